@@ -1,0 +1,34 @@
+package app.compose;
+
+import n0.g2_2;
+
+import p0.n3_2;
+
+public final class ButtonLambda extends va.j_2 implements ua.e_2 {
+    public final boolean enabled;
+    public final g2_2 colors;
+    public final String text;
+    public final ua.f_2 icon;
+
+    public ButtonLambda(boolean enabled, n0.m0_2 onClick, String contentDescription, ua.f_2 interactionSource) {
+        super(2);
+        this.enabled = enabled;
+        this.colors = onClick;
+        this.text = contentDescription;
+        this.icon = interactionSource;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        p0.n_2 composerArg = (p0.n_2) composer;
+        p0.r_2 composerImpl;
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (p0.r_2) composerArg).A()) {
+            composerImpl.P();
+        } else {
+            n3_2 alphaVariable = n0.z_2.a_2;
+            long inherited = ((n0.x_2) ((p0.r_2) composerArg).l(alphaVariable)).c;
+            ColoredContent.Content(enabled, colors, text, icon, inherited, composerArg, 0, 0);
+        }
+        return ia.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.compose;
+
+import com.google.android.gms.internal.ads.hf1;
+
+public final class ContentButtonLambda extends va.j_2 implements ua.e_2 {
+    public final c1.p_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean active;
+    public final float elevation;
+    public final float radius;
+    public final int count;
+    public final ua.e_2 icon;
+    public final int flags;
+    public final int flagsExtra;
+
+    public ContentButtonLambda(c1.p_2 modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active, float elevation, float radius, int count, ua.e_2 icon, int flags, int flagsExtra) {
+        super(2);
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.active = active;
+        this.elevation = elevation;
+        this.radius = radius;
+        this.count = count;
+        this.icon = icon;
+        this.flags = flags;
+        this.flagsExtra = flagsExtra;
+    }
+
+    // Restarts the composable with the captured arguments.
+    @Override
+    public final Object g(Object composer, Object changed) {
+        p0.n_2 composerArg = (p0.n_2) composer;
+        ((Number) changed).intValue();
+        hf1.i(modifier, title, subtitle, enabled, selected, active, elevation, radius, count, icon, composerArg, p0.t_2.n0(flags | 1), flagsExtra);
+        return ia.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.compose2;
+
+/**
+ * Kind 0 places a placeable at a packed offset; kind 3 draws a circle in value's colour with a
+ * radius read from target on each call.
+ */
+public final class DrawLambda extends va.j_2 implements ua.c_2 {
+    public final int kind;
+    public final long value;
+    public final Object target;
+
+    public DrawLambda(long value, Object target) {
+        kind = 3;
+        this.value = value;
+        this.target = target;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        ia.o_2 unit = ia.o_2.a;
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                x1.z0_2.f((x1.z0_2) receiver, (x1.a1_2) target, value);
+                return unit;
+            default:
+                // Radius is read when drawing, so changes in target appear without rebuilding this
+                // lambda.
+                l1.g_2.K((l1.g_2) receiver, value, 0L, 0L, ((Number) ((ua.a) target).c()).floatValue(), 118);
+                return unit;
+        }
+    }
+
+    public DrawLambda(x1.a1_2 placeable, long value) {
+        kind = 0;
+        target = placeable;
+        this.value = value;
+        super(1);
+    }
+}

@@ -1,0 +1,124 @@
+package app.compose2;
+
+public final class TimeMapLambda extends va.j_2 implements ua.c_2 {
+    public final int kind;
+    public final ua.c_2 mapper;
+
+    public TimeMapLambda(int kind, ua.c_2 mapper) {
+        this.kind = kind;
+        this.mapper = mapper;
+        super(1);
+    }
+
+    /**
+     * The high 32 bits are kept and only the low 32 bits go through mapper; e.g.
+     * 0x00000005_00000003 keeps 5 and maps 3.
+     */
+    public final long mapTime(long packed) {
+        int kind = this.kind;
+        ua.c_2 mapper = this.mapper;
+        switch (kind) {
+            case 0:
+                return c8.a.A((int) (packed >> 32), ((Number) mapper.k((int) (packed & 0xffffffffL))).intValue());
+            default:
+                return c8.a.A((int) (packed >> 32), ((Number) mapper.k((int) (packed & 0xffffffffL))).intValue());
+        }
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    long mapped = mapTime(((r2.j_2) p0).a);
+                    return new r2.j_2(mapped);
+                }
+            case 1:
+                {
+                    long mapped = mapTime(((r2.j_2) p0).a);
+                    return new r2.j_2(mapped);
+                }
+            case 2:
+                {
+                    long nanos = ((Number) p0).longValue();
+                    int innerKind = this.kind;
+                    ua.c_2 mapper = this.mapper;
+                    Object result;
+                    switch (innerKind) {
+                        case 2:
+                            result = mapper.k(nanos);
+                            break;
+                        default:
+                            // Kind 4 converts nanoseconds to milliseconds first, so 2,500,000 ns
+                            // becomes 2 ms, truncated.
+                            result = mapper.k(nanos / 1000000L);
+                            break;
+                    }
+                    return result;
+                }
+            case 3:
+                a2.x0_2.A(p0);
+                throw null;
+            case 4:
+                {
+                    long nanos = ((Number) p0).longValue();
+                    int innerKind = this.kind;
+                    ua.c_2 mapper = this.mapper;
+                    Object result;
+                    switch (innerKind) {
+                        case 2:
+                            result = mapper.k(nanos);
+                            break;
+                        default:
+                            result = mapper.k(nanos / 1000000L);
+                            break;
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    a1.o_2 observer = (a1.o_2) p0;
+                    int id;
+                    // The id counter is increased under the shared lock, so concurrent callers
+                    // never get the same id.
+                    synchronized (a1.q_2.b) {
+                        id = a1.q_2.d++;
+                    }
+                    ua.c_2 mapper = this.mapper;
+                    return new a1.g_2(id, observer, mapper);
+                }
+            case 6:
+                {
+                    a1.o_2 observer = (a1.o_2) p0;
+                    a1.i_2 created = (a1.i_2) this.mapper.k(observer);
+                    synchronized (a1.q_2.b) {
+                        // The created item's id is added to the shared set under the same lock
+                        // that guards the counter.
+                        a1.q_2.c = a1.q_2.c.q(created.d());
+                    }
+                    return created;
+                }
+            default:
+                {
+                    Throwable original = (Throwable) p0;
+                    ua.c_2 mapper = this.mapper;
+                    Object result;
+                    try {
+                        Throwable copy = (Throwable) mapper.k(original);
+                        result = copy;
+                        // a copy whose message differs from the original is discarded
+                        if (!h9.d0_2.u(original.getMessage(), copy.getMessage()) && !h9.d0_2.u(copy.getMessage(), original.toString())) {
+                            result = null;
+                        }
+                    } catch (Throwable failure) {
+                        // A failure from mapper is turned into a failure value and then treated as
+                        // null by the check below.
+                        result = h9.d0_2.W(failure);
+                    }
+                    // Null means no copy can be used; the caller keeps the original.
+                    return (Throwable) (!(result instanceof ia.f_2) ? result : null);
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.customise;
+
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.t1_2;
+
+import p0.r_2;
+
+import va.w_2;
+
+public final class CustomiseAppsEntry extends va.j_2 implements ua.e_2 {
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        p0.n_2 composer = (p0.n_2) composerArg;
+        r_2 skipComposer;
+        // Skips when the changed bits say nothing changed and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (r_2) composer).A()) {
+            skipComposer.P();
+        } else {
+            r_2 composerImpl = (r_2) composer;
+            composerImpl.W(1729797275);
+            t1_2 owner = k4.b_2.a(composerImpl);
+            // The view model cannot be scoped without an owner, so this fails fast.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            // Owners that give default creation extras pass them on; all others use the empty
+            // default.
+            j4.c_2 extras = owner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) owner).g() : j4.a.b;
+            // The view model comes from the owner's store, so it survives recomposition.
+            l1_2 viewModel = k6.a.V0(w_2.a(AppsViewModel.class), owner, extras, composerImpl);
+            composerImpl.r(false);
+            CustomiseAppsSettingsScreen.content((AppsViewModel) viewModel, composerImpl, 8, 0);
+        }
+        return ia.o_2.a;
+    }
+
+    public CustomiseAppsEntry(int i) {
+        super(i);
+    }
+}

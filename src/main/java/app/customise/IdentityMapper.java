@@ -1,0 +1,33 @@
+package app.customise;
+
+import app.compose.d0_2;
+
+/**
+ * Maps one argument; kind 0 returns the argument as given, and any other kind returns null.
+ */
+public final class IdentityMapper extends va.j_2 implements ua.c_2 {
+    public static final IdentityMapper PASS_THROUGH = new IdentityMapper(0);
+    public static final IdentityMapper NULL_RESULT = new IdentityMapper(1);
+
+    public final int kind;
+
+    public IdentityMapper(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        switch (kind) {
+            case 0: {
+                // The cast throws ClassCastException if the argument is not a String.
+                String pass = (String) p0;
+                d0_2.J("it", pass);
+                return pass;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.customise;
+
+public final class LocalInteractorDefault extends va.j_2 implements ua.a {
+    public static final LocalInteractorDefault MISSING = new LocalInteractorDefault(0);
+
+    public LocalInteractorDefault(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object c() {
+        // Thrown on purpose when the screen reads this composition local without a value provided
+        // higher up.
+        throw new IllegalStateException("CompositionLocal LocalCustomiseAppsSettingsInteractor not present".toString());
+    }
+}

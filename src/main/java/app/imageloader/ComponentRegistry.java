@@ -1,0 +1,44 @@
+package app.imageloader;
+
+import collections.CollectionsExt;
+
+import decoding.Decoder;
+
+import encoding.Encoder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import lang.Pair;
+
+/**
+ * Keeps the loader's components as lists built from a builder; encoders and decoders can still be
+ * appended afterwards.
+ */
+public final class ComponentRegistry {
+    public final ArrayList encoders;
+    public final ArrayList decoders;
+    public final ArrayList fetchers;
+    public final ArrayList transcoders;
+    public final ArrayList modelLoaders;
+
+    public ComponentRegistry(ComponentRegistryBuilder componentRegistryBuilder) {
+        this.fetchers = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.fetchers);
+        this.encoders = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.encoders);
+        this.transcoders = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.transcoders);
+        this.decoders = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.decoders);
+        this.modelLoaders = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.modelLoaders);
+    }
+
+    /**
+     * Appends the encoder paired with its class, so earlier registrations come first; adding the
+     * same pair twice keeps both.
+     */
+    public final void addEncoder(Encoder encoder, Class cls) {
+        this.encoders.add(new Pair(encoder, cls));
+    }
+
+    public final void addDecoder(Decoder decoder, Class cls) {
+        this.decoders.add(new Pair(decoder, cls));
+    }
+}

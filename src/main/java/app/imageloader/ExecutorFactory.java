@@ -1,0 +1,21 @@
+package app.imageloader;
+
+import functions.Function0;
+
+import http.HttpClient;
+
+import internal.Lambda;
+
+public final class ExecutorFactory extends Lambda implements Function0 {
+    public static final ExecutorFactory INSTANCE = new ExecutorFactory(0);
+
+    public ExecutorFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call returns a new HttpClient; nothing is cached here.
+        return new HttpClient();
+    }
+}

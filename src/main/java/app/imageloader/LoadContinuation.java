@@ -1,0 +1,39 @@
+package app.imageloader;
+
+import android.graphics.Bitmap;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import request.ImageRequest;
+import request.RequestOptions;
+
+/**
+ * Keeps the locals and resume point of LauncherViewModel.execute while it is suspended.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Bitmap bitmap;
+    public LoaderComponent component;
+    public int label;
+    public final LauncherViewModel owner;
+    public Object result;
+    public LauncherViewModel loader;
+    public ImageRequest request;
+    public RequestOptions source;
+
+    public LoadContinuation(LauncherViewModel owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // high bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // execute is re-entered with this object, so the fields here must hold everything it needs
+        // to continue.
+        return LauncherViewModel.execute(this.owner, null, 0, this);
+    }
+}

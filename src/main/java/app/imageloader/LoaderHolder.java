@@ -1,0 +1,30 @@
+package app.imageloader;
+
+import android.content.Context;
+
+import util.LoadEvent;
+
+public final class LoaderHolder {
+    public static final LoaderHolder INSTANCE = new LoaderHolder();
+    public static LauncherViewModel loader;
+
+    /**
+     * Creates the shared loader only once: the null check is repeated under the lock, so two
+     * threads racing here don't both build one.
+     */
+    public static final LauncherViewModel getLoader(Context context) {
+        LauncherViewModel result = loader;
+        if (result == null) {
+            synchronized (INSTANCE) {
+                result = loader;
+                if (result == null) {
+                    context.getApplicationContext();
+                    LauncherViewModel created = LoadEvent.createImageLoader(context);
+                    loader = created;
+                    result = created;
+                }
+            }
+        }
+        return result;
+    }
+}

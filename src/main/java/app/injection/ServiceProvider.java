@@ -1,0 +1,9 @@
+package app.injection;
+
+public final class ServiceProvider implements ga.b_2 {
+    @Override
+    public final Object get() {
+        // Creates a new object on every get call.
+        return new ca.g_2();
+    }
+}

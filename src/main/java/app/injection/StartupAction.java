@@ -1,0 +1,32 @@
+package app.injection;
+
+import p0.r_2;
+
+public final class StartupAction extends va.j_2 implements ua.e_2 {
+    /**
+     * Single shared instance; the arity of 2 matches the two arguments g takes.
+     */
+    public static final StartupAction INSTANCE = new StartupAction(2);
+
+    public StartupAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        p0.n_2 composer = (p0.n_2) composerArg;
+        int i = ((Number) changedArg).intValue();
+        r_2 composerImpl;
+        // NavigationHost.show is skipped only when the masked flags equal exactly 2 and A() is
+        // true.
+        if((i & 11) == 2) {
+            composerImpl = (r_2) composer;
+            if(composerImpl.A()) {
+                composerImpl.P();
+                return ia.o_2.a;
+            }
+        }
+        app.navigation.NavigationHost.show(null, composer, 0, 1);
+        return ia.o_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.injection;
+
+import ac.InputProxy;
+import android.app.Application;
+import com.sduduzog.slimlauncher.data.BaseDatabase;
+import app.compose.d0_2;
+import home.apps.HomeAppDao;
+
+/**
+ * Picks an app-level binding by id: 0 yields the DAO and 1 yields the wrapped application.
+ */
+public final class SwitchingProvider implements ga.b_2 {
+    public final AppComponent appComponent;
+    public final int id;
+
+    public SwitchingProvider(AppComponent appComponent, int i) {
+        this.appComponent = appComponent;
+        this.id = i;
+    }
+
+    @Override
+    public final Object get() {
+        switch(this.id) {
+            case 0: {
+                InputProxy context = this.appComponent.context;
+                // The DAO comes from what applicationProvider yields, so id 0 relies on id 1.
+                BaseDatabase baseDatabase = (BaseDatabase)this.appComponent.applicationProvider.get();
+                context.getClass();
+                d0_2.J("baseDatabase", baseDatabase);
+                HomeAppDao homeAppDao = baseDatabase.o();
+                // A null DAO fails here instead of reaching consumers.
+                if(homeAppDao == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                }
+                return homeAppDao;
+            }
+            case 1: {
+                InputProxy context = this.appComponent.context;
+                Application application = i9.k_2.Y(this.appComponent.module.r);
+                // A null application fails before it can be wrapped.
+                if(application == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                }
+                context.getClass();
+                return InputProxy.wrap(application);
+            }
+            default: {
+                // Ids other than 0 and 1 fail with the id as the message.
+                throw new AssertionError(this.id);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import app.root.RootScreenKt;
+
+import ia.Unit;
+
+import p0.n_2;
+import p0.r_2;
+
+/**
+ * Shows the root screen, skipping when the composer reports it can skip.
+ */
+public final class ComposableContentLambda extends va.j_2 implements ua.e_2 {
+    public ComposableContentLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        n_2 composer = (n_2) first;
+        // Rendering happens unless flags are exactly 2 in the 0xB mask and skipping is allowed.
+        if ((((Number) second).intValue() & 0xB) != 2 || !((r_2)composer).A()) {
+            RootScreenKt.RootScreen(null, composer, 0, 1);
+        } else {
+            ((r_2)composer).P();
+        }
+        return Unit.a;
+    }
+
+}

@@ -1,0 +1,124 @@
+package app.navigation;
+
+import eb.z_2;
+
+import app.compose.d0_2;
+
+import app.about.AboutContent;
+
+import app.appdrawer.AppDrawerContent;
+
+import app.customise.CustomiseAppsEntry;
+
+import app.homescreen.HomeScreenContent;
+
+import app.launcher.premium.PremiumScreenHost;
+
+import app.licenses.LicensesContent;
+
+import app.settings.SettingsContent;
+
+import n4.l_2;
+
+import p0.n_2;
+import p0.q0_2;
+
+import ia.Unit;
+
+import app.compose2.o_2;
+
+/**
+ * Composable body for one destination; kind selects the screen and route becomes the nested
+ * prefix.
+ */
+public final class NavDestinationContent extends va.j_2 implements ua.g_2 {
+    public final int kind;
+    public final String route;
+
+    public NavDestinationContent(int kind, String route) {
+        super(4);
+        this.kind = kind;
+        this.route = route;
+    }
+
+    /**
+     * Every branch provides route as NAV_LOCAL so nested buildRoute calls extend this
+     * destination's path.
+     */
+    public final void showDestination(o_2 scope, l_2 navBackStackEntry, n_2 composer) {
+        int kind = this.kind;
+        // Define the route from object
+        String defaultRoute = this.route;
+        // Kinds 0 to 9 map to fixed screens; any other kind, 10 for theme, falls to
+        // SettingsContent(3).
+        if (kind == 0) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            // The constant key must stay the same across branches so each composition slot lines
+            // up.
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ComposableContentLambda(2), composer), composer, 48);
+        } else if (kind == 1) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new AboutContent(2), composer), composer, 48);
+        } else if (kind == 2) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new LicensesContent(2), composer), composer, 48);
+        } else if (kind == 3) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new AppDrawerContent(2), composer), composer, 48);
+        } else if (kind == 4) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new CustomiseAppsEntry(2), composer), composer, 48);
+        } else if (kind == 5) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new SettingsContent(0), composer), composer, 48);
+        } else if (kind == 6) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new HomeScreenContent(2), composer), composer, 48);
+        } else if (kind == 7) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new SettingsContent(1), composer), composer, 48);
+        } else if (kind == 8) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new PremiumScreenHost(2), composer), composer, 48);
+        } else if (kind == 9) {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new SettingsContent(2), composer), composer, 48);
+        } else {
+            d0_2.J("$this$composable", scope);
+            d0_2.J("it", navBackStackEntry);
+            q0_2 nav = NavRouteHelper.NAV_LOCAL;
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new SettingsContent(3), composer), composer, 48);
+        }
+    }
+
+    @Override
+    public final Object p(Object scope, Object entry, Object composer, Object it) {
+        o_2 animatedScope = (o_2) scope;
+        l_2 navBackStackEntry = (l_2) entry;
+        n_2 n = (n_2) composer;
+        ((Number) it).intValue();
+        showDestination(animatedScope, navBackStackEntry, n);
+        return Unit.a;
+    }
+
+}

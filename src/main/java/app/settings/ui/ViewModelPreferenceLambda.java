@@ -1,0 +1,60 @@
+package app.settings.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.launcher.settings.FragmentHelper;
+
+import extras.CreationExtras;
+import extras.EmptyExtras;
+
+import functions.Function2;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import lang.Unit;
+
+import owners.LocalStoreOwner;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import util.LoadEvent;
+
+/**
+ * Looks up SettingsViewModel from the nearest ViewModelStoreOwner and shows the clock settings
+ * screen with it.
+ */
+public final class ViewModelPreferenceLambda extends Lambda implements Function2 {
+    public ViewModelPreferenceLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippingComposer;
+        // Skipped when the changed flags masked with 11 equal 2 and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+            // A ViewModelStoreOwner must be provided by the surrounding composition, or this
+            // throws.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Owners with a default factory supply their own creation extras; all others get empty
+            // extras.
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = LoadEvent.viewModel(Reflection.kotlinClass(SettingsViewModel.class), owner, creationExtras, composerImpl);
+            composerImpl.end(false);
+            FragmentHelper.ClockSettingsScreen((SettingsViewModel) viewModel, composerImpl, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.tasks;
+
+import android.os.Looper;
+
+import app.util.d_2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Every command is posted, never run inline, even when already on the main thread.
+ */
+public final class MainThreadExecutor implements Executor {
+  public final d_2 handler = new d_2(Looper.getMainLooper());
+
+  @Override
+  public final void execute(Runnable command) {
+    handler.post(command);
+  }
+}

@@ -1,0 +1,10 @@
+package app.wallpaper;
+
+/**
+ * Which screen or screens a wallpaper applies to.
+ */
+public enum ScreenTarget {
+    BOTH,
+    HOME_SCREEN,
+    LOCK_SCREEN
+}

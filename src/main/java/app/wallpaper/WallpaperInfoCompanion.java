@@ -1,0 +1,12 @@
+package app.wallpaper;
+
+import app.model.KSerializer;
+
+/**
+ * Gives access to the generated serializer through WallpaperInfo.Companion.
+ */
+public final class WallpaperInfoCompanion {
+    public final KSerializer serializer() {
+        return WallpaperInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,189 @@
+package launcher.settings;
+
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.t1_2;
+
+import app.compose.Preconditions;
+
+import app.customise.AppsViewModel;
+
+import helpers.LoadEvent;
+
+import ia.o_2;
+
+import p0.n_2;
+import p0.r_2;
+
+import app.launcher.settings.FragmentHelper;
+
+import theme.ThemeViewModel;
+
+import va.j_2;
+import va.w_2;
+
+/**
+ * Two-argument composable host. Kind 0 gives SettingsViewModel to SettingsScreen, 1 gives
+ * AppsViewModel to SearchBarSettings, 2 gives SettingsViewModel to SystemSettings, and any other
+ * kind gives ThemeViewModel to ThemeSettingsScreen.
+ */
+public final class ViewModelHost extends j_2 implements ua.e_2 {
+	
+	public final int kind;
+
+	public ViewModelHost(int kind) {
+
+		super(2);
+
+		this.kind = kind;
+	}
+
+	public final void provideViewModel(n_2 composer, int i) {
+
+		// Every kind uses the same skip test. When it passes and A() is true, P() is called and
+		// nothing is drawn.
+		switch (this.kind) {
+
+			case 0: {
+
+				if ((i & 0xb) == 2) {
+
+					r_2 impl = (r_2) composer;
+					if (impl.A()) {
+						impl.P();
+						return;
+					}
+				}
+			}
+			break;
+
+			case 1: {
+
+				if ((i & 0xb) == 2) {
+
+					r_2 impl = (r_2) composer;
+					if (impl.A()) {
+						impl.P();
+						return;
+					}
+				}
+			}
+			break;
+
+			case 2: {
+
+				if ((i & 0xb) == 2) {
+
+					r_2 impl = (r_2) composer;
+					if (impl.A()) {
+						impl.P();
+						return;
+					}
+				}
+			}
+			break;
+
+			default: {
+
+				if ((i & 0xb) == 2) {
+
+					r_2 impl = (r_2) composer;
+					if (impl.A()) {
+						impl.P();
+						return;
+					}
+				}
+			}
+		}
+
+		r_2 impl = (r_2) composer;
+		// Opened here and closed by r(false) right after the view model lookup in every branch.
+		impl.W(1729797275);
+		t1_2 currentOwner = k4.b_2.a(impl);
+
+		// Without an owner no view model can be looked up, so this throws instead of drawing.
+		if (currentOwner == null) {
+
+			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+		}
+
+		// Extras come from the owner when it is an androidx.lifecycle.r_2, otherwise from j4.a.b.
+		j4.c_2 extras = currentOwner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) currentOwner).g() : j4.a.b;
+
+		switch (this.kind) {
+
+			case 0: {
+
+				l1_2 viewModel = LoadEvent.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
+				impl.r(false);
+
+				SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+				Preconditions.SettingsScreen(settingsViewModel, impl, 8);
+			}
+			break;
+
+			case 1: {
+
+				l1_2 viewModel = LoadEvent.viewModel(w_2.a(AppsViewModel.class), currentOwner, extras, impl);
+				impl.r(false);
+
+				AppsViewModel appsViewModel = (AppsViewModel) viewModel;
+				FragmentHelper.SearchBarSettings(appsViewModel, impl, 8);
+			}
+			break;
+
+			case 2: {
+
+				// Same view model type as kind 0, requested from the same owner, but drawn as
+				// SystemSettings.
+				l1_2 viewModel = LoadEvent.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
+				impl.r(false);
+
+				SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+				FragmentHelper.SystemSettings(settingsViewModel, impl, 8);
+			}
+			break;
+
+			default: {
+
+				l1_2 viewModel = LoadEvent.viewModel(w_2.a(ThemeViewModel.class), currentOwner, extras, impl);
+				impl.r(false);
+
+				ThemeViewModel themeViewModel = (ThemeViewModel) viewModel;
+				FragmentHelper.ThemeSettingsScreen(themeViewModel, impl, 8);
+			}
+		}
+	}
+
+	@Override
+	public final Object g(Object p0, Object p1) {
+
+		o_2 UNIT = o_2.a;
+
+		switch (this.kind) {
+
+			case 0: {
+
+				this.provideViewModel((n_2) p0, ((Number) p1).intValue());
+				return UNIT;
+			}
+
+			case 1: {
+
+				this.provideViewModel((n_2) p0, ((Number) p1).intValue());
+				return UNIT;
+			}
+
+			case 2: {
+
+				this.provideViewModel((n_2) p0, ((Number) p1).intValue());
+				return UNIT;
+			}
+
+			default: {
+
+				this.provideViewModel((n_2) p0, ((Number) p1).intValue());
+				return UNIT;
+			}
+		}
+	}
+}
