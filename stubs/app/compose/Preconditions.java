@@ -1,0 +1,84 @@
+// Stand-in for Kotlin's Intrinsics (null checks, equality, Result failures) and the merged helpers
+// that the minified build filed under this name; arguments come in (name, value) order.
+package app.compose;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class Preconditions {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void checkNotNullExpression(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void checkNotEmpty(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void checkNotNullValue(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Rethrows the exception of a failed Result value; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** Result.Failure for an exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** CoroutineScope.launch with its defaults: a null context is the empty one, start 0 is DEFAULT. */
+    public static Job launch(Object scope, Object context, int start, Object block, int defaults) {
+        CoroutineContext coroutineContext = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart coroutineStart = start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart, (Function2) block);
+    }
+}
