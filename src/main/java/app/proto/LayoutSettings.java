@@ -2,12 +2,31 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.veltarel.unlauncher.datastore.CorePreferences;
 
 /**
- * Protobuf lite builder over the given default instance; it adds no accessors.
+ * Protobuf lite builder over the given default instance.
  */
 public final class LayoutSettings extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public LayoutSettings(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
+    }
+
+    public final LayoutSettings setAlignmentFormat(AlignmentFormat value) {
+        copyOnWrite();
+        CorePreferences.writeAlignmentFormat((CorePreferences) this.instance, value);
+        return this;
+    }
+
+    public final LayoutSettings setClockType(ClockType value) {
+        copyOnWrite();
+        CorePreferences.writeClockType((CorePreferences) this.instance, value);
+        return this;
+    }
+
+    public final LayoutSettings setKeepDeviceWallpaper(boolean value) {
+        copyOnWrite();
+        CorePreferences.writeKeepDeviceWallpaper((CorePreferences) this.instance, value);
+        return this;
     }
 }

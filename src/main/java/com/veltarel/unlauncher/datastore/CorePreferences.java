@@ -1,14 +1,12 @@
 package com.veltarel.unlauncher.datastore;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +16,7 @@ import app.proto.ClockType;
 import app.proto.EdgePosition;
 import app.proto.LayoutSettings;
 
-public final class CorePreferences extends GeneratedMessageLite implements l2_2 {
+public final class CorePreferences extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACTIVATE_KEYBOARD_IN_DRAWER_FIELD_NUMBER = 1;
     public static final int ALIGNMENT_FORMAT_FIELD_NUMBER = 8;
     public static final int CLOCK_TYPE_FIELD_NUMBER = 7;
@@ -74,19 +72,19 @@ public final class CorePreferences extends GeneratedMessageLite implements l2_2 
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static CorePreferences parseFrom(q_2 input) throws InvalidProtocolBufferException {
+    public static CorePreferences parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CorePreferences parseFrom(q_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CorePreferences parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CorePreferences parseFrom(v_2 input) throws InvalidProtocolBufferException {
+    public static CorePreferences parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CorePreferences parseFrom(v_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CorePreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -227,7 +225,7 @@ public final class CorePreferences extends GeneratedMessageLite implements l2_2 
         corePreferences.setShowSearchBar(value);
     }
 
-    public final Object dynamicMethod(b1_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -249,7 +247,7 @@ public final class CorePreferences extends GeneratedMessageLite implements l2_2 
                 synchronized (CorePreferences.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new x0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -100,7 +100,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
                         synchronized (QuickButton.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -206,7 +206,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
         if (quickButton2 != null && quickButton2 != QuickButton.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = QuickButton.newBuilder(this.centerButton_);
             newBuilder.mergeFrom(quickButton);
-            quickButton = (QuickButton) newBuilder.c();
+            quickButton = (QuickButton) newBuilder.build();
         }
         this.centerButton_ = quickButton;
         this.bitField0_ |= 2;
@@ -218,7 +218,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
         if (quickButton2 != null && quickButton2 != QuickButton.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = QuickButton.newBuilder(this.leftButton_);
             newBuilder.mergeFrom(quickButton);
-            quickButton = (QuickButton) newBuilder.c();
+            quickButton = (QuickButton) newBuilder.build();
         }
         this.leftButton_ = quickButton;
         this.bitField0_ |= 1;
@@ -230,7 +230,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
         if (quickButton2 != null && quickButton2 != QuickButton.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = QuickButton.newBuilder(this.rightButton_);
             newBuilder.mergeFrom(quickButton);
-            quickButton = (QuickButton) newBuilder.c();
+            quickButton = (QuickButton) newBuilder.build();
         }
         this.rightButton_ = quickButton;
         this.bitField0_ |= 4;
@@ -296,7 +296,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
                     synchronized (QuickButtonPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -11,8 +11,8 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import builders.UnlauncherAppBuilder;
-import builders.UnlauncherAppOrBuilder;
+import app.proto.UnlauncherAppBuilder;
+import app.proto.UnlauncherAppOrBuilder;
 
 public final class UnlauncherApp extends GeneratedMessageLite implements UnlauncherAppOrBuilder {
     public static final int CLASS_NAME_FIELD_NUMBER = 2;
@@ -183,7 +183,7 @@ public final class UnlauncherApp extends GeneratedMessageLite implements Unlaunc
                     synchronized (UnlauncherApp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
