@@ -4,7 +4,7 @@ import app.compose.Preconditions;
 
 import data.SaveAlignmentFormat;
 import data.SaveClockType;
-import data.SettingsStore;
+import app.settings.SettingsRepo;
 
 import ia.o_2;
 
@@ -25,10 +25,10 @@ public final class OptionSelectionHandler extends j_2 implements ua.c_2 {
 
 	public final int kind;
 
-	public final SettingsStore settingsState;
+	public final SettingsRepo settingsState;
 	public final i1_2 state;
 
-	public OptionSelectionHandler(SettingsStore settingsState, i1_2 state, int kind) {
+	public OptionSelectionHandler(SettingsRepo settingsState, i1_2 state, int kind) {
 
 		super(1);
 
@@ -45,7 +45,7 @@ public final class OptionSelectionHandler extends j_2 implements ua.c_2 {
 
 			case 0: {
 
-				SettingsStore settingsState;
+				SettingsRepo settingsState;
 				Preconditions.checkNotNullParameter("it", it);
 				Integer v = it.number;
 				// A null number is treated as 0.
@@ -66,7 +66,7 @@ public final class OptionSelectionHandler extends j_2 implements ua.c_2 {
 
 			default: {
 
-				SettingsStore settingsState;
+				SettingsRepo settingsState;
 				Preconditions.checkNotNullParameter("it", it);
 				Integer v = it.number;
 				int index = (v != null ? v.intValue() : 0);

@@ -13,7 +13,7 @@ import common.CommonUi;
 
 import app.compose.Preconditions;
 
-import data.SettingsStore;
+import app.settings.SettingsRepo;
 
 import helpers.LoadEvent;
 
@@ -49,11 +49,11 @@ public final class SettingsContent extends j_2 implements ua.f_2 {
 	public final i1_2 onIconPackChanged;
 	public final i1_2 onAlignmentChanged;
 	public final SharedPreferences preferences;
-	public final SettingsStore settingsState;
+	public final SettingsRepo settingsState;
 
 	public final Context context;
 
-	public SettingsContent(Context context, String iconPack, i1_2 showStatusBar, i1_2 alignment, i1_2 autoThemeWallpaper, i1_2 onIconPackChanged, SharedPreferences preferences, i1_2 onAlignmentChanged, SettingsStore settingsState) {
+	public SettingsContent(Context context, String iconPack, i1_2 showStatusBar, i1_2 alignment, i1_2 autoThemeWallpaper, i1_2 onIconPackChanged, SharedPreferences preferences, i1_2 onAlignmentChanged, SettingsRepo settingsState) {
 
 		super(3);
 
