@@ -81,4 +81,7 @@ public class Preconditions {
         CoroutineStart coroutineStart = start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart, (Function2) block);
     }
+
+    /** HomeAppDao's update, outlined here by the minifier: writes the row with the same key. */
+    public static void updateHomeApp(home.apps.HomeAppDao dao, app.models.AppInfo app) { dao.database.assertNotMainThread(); dao.updateAdapter.handle(app); }
 }

@@ -17,4 +17,6 @@ public class d0_2 extends Preconditions {
     public static Object W(Throwable exception) { return createFailure(exception); }
 
     public static kotlinx.coroutines.Job j0(Object scope, Object context, int start, Object block, int defaults) { return launch(scope, context, start, block, defaults); }
+
+    public static void s0(home.apps.HomeAppDao dao, app.models.AppInfo app) { dao.database.assertNotMainThread(); dao.deleteAdapter.handle(app); }
 }

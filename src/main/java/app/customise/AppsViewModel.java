@@ -4,25 +4,25 @@ import android.app.Application;
 
 import home.apps.HomeAppDao;
 
-import database.AppDatabaseProvider;
+import com.sduduzog.slimlauncher.data.BaseDatabase;
 
 import app.compose.d0_2;
 
-import u4.a0_2;
+import storage.TrackingLiveData;
 
 /**
  * Holds the home app DAO and the LiveData of all home apps.
  */
 public final class AppsViewModel extends androidx.lifecycle.a {
     public final HomeAppDao database;
-    public final a0_2 repository;
+    public final TrackingLiveData repository;
 
     public AppsViewModel(Application application) {
-        d0_2.J("app", application);
         super(application);
-        this.database = AppDatabaseProvider.getInstance(application).homeAppDao();
+        d0_2.J("app", application);
+        this.database = BaseDatabase.getInstance(application).o();
         // This result is discarded, and only the second query is kept as the repository.
-        this.database.getAll();
-        this.repository = this.database.getAll();
+        this.database.getAllApps();
+        this.repository = this.database.getAllApps();
     }
 }

@@ -1,6 +1,8 @@
 package app.customise;
 
-import eb.y_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
 
@@ -10,20 +12,20 @@ import app.compose.d0_2;
 public final class ClearAppsContinuation extends oa.i_2 implements ua.e_2 {
     public final AppsViewModel $viewModel;
 
-    public ClearAppsContinuation(AppsViewModel appsViewModel, ma.e_2 continuation) {
-        this.$viewModel = appsViewModel;
+    public ClearAppsContinuation(AppsViewModel appsViewModel, Continuation continuation) {
         super(2, continuation);
+        this.$viewModel = appsViewModel;
     }
 
     @Override
-    public final ma.e_2 b(Object obj, ma.e_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new ClearAppsContinuation(this.$viewModel, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        ClearAppsContinuation clearApps = (ClearAppsContinuation) b((y_2) obj, (ma.e_2) continuation);
-        ia.o_2 unit = ia.o_2.a;
+        ClearAppsContinuation clearApps = (ClearAppsContinuation) b((CoroutineScope) obj, (Continuation) continuation);
+        kotlin.Unit unit = ia.o_2.a;
         clearApps.s(unit);
         return unit;
     }

@@ -2,36 +2,38 @@ package app.customise;
 
 import home.apps.HomeAppDao;
 
-import eb.y_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
 
-import home.HomeApp;
+import app.models.AppInfo;
 
-import u4.u_2;
+import storage.Database;
 
 /**
  * Coroutine body that deletes one home app inside a Room transaction.
  */
 public final class DeleteAppContinuation extends oa.i_2 implements ua.e_2 {
     public final AppsViewModel $viewModel;
-    public final HomeApp item;
+    public final AppInfo item;
 
-    public DeleteAppContinuation(AppsViewModel appsViewModel, HomeApp homeApp, ma.e_2 continuation) {
-        this.$viewModel = appsViewModel;
-        this.item = homeApp;
+    public DeleteAppContinuation(AppsViewModel appsViewModel, AppInfo appInfo, Continuation continuation) {
         super(2, continuation);
+        this.$viewModel = appsViewModel;
+        this.item = appInfo;
     }
 
     @Override
-    public final ma.e_2 b(Object obj, ma.e_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new DeleteAppContinuation(this.$viewModel, this.item, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        DeleteAppContinuation deleteApp = (DeleteAppContinuation) b((y_2) obj, (ma.e_2) continuation);
-        ia.o_2 unit = ia.o_2.a;
+        DeleteAppContinuation deleteApp = (DeleteAppContinuation) b((CoroutineScope) obj, (Continuation) continuation);
+        kotlin.Unit unit = ia.o_2.a;
         deleteApp.s(unit);
         return unit;
     }
@@ -40,16 +42,16 @@ public final class DeleteAppContinuation extends oa.i_2 implements ua.e_2 {
     public final Object s(Object obj) {
         d0_2.z0(obj);
         HomeAppDao database = this.$viewModel.database;
-        HomeApp homeApp = this.item;
-        u_2 roomDatabase = database.roomDatabase;
+        AppInfo appInfo = this.item;
+        Database roomDatabase = database.database;
         // The end call in finally always runs. Without the success mark set, the delete is rolled
         // back when it throws.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            d0_2.s0(database, homeApp);
-            roomDatabase.n();
+            d0_2.s0(database, appInfo);
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
         return ia.o_2.a;
     }

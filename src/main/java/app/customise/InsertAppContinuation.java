@@ -1,14 +1,14 @@
 package app.customise;
 
-import apps.AppInfo;
+import app.models.AppInfo;
 
 import home.apps.HomeAppDao;
 
-import eb.y_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
-
-import home.HomeApp;
 
 /**
  * Coroutine body that adds one app to the home list through the view model's DAO.
@@ -17,22 +17,22 @@ public final class InsertAppContinuation extends oa.i_2 implements ua.e_2 {
     public final AppsViewModel $viewModel;
     public final AppInfo app;
 
-    public InsertAppContinuation(AppsViewModel appsViewModel, AppInfo appInfo, ma.e_2 continuation) {
-        this.$viewModel = appsViewModel;
-        this.app = appInfo;
+    public InsertAppContinuation(AppsViewModel appsViewModel, AppInfo appInfo, Continuation continuation) {
         // Arity 2 matches the invoke signature, which takes a scope and a continuation.
         super(2, continuation);
+        this.$viewModel = appsViewModel;
+        this.app = appInfo;
     }
 
     @Override
-    public final ma.e_2 b(Object obj, ma.e_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new InsertAppContinuation(this.$viewModel, this.app, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        InsertAppContinuation insertApp = (InsertAppContinuation) b((y_2) obj, (ma.e_2) continuation);
-        ia.o_2 unit = ia.o_2.a;
+        InsertAppContinuation insertApp = (InsertAppContinuation) b((CoroutineScope) obj, (Continuation) continuation);
+        kotlin.Unit unit = ia.o_2.a;
         insertApp.s(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class InsertAppContinuation extends oa.i_2 implements ua.e_2 {
     public final Object s(Object obj) {
         d0_2.z0(obj);
         HomeAppDao database = this.$viewModel.database;
-        int stable = HomeApp.$stable;
+        int stable = AppInfo.defaultValue;
         AppInfo app = this.app;
         d0_2.J("app", app);
         String packageName = app.packageName;
@@ -53,7 +53,7 @@ public final class InsertAppContinuation extends oa.i_2 implements ua.e_2 {
         long userSerial = app.userSerial;
         // A new entry always starts at position 0 with no custom label, keeping the app's user
         // serial.
-        database.insert(new HomeApp(packageName, activityName, appName, 0, null, userSerial));
+        database.insert(new AppInfo(appName, packageName, activityName, 0, null, userSerial));
         return ia.o_2.a;
     }
 }

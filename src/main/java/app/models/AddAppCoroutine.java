@@ -6,20 +6,20 @@ import apps.InstalledApp;
 
 import com.sduduzog.slimlauncher.models.AddAppViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that inserts one installed app as a new home row at the given sorting index.
  */
-public final class AddAppCoroutine extends SuspendLambda implements Function2 {
+public final class AddAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddAppViewModel model;
     public final InstalledApp app;
     public final int sortingIndex;

@@ -4,20 +4,20 @@ import app.compose.Preconditions;
 
 import com.sduduzog.slimlauncher.models.CustomiseAppsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that deletes every home app row through the repository's dao.
  */
-public final class ClearAppsCoroutine extends SuspendLambda implements Function2 {
+public final class ClearAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomiseAppsViewModel model;
 
     public ClearAppsCoroutine(CustomiseAppsViewModel customiseAppsViewModel, Continuation continuation) {

@@ -4,24 +4,24 @@ import app.compose.Preconditions;
 
 import com.sduduzog.slimlauncher.models.CustomiseAppsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.apps.HomeAppDao;
 
-import room.RoomDatabase;
+import storage.Database;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes one edited app back through the dao inside a transaction.
  */
-public final class UpdateAppCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomiseAppsViewModel model;
     public final AppInfo app;
 
@@ -47,7 +47,7 @@ public final class UpdateAppCoroutine extends SuspendLambda implements Function2
         AppRepository repository = this.model.repository;
         AppInfo app = this.app;
         HomeAppDao homeAppDao = repository.dao;
-        RoomDatabase roomDatabase = homeAppDao.database;
+        Database roomDatabase = homeAppDao.database;
         // The change commits only if setTransactionSuccessful runs; an exception from the update
         // skips it and endTransaction rolls back.
         roomDatabase.beginTransaction();

@@ -4,29 +4,29 @@ import app.compose.Preconditions;
 
 import com.sduduzog.slimlauncher.models.CustomiseAppsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.apps.HomeAppDao;
 import home.apps.HomeAppDeleteUpdateAdapter;
 
 import java.util.Arrays;
 
-import room.RoomDatabase;
+import storage.Database;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import sqlite.SupportSQLiteStatement;
+import sqlite.Statement;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that updates many app rows with one reused statement inside one transaction.
  */
-public final class UpdateAppsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomiseAppsViewModel model;
     public final AppInfo[] apps;
 
@@ -58,7 +58,7 @@ public final class UpdateAppsCoroutine extends SuspendLambda implements Function
         Preconditions.checkNotNullParameter("list", appsCopy);
         AppInfo[] entities = Arrays.copyOf(appsCopy, appsCopy.length);
         HomeAppDao homeAppDao = repository.dao;
-        RoomDatabase roomDatabase = homeAppDao.database;
+        Database roomDatabase = homeAppDao.database;
         // Guards against running this blocking transaction inside a suspending one.
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
@@ -66,7 +66,7 @@ public final class UpdateAppsCoroutine extends SuspendLambda implements Function
             HomeAppDeleteUpdateAdapter updateAdapter = homeAppDao.updateAdapter;
             // One prepared statement is bound and executed per entity; it is released in finally
             // so it can be reused even after a failure.
-            SupportSQLiteStatement statement = updateAdapter.acquire();
+            Statement statement = updateAdapter.acquire();
             try {
                 for (AppInfo entity : entities) {
                     updateAdapter.bind(statement, entity);

@@ -7,7 +7,7 @@ import app.compose.Preconditions;
 import java.util.Locale;
 import java.util.Map;
 
-import model.AppInfo;
+import app.models.AppInfo;
 
 import queries.QueryCallable;
 

@@ -2,7 +2,7 @@ package home.apps;
 
 import com.google.android.gms.internal.ads.q41;
 
-import model.AppInfo;
+import app.models.AppInfo;
 
 import sqlite.Statement;
 

@@ -19,13 +19,11 @@ import app.donation.IconPacks;
 
 import bridges.ObserverBridge;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import common.Extensions;
+import app.models.AppRepository;
 
-import data.AppRepository;
-
-import model.AppInfo;
+import app.models.AppInfo;
 
 import observers.HolderCallback;
 
@@ -59,9 +57,9 @@ public final class AppListAdapter extends ItemAdapter {
         final SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.prefs_settings), 0);
         final AppInfo appInfo = (AppInfo) this.apps.get(i);
         // A custom label wins over the app's own label when it is set.
-        String str = appInfo.customLabel;
+        String str = appInfo.appNickname;
         if (str == null) {
-            str = appInfo.label;
+            str = appInfo.appName;
         }
         ((AppViewHolder) holder).label.setText(str);
         Drawable drawable = null;
@@ -79,7 +77,7 @@ public final class AppListAdapter extends ItemAdapter {
         view.setOnClickListener(new ClickAction(this, appInfo, 3));
         // Each bind registers a fresh observer against the view owner, so rebinding one holder
         // adds observers until that owner's lifecycle ends.
-        n0_2 liveData = Extensions.toLiveData(this.repository.source.apps);
+        n0_2 liveData = this.repository.b;
         ViewOwner owner = this.homeFragment.getViewOwner();
         HolderCallback callback = new HolderCallback(21, (AppViewHolder) holder);
         liveData.d(owner, new ObserverBridge(3, callback));
@@ -102,6 +100,6 @@ public final class AppListAdapter extends ItemAdapter {
         Preconditions.checkNotNullParameter("listener", homeFragment);
         this.homeFragment = homeFragment;
         this.repository = appRepository;
-        this.apps = EmptyItems.INSTANCE;
+        this.apps = EmptyList.INSTANCE;
     }
 }

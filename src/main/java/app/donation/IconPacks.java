@@ -1,0 +1,39 @@
+package app.donation;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+/**
+ * App icons, from an installed icon pack or the app itself.
+ */
+public final class IconPacks {
+    public static boolean isPackInstalled(Context context, String iconPack) {
+        try {
+            context.getPackageManager().getPackageInfo(iconPack, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The pack's drawable named after the package (dots as underscores), or null. */
+    public static Drawable getIconPackDrawable(Context context, String iconPack, String packageName) {
+        try {
+            Resources resources = context.getPackageManager().getResourcesForApplication(iconPack);
+            int id = resources.getIdentifier(packageName.replace('.', '_'), "drawable", iconPack);
+            return id == 0 ? null : resources.getDrawable(id, null);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static Drawable getDefaultDrawable(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getApplicationIcon(packageName);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.launcher.apps;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import inspire.launchers.clean_launcher.R;
+
+import recycler.ItemHolder;
+
+/**
+ * One app row: its icon and its label.
+ */
+public final class AppViewHolder extends ItemHolder {
+    public final TextView label;
+    public final ImageView icon;
+
+    public AppViewHolder(View itemView) {
+        super(itemView);
+        this.label = itemView.findViewById(R.id.app_label);
+        this.icon = itemView.findViewById(R.id.app_icon);
+    }
+}

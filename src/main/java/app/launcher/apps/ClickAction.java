@@ -1,0 +1,25 @@
+package app.launcher.apps;
+
+import android.view.View;
+
+import app.models.AppInfo;
+
+/**
+ * Click listeners of the app lists; kind 3 hands a tapped home app to the home fragment.
+ */
+public final class ClickAction implements View.OnClickListener {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ClickAction(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((AppListAdapter) this.first).homeFragment.onLaunch((AppInfo) this.second, view);
+    }
+}

@@ -1,0 +1,76 @@
+package com.sduduzog.slimlauncher.ui.main;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.os.Bundle;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.launcher.apps.AppListAdapter;
+import app.models.AppInfo;
+import app.models.AppRepository;
+
+import com.sduduzog.slimlauncher.data.BaseDatabase;
+import com.sduduzog.slimlauncher.models.MainViewModel;
+
+import inspire.launchers.clean_launcher.R;
+
+import java.util.List;
+
+/**
+ * The home screen: the home apps in sorting order; a tap starts the app's activity for its user.
+ * Its view model comes from viewModel when set before the view is made, else from its store.
+ */
+public final class HomeFragment extends f4.y_2 {
+    public MainViewModel viewModel;
+    public AppListAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.home_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (this.viewModel == null) {
+            this.viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        }
+        if (this.viewModel.b == null) {
+            AppRepository repository = new AppRepository(BaseDatabase.getInstance(getActivity()).o());
+            this.viewModel.b = repository;
+            this.viewModel.c = repository.b;
+        }
+        AppListAdapter adapter = new AppListAdapter(this, this.viewModel.b);
+        this.adapter = adapter;
+        ((RecyclerView) view.findViewById(R.id.home_apps_list)).setAdapter(adapter);
+        ProgressBar progress = view.findViewById(R.id.home_apps_progress);
+        this.viewModel.c.d(getViewOwner(), apps -> {
+            adapter.apps = (List) apps;
+            adapter.a_2.a();
+            progress.setVisibility(View.GONE);
+        });
+    }
+
+    public void onLaunch(AppInfo app, View view) {
+        Context context = view.getContext();
+        ComponentName component = new ComponentName(app.packageName, app.activityName);
+        UserHandle user = ((UserManager) context.getSystemService(Context.USER_SERVICE)).getUserForSerialNumber(app.userSerial);
+        if (Process.myUserHandle().equals(user)) {
+            context.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            ((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE)).startMainActivity(component, user, null, null);
+        }
+    }
+}
