@@ -2,13 +2,13 @@ package app.donation;
 
 import app.compose.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that configures a JSON builder. Both instances behave the same.

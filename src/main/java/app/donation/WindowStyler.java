@@ -20,9 +20,7 @@ import app.imageloader.ImageLoader;
 
 import app.models.Theme;
 
-import arrays.ListsKt;
-
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.TaskRunnable;
 
@@ -41,8 +39,6 @@ import imageutils.LoadEvent;
 import inspire.launchers.clean_launcher.R;
 
 import insets.InsetsHelper;
-
-import iterables.IterableUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,20 +90,20 @@ public class WindowStyler {
                 arrayList.add(obj);
             }
         }
-        Collection arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Object obj2 = it2.next();
             arrayList2.add(((Theme)obj2).id);
         }
-        return(CollectionOps.containsItem(arrayList2, preference) ||(Preconditions.areEqual(preference, defaultName) && isNotNight));
+        return(CollectionsKt.contains(arrayList2, preference) ||(Preconditions.areEqual(preference, defaultName) && isNotNight));
 
     }
 
     public void applyTheme() {
         SharedPreferences sharedPref = context.getSharedPreferences(context.getString(R.string.prefs_settings), Context.MODE_PRIVATE);
         String savedThemeId = sharedPref.getString(context.getString(R.string.prefs_settings_key_theme), ThemeCatalog.defaultThemeName);
-        List<Theme> themes = CollectionOps.plusAll(ThemeCatalog.loadTrendWallpapers(context), (Collection) ThemeCatalog.themes);
+        List<Theme> themes = CollectionsKt.plus(ThemeCatalog.loadTrendWallpapers(context), (Collection) ThemeCatalog.themes);
         // Falls back to the first built-in theme when the saved id matches nothing;
         // ThemeCatalog.themes must not be empty.
         Theme savedTheme = themes.stream().filter(myItem -> Preconditions.areEqual(myItem.id, savedThemeId)).findFirst().orElse(null);
@@ -152,7 +148,7 @@ public class WindowStyler {
                 // 2400.
                 request.sizeResolver = new SizeResolver(new Size(new PixelSize(screenWidth - 64), new PixelSize(screenHeight)));
                 request.applyDefaults();
-                request.transformations = LoadEvent.of(ListsKt.listOf(new ImageTransformation[]{new ImageTransformation()}));
+                request.transformations = LoadEvent.of(CollectionsKt.listOf(new ImageTransformation[]{new ImageTransformation()}));
                 request.target = new TaskRunnable(1, this);
                 request.applyDefaults();
                 imageLoader.enqueue(request.build());

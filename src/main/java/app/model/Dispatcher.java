@@ -1,10 +1,10 @@
 package app.model;
 
-import codec.ResponseSink;
+import encoding.Encoder;
 
 /**
  * A Provider that can also write a value it resolved out to a response sink.
  */
 public interface Dispatcher extends Provider {
-    void dispatch(ResponseSink responseSink, Object obj);
+    void dispatch(Encoder responseSink, Object obj);
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import codec.RequestBody;
-import descriptors.FieldSchema;
+import encoding.Decoder;
+import app.serialization.FieldSchema;
 
 /**
  * Turns a decoded request body into a value, and exposes the schema that describes that value.
  */
 public interface Provider {
-    Object resolve(RequestBody body);
+    Object resolve(Decoder body);
     FieldSchema getDescriptor();
 }

@@ -2,7 +2,7 @@ package app.models;
 
 import app.compose.Preconditions;
 
-import descriptors.SerialDescriptor;
+import app.serialization.FieldSchema;
 
 import encoders.AccountAccessors;
 
@@ -118,7 +118,7 @@ public final class CacheApiInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldSchema getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.serialization;
 
-public final class PrimitiveKindInstances extends PrimitiveSerialKind {
+public final class PrimitiveKindInstances extends PrimitiveKind {
     /**
      * All four share one class, so toString and hashCode match; tell them apart by reference.
      */

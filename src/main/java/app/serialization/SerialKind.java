@@ -2,7 +2,7 @@ package app.serialization;
 
 import app.compose.Preconditions;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SerialKind {
     @Override

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.model.KSerializer;
+import serialization.KSerializer;
 
 /**
  * Gives access to the generated serializer through WallpaperInfo.Companion.

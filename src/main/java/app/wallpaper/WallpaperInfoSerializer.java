@@ -2,9 +2,9 @@ package app.wallpaper;
 
 import e8.ElementEncoder;
 import app.compose.Preconditions;
-import app.model.KSerializer;
+import serialization.KSerializer;
 import app.model.UnknownFieldException;
-import nb.SerialDescriptor;
+import app.serialization.FieldSchema;
 import ob.CompositeDecoder;
 import ob.CompositeEncoder;
 import ob.Decoder;
@@ -81,7 +81,7 @@ public final class WallpaperInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public FieldSchema getDescriptor() {
         return descriptor;
     }
 

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.model.KSerializer;
+import serialization.KSerializer;
 
 public final class WallpaperUrlsCompanion {
 

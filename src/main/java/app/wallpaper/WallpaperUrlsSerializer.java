@@ -2,10 +2,10 @@ package app.wallpaper;
 
 import app.compose.Preconditions;
 
-import app.model.KSerializer;
+import serialization.KSerializer;
 import app.model.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import app.serialization.FieldSchema;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -89,7 +89,7 @@ public final class WallpaperUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldSchema getDescriptor() {
         return descriptor;
     }
 

@@ -4,21 +4,18 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import charsets.TextCharsets;
+import kotlin.text.Charsets;
 
 import codec.DefaultJsonCodec;
-import codec.JsonCodec;
 
 import app.donation.IconPacks;
-import donation.JsonSettings;
+import app.donation.JsonConfigurator;
 
 import elements.ElementDeserializer;
 
-import fragment.FragmentHelper;
+import kotlin.collections.CollectionsKt;
 
 import inspire.launchers.clean_launcher.R;
-
-import iterables.IterableSizes;
 
 import java.io.InputStream;
 import java.time.LocalDateTime;
@@ -26,17 +23,20 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import json.Json;
+
 import jsonbuilder.JsonFactory;
 
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import model.BackgroundType;
-import model.CacheRequest;
-import model.ColorPair;
-import model.Theme;
-import model.ThemeTier;
+import app.models.BackgroundType;
+import app.models.CacheApi;
+import app.models.ColorPair;
+import app.models.Theme;
+import app.models.ThemeTier;
+import app.models.WallpaperTheme;
+
 import model.TrendResponse;
-import model.WallpaperSource;
 
 import app.compose.Preconditions;
 
@@ -54,34 +54,34 @@ public abstract class ThemeCatalog {
         // The last Theme argument differs by kind: 501 or 485 for plain styles, 309 for free
         // gradients, 277 for premium gradients. Reordering the list changes which theme is the
         // default.
-        List<Theme> asList = FragmentHelper.asList(new Theme[]{
-                new Theme((String) null, "System Default", R.style.AppTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 501),
-                new Theme((String) null, "Midnight", R.style.AppThemeDark, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 501),
-                new Theme((String) null, "Jupiter", R.style.AppGreyTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 501),
-                new Theme((String) null, "Teal", R.style.AppTealTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Candy", R.style.AppCandyTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 501),
-                new Theme((String) null, "Pastel", R.style.AppPinkTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Noon", R.style.AppThemeLight, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Vlad", R.style.AppDarculaTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 501),
-                new Theme((String) null, "Groovy", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 501),
-                new Theme((String) null, "Orange Sunset", R.style.AppOrangeLightTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 501),
-                new Theme((String) null, "Orange Juice", R.style.AppOrangeDarkTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 501),
-                new Theme((String) null, "Grey", R.style.AppGrayLightTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 501),
-                new Theme((String) null, "Liva", R.style.AppLivaTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Ivory", R.style.AppIvoryTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Ebony", R.style.AppEbonyTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Enigma", R.style.AppEnigmaTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Pixel", R.style.AppPixelTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Evail", R.style.AppEvailTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Island", R.style.AppIslandTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperSource) null, 485),
-                new Theme((String) null, "Ukal", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#3F51B5", "#FF4081"), (WallpaperSource) null, 309),
-                new Theme((String) null, "Pesl", R.style.AppTealTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#A1887F", "#3F51B5"), (WallpaperSource) null, 309),
-                new Theme((String) null, "Akav", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#F91E63", "#C3F51B"), (WallpaperSource) null, 309),
-                new Theme((String) null, "Nove", R.style.AppTealTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#31887F", "#800080"), (WallpaperSource) null, 309),
-                new Theme((String) null, "Avon", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#37474F", "#FF4081"), (WallpaperSource) null, 309),
-                new Theme((String) null, "Ebik", R.style.AppTealTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#006644", "#FC1D47"), (WallpaperSource) null, 277),
-                new Theme((String) null, "Peli", R.style.AppGruvBoxDarkTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#A4F51B", "#F31E63"), (WallpaperSource) null, 277),
-                new Theme((String) null, "Ceka", R.style.AppTealTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#FCA5C5", "#EEE2DB"), (WallpaperSource) null, 277)});
+        List<Theme> asList = CollectionsKt.listOf(new Theme[]{
+                new Theme((String) null, "System Default", R.style.AppTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Midnight", R.style.AppThemeDark, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Jupiter", R.style.AppGreyTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Teal", R.style.AppTealTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Candy", R.style.AppCandyTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Pastel", R.style.AppPinkTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Noon", R.style.AppThemeLight, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Vlad", R.style.AppDarculaTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Groovy", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Orange Sunset", R.style.AppOrangeLightTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Orange Juice", R.style.AppOrangeDarkTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Grey", R.style.AppGrayLightTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Liva", R.style.AppLivaTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Ivory", R.style.AppIvoryTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Ebony", R.style.AppEbonyTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Enigma", R.style.AppEnigmaTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Pixel", R.style.AppPixelTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Evail", R.style.AppEvailTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Island", R.style.AppIslandTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Ukal", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#3F51B5", "#FF4081"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Pesl", R.style.AppTealTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#A1887F", "#3F51B5"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Akav", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#F91E63", "#C3F51B"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Nove", R.style.AppTealTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#31887F", "#800080"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Avon", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#37474F", "#FF4081"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Ebik", R.style.AppTealTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#006644", "#FC1D47"), (WallpaperTheme) null, 277),
+                new Theme((String) null, "Peli", R.style.AppGruvBoxDarkTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#A4F51B", "#F31E63"), (WallpaperTheme) null, 277),
+                new Theme((String) null, "Ceka", R.style.AppTealTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#FCA5C5", "#EEE2DB"), (WallpaperTheme) null, 277)});
         // Index 0, System Default, feeds defaultThemeName and defaultTheme, so the list must never
         // be empty.
         themes = asList;
@@ -94,7 +94,7 @@ public abstract class ThemeCatalog {
         Preconditions.checkNotNull("key", str);
         Iterable<Theme> iterable = themes;
         // Pre-sizes from the iterable's size, falling back to 10 when it is unknown.
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The collected names are built but not stored.
         for (Theme theme : iterable) {
             arrayList.add(theme.name);
@@ -110,15 +110,15 @@ public abstract class ThemeCatalog {
     public static final ArrayList loadTrendWallpapers(Context context) {
         List list;
         Preconditions.checkNotNull("context", context);
-        JsonCodec jsonCodec = IconPacks.jsonCodec;
+        Json jsonCodec = IconPacks.jsonCodec;
         String string = context.getString(R.string.api_cache_trend_wallpapers);
         Preconditions.checkNotEmpty("getString(...)", string);
         try {
-            CacheRequest cacheRequest = new CacheRequest();
+            CacheApi cacheRequest = new CacheApi();
             cacheRequest.context = context;
             cacheRequest.key = string;
             // Cached entries expire after 300 seconds, five minutes.
-            cacheRequest.maxAgeSeconds = 300L;
+            cacheRequest.expiredSeconds = 300L;
             // Bundled list of trend wallpapers shipped with the app
             InputStream open = context.getResources().getAssets().open("anonymous/apps/wallpapers/trend.json");
             Preconditions.checkNotEmpty("open(...)", open);
@@ -126,28 +126,28 @@ public abstract class ThemeCatalog {
             byte[] bArr = new byte[open.available()];
             open.read(bArr);
             open.close();
-            String str = new String(bArr, TextCharsets.DEFAULT);
+            String str = new String(bArr, Charsets.UTF_8);
             // The element tree is attached to the cache request only on API 26 and above; parsing
             // below runs on every version.
             if (Build.VERSION.SDK_INT >= 26) {
                 DefaultJsonCodec defaultJsonCodec = DefaultJsonCodec.INSTANCE;
                 defaultJsonCodec.getClass();
-                cacheRequest.setData(defaultJsonCodec.decode(ElementDeserializer.INSTANCE, str));
+                cacheRequest.saveData(String.valueOf(defaultJsonCodec.decode(ElementDeserializer.INSTANCE, str)));
             }
             // Parsing errors are caught below, turning a malformed asset into an empty result
             // rather than a crash.
-            list = ((TrendResponse) JsonFactory.create(JsonSettings.INSTANCE).parse(TrendResponse.Companion.serializer(), str)).data.wallpapers;
+            list = ((TrendResponse) JsonFactory.create(JsonConfigurator.jsonConfigAlt).parse(TrendResponse.Companion.serializer(), str)).data.wallpapers;
         } catch (Exception e) {
             Log.e("defaultTrendWallpapers", "Failed to get default trend wallpapers", e);
             // Fallback keeps the return value non-null.
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         Iterable<WallpaperInfo> iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (WallpaperInfo wallpaperInfo : iterable) {
             // Each wallpaper theme uses the wallpaper id as its key, an empty display name and the
             // Teal style.
-            arrayList.add(new Theme(wallpaperInfo.wallpaperId, "", R.style.AppTealTheme, true, (ThemeTier) null, BackgroundType.WALLPAPER, (ColorPair) null, new WallpaperSource(wallpaperInfo), 164));
+            arrayList.add(new Theme(wallpaperInfo.wallpaperId, "", R.style.AppTealTheme, true, (ThemeTier) null, BackgroundType.WALLPAPER, (ColorPair) null, new WallpaperTheme(wallpaperInfo), 164));
         }
         return arrayList;
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's CompositeDecoder under its short name.
+package ob;
+
+public interface CompositeDecoder extends encoding.CompositeDecoder {
+}
