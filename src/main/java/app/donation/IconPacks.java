@@ -5,10 +5,16 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import json.Json;
+
+import jsonbuilder.JsonFactory;
+
 /**
- * App icons, from an installed icon pack or the app itself.
+ * App icons, from an installed icon pack or the app itself; icon pack lists are read leniently as JSON.
  */
 public final class IconPacks {
+    public static final Json jsonCodec = JsonFactory.create(JsonConfigurator.jsonConfig);
+
     public static boolean isPackInstalled(Context context, String iconPack) {
         try {
             context.getPackageManager().getPackageInfo(iconPack, 0);
