@@ -19,4 +19,5 @@ public class d0_2 extends Preconditions {
     public static kotlinx.coroutines.Job j0(Object scope, Object context, int start, Object block, int defaults) { return launch(scope, context, start, block, defaults); }
 
     public static void s0(home.apps.HomeAppDao dao, app.models.AppInfo app) { dao.database.assertNotMainThread(); dao.deleteAdapter.handle(app); }
+    public static Object c0(Class<?> entryPoint, Object component) { return dagger.hilt.EntryPoints.get(component, entryPoint); }
 }

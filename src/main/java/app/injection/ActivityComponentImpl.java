@@ -16,13 +16,13 @@ import java.util.Set;
 /**
  * Activity-level component that holds the app and service components it was built from.
  */
-public final class ActivityComponentImpl implements RemoveAppLambda, ca.a, da.h_2, fa.a {
+public final class ActivityComponentImpl implements RemoveAppLambda, ca.a, da.h_2, dagger.hilt.internal.GeneratedComponent {
     public final ActivityComponentImpl self = this;
     public final AppComponent appComponent;
     public final ServiceComponentImpl serviceComponent;
     public final Activity activity;
     public final InputProxy context;
-    public final ga.b_2 viewModelFactoryProvider;
+    public final app.scoped.ScopedProviderBinding viewModelFactoryProvider;
 
     public ActivityComponentImpl(AppComponent appComponent, ServiceComponentImpl serviceComponent, InputProxy context, Activity activity) {
         this.appComponent = appComponent;
@@ -31,7 +31,7 @@ public final class ActivityComponentImpl implements RemoveAppLambda, ca.a, da.h_
         this.context = context;
         // switchingId 0 with this component selects the activity binding in
         // ComponentSwitchingProvider.
-        this.viewModelFactoryProvider = ga.a.a(new ComponentSwitchingProvider(appComponent, this, 0, 0));
+        this.viewModelFactoryProvider = app.scoped.ScopedProvider.of(new ComponentSwitchingProvider(appComponent, this, 0, 0));
     }
 
     public final RenameDialogBinding buildViewModelFactory() {

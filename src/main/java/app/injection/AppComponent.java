@@ -2,12 +2,12 @@ package app.injection;
 
 import ac.InputProxy;
 
-public final class AppComponent implements ApplicationInjector, aa.a, da.c_2, fa.a {
+public final class AppComponent implements ApplicationInjector, aa.a, da.c_2, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent self;
     public final InputProxy context;
     public final u7.j_2 module;
-    public final ga.b_2 applicationProvider;
-    public final ga.b_2 databaseProvider;
+    public final app.scoped.ScopedProviderBinding applicationProvider;
+    public final app.scoped.ScopedProviderBinding databaseProvider;
 
     public AppComponent(InputProxy context, u7.j_2 module) {
         this.self = this;
@@ -15,7 +15,7 @@ public final class AppComponent implements ApplicationInjector, aa.a, da.c_2, fa
         this.module = module;
         // Id 1 yields the wrapped application and id 0 the DAO. The DAO provider draws on the
         // first one.
-        this.applicationProvider = ga.a.a(new SwitchingProvider(this, 1));
-        this.databaseProvider = ga.a.a(new SwitchingProvider(this, 0));
+        this.applicationProvider = app.scoped.ScopedProvider.of(new SwitchingProvider(this, 1));
+        this.databaseProvider = app.scoped.ScopedProvider.of(new SwitchingProvider(this, 0));
     }
 }

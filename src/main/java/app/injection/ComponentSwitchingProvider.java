@@ -14,13 +14,13 @@ import home.apps.HomeAppDao;
  * One class serves several bindings: switchingId picks the component kind, and id picks the
  * binding within that kind.
  */
-public final class ComponentSwitchingProvider implements ga.b_2 {
-    public final fa.a component;
+public final class ComponentSwitchingProvider implements app.scoped.ScopedProviderBinding {
+    public final dagger.hilt.internal.GeneratedComponent component;
     public final int id;
     public final AppComponent singletonComponent;
     public final int switchingId;
 
-    public ComponentSwitchingProvider(AppComponent singletonComponent, fa.a component, int i, int i2) {
+    public ComponentSwitchingProvider(AppComponent singletonComponent, dagger.hilt.internal.GeneratedComponent component, int i, int i2) {
         this.id = i;
         this.singletonComponent = singletonComponent;
         this.component = component;

@@ -1,13 +1,13 @@
 package app.injection;
 
-public final class ServiceComponentImpl implements z9.a, da.a, da.e_2, fa.a {
+public final class ServiceComponentImpl implements z9.a, da.a, da.e_2, dagger.hilt.internal.GeneratedComponent {
     public final ServiceComponentImpl self = this;
     public final AppComponent appComponent;
-    public final ga.b_2 serviceProvider;
+    public final app.scoped.ScopedProviderBinding serviceProvider;
 
     public ServiceComponentImpl(AppComponent appComponent) {
         this.appComponent = appComponent;
         // The provider is wrapped once per component, at construction.
-        this.serviceProvider = ga.a.a(new ServiceProvider());
+        this.serviceProvider = app.scoped.ScopedProvider.of(new ServiceProvider());
     }
 }

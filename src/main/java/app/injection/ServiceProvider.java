@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ServiceProvider implements ga.b_2 {
+public final class ServiceProvider implements app.scoped.ScopedProviderBinding {
     @Override
     public final Object get() {
         // Creates a new object on every get call.

@@ -9,7 +9,7 @@ import home.apps.HomeAppDao;
 /**
  * Picks an app-level binding by id: 0 yields the DAO and 1 yields the wrapped application.
  */
-public final class SwitchingProvider implements ga.b_2 {
+public final class SwitchingProvider implements app.scoped.ScopedProviderBinding {
     public final AppComponent appComponent;
     public final int id;
 

@@ -1,8 +1,8 @@
 package app.scoped;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-public final class ScopedProvider implements Provider {
+public final class ScopedProvider implements ScopedProviderBinding {
     public static final Object UNSET = new Object();
     public volatile Provider factory;
     public volatile Object instance;
@@ -13,7 +13,7 @@ public final class ScopedProvider implements Provider {
     /**
      * A provider that is already scoped comes back unchanged, so the wrapping never nests.
      */
-    public static Provider of(ScopedProviderBinding factory) {
+    public static ScopedProviderBinding of(ScopedProviderBinding factory) {
         if ((Object) factory instanceof ScopedProvider) {
             return factory;
         }

@@ -1,6 +1,6 @@
 package app.scoped;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider type accepted by ScopedProvider.of; it declares no members.

@@ -29,6 +29,11 @@ public final class OnFailureForwarder implements OnCompleteDispatch, OnSuccessLi
   }
 
   @Override
+  public final void onSuccess(Object result) {
+    this.task.setResult(result);
+  }
+
+  @Override
   public final void onFailure(Exception task) {
     // Failures of the source are copied onto the dependent task.
     this.task.setException(task);

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import java.util.concurrent.Executor;
+
+/**
+ * An executor picked by kind; kind 1 runs each command at once on the calling thread.
+ */
+public final class n0_2 implements Executor {
+    public final int kind;
+
+    public n0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import android.app.Application;
+
+import ac.InputProxy;
+import app.injection.AppComponent;
+
+/**
+ * Supplies the application component (kind 23) from the application it was made for.
+ */
+public final class v_2 {
+    public final int kind;
+    public final Object owner;
+
+    public v_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public final Object get() {
+        return new AppComponent(new InputProxy(), new u7.j_2((Application) owner));
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Injects the launcher activities; the activity component implements it.
+ */
+public interface RemoveAppLambda {
+}

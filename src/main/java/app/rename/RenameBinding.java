@@ -1,0 +1,7 @@
+package app.rename;
+
+/**
+ * The rename dialog's view binding.
+ */
+public interface RenameBinding {
+}

@@ -1,0 +1,7 @@
+package app.rename;
+
+/**
+ * Marks the merged rename binding class.
+ */
+public interface RenameMarker {
+}

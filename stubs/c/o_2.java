@@ -1,0 +1,125 @@
+// Stand-in for AndroidX's ComponentActivity (minified) over the platform Activity: lifecycle, view-model
+// store, default factory and extras (i, f, g), and context-available listeners (o).
+package c;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o1_2;
+import androidx.lifecycle.s1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final List<i.k_2> contextListeners = new ArrayList<>();
+    private s1_2 viewModelStore;
+
+    /** addOnContextAvailableListener: the listener runs as onCreate begins. */
+    public final void o(i.k_2 listener) {
+        contextListeners.add(listener);
+    }
+
+    /** getViewModelStore. */
+    public s1_2 i() {
+        if (viewModelStore == null) {
+            viewModelStore = (s1_2) getLastNonConfigurationInstance();
+        }
+        if (viewModelStore == null) {
+            viewModelStore = new s1_2();
+        }
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory. */
+    public o1_2 f() {
+        ViewModelProvider.AndroidViewModelFactory factory = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new o1_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+        };
+    }
+
+    /** getDefaultViewModelCreationExtras. */
+    public j4.f_2 g() {
+        j4.f_2 extras = new j4.f_2();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return i();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return g();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (i.k_2 listener : contextListeners) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

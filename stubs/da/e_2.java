@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component marker interface (minified); it declares no members.
+package da;
+
+public interface e_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Hilt's ApplicationComponentManager (minified): asks its supplier for the app component once.
+package da;
+
+public final class g_2 implements fa.b_2 {
+    private final app.dispatch.v_2 supplier;
+    private volatile Object component;
+
+    public g_2(app.dispatch.v_2 supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public Object c() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = supplier.get();
+                }
+            }
+        }
+        return component;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a minified grab-bag of Kotlin/Hilt helpers: class references and the application of a context.
+package i9;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class k_2 {
+    /** Kotlin's getOrCreateKotlinClass. */
+    public static va.e_2 b0(Class<?> jClass) {
+        return new va.e_2(jClass);
+    }
+
+    /** Hilt's Contexts.getApplication: the Application behind a context, or null. */
+    public static Application Y(Context context) {
+        if (context.getApplicationContext() instanceof Application) {
+            return (Application) context.getApplicationContext();
+        }
+        Context current = context;
+        while (!(current instanceof Application)) {
+            if (!(current instanceof ContextWrapper)) {
+                return null;
+            }
+            Context base = ((ContextWrapper) current).getBaseContext();
+            if (base == current) {
+                return null;
+            }
+            current = base;
+        }
+        return (Application) current;
+    }
+}
