@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 
 import app.injection.BaseActivity;
 
+import com.sduduzog.slimlauncher.ui.main.HomeFragment;
+
 /**
  * The launcher activity: it hosts the home screen.
  */
@@ -15,5 +17,8 @@ public class MainActivity extends BaseActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(android.R.id.content + 1);
         setContentView(container);
+        if (bundle == null) {
+            getFragmentManager().beginTransaction().replace(container.getId(), new HomeFragment()).commitNow();
+        }
     }
 }
