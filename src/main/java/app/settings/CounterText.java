@@ -2,11 +2,11 @@ package app.settings;
 
 import billing.ProductDetails;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposables;
 

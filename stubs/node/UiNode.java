@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's LayoutNode: one node of the UI tree with its measure policy, modifier,
+// locals and children; what it shows (text, click, toggle) comes from its text and modifier.
+package node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public Object measurePolicy;
+    public Object modifier = ui.ModifierCompanion.INSTANCE;
+    public Object locals;
+    public int compositeKeyHash;
+    public String text;
+    public final List<UiNode> children = new ArrayList<>();
+
+    /** The first modifier element of type, or null. */
+    public <T> T element(Class<T> type) {
+        List<Object> elements = new ArrayList<>();
+        ui.Modifier.collect(modifier, elements);
+        for (Object element : elements) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    /** Texts of this node and those under it, in order. */
+    public void texts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (UiNode child : children) {
+            child.texts(out);
+        }
+    }
+}

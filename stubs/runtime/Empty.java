@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer.Empty: the value of a slot that holds nothing yet.
+package runtime;
+
+public final class Empty {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

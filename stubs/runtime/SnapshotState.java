@@ -1,0 +1,39 @@
+// Stand-in for Compose's snapshot mutable state (mutableStateOf): holds a value, records the scopes
+// that read it while composing and invalidates them when a different value is written.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+public class SnapshotState<T> implements p0.i1_2<T> {
+    private T value;
+    private final Set<RecomposeScopeImpl> readers = new LinkedHashSet<>();
+
+    public SnapshotState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        ComposerImpl.recordRead(readers);
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        for (RecomposeScopeImpl scope : new ArrayList<>(readers)) {
+            scope.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

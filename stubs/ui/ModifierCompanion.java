@@ -1,0 +1,9 @@
+// Stand-in for the Modifier companion: the empty modifier that chains start from.
+package ui;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
