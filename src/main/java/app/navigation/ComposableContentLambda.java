@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.root.RootScreenKt;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import p0.n_2;
 import p0.r_2;
@@ -24,7 +24,7 @@ public final class ComposableContentLambda extends va.j_2 implements ua.e_2 {
         } else {
             ((r_2)composer).P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import eb.z_2;
 
 import app.compose.d0_2;
 
-import app.about.AboutContent;
+import app.about.ScreenLambda;
 
 import app.appdrawer.AppDrawerContent;
 
@@ -16,14 +16,14 @@ import app.launcher.premium.PremiumScreenHost;
 
 import app.licenses.LicensesContent;
 
-import app.settings.SettingsContent;
+import launcher.settings.ViewModelHost;
 
 import n4.l_2;
 
 import p0.n_2;
 import p0.q0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import app.compose2.o_2;
 
@@ -50,7 +50,7 @@ public final class NavDestinationContent extends va.j_2 implements ua.g_2 {
         // Define the route from object
         String defaultRoute = this.route;
         // Kinds 0 to 9 map to fixed screens; any other kind, 10 for theme, falls to
-        // SettingsContent(3).
+        // ViewModelHost(3).
         if (kind == 0) {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
@@ -62,7 +62,7 @@ public final class NavDestinationContent extends va.j_2 implements ua.g_2 {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
-            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new AboutContent(2), composer), composer, 48);
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ScreenLambda(2), composer), composer, 48);
         } else if (kind == 2) {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
@@ -82,7 +82,7 @@ public final class NavDestinationContent extends va.j_2 implements ua.g_2 {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
-            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new SettingsContent(0), composer), composer, 48);
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelHost(0), composer), composer, 48);
         } else if (kind == 6) {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
@@ -92,7 +92,7 @@ public final class NavDestinationContent extends va.j_2 implements ua.g_2 {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
-            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new SettingsContent(1), composer), composer, 48);
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelHost(1), composer), composer, 48);
         } else if (kind == 8) {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
@@ -102,12 +102,12 @@ public final class NavDestinationContent extends va.j_2 implements ua.g_2 {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
-            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new SettingsContent(2), composer), composer, 48);
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelHost(2), composer), composer, 48);
         } else {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
-            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new SettingsContent(3), composer), composer, 48);
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelHost(3), composer), composer, 48);
         }
     }
 
@@ -118,7 +118,7 @@ public final class NavDestinationContent extends va.j_2 implements ua.g_2 {
         n_2 n = (n_2) composer;
         ((Number) it).intValue();
         showDestination(animatedScope, navBackStackEntry, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

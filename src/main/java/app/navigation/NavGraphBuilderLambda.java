@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.about.AboutScreenKt;
+import app.about.AboutScreen;
 
 import app.customise.CustomiseAppsScreenKt;
 
@@ -8,7 +8,7 @@ import app.licenses.LicenseDetailKt;
 
 import app.compose.d0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import app.support.u3_2;
 
@@ -58,7 +58,7 @@ public final class NavGraphBuilderLambda extends va.j_2 implements ua.c_2 {
             NavDestinationContent homeScreenContent = new NavDestinationContent(6, homeScreen);
             k6.a.x(builder, homeScreen, null, new x0.b_2(-732616098, homeScreenContent, true), 126);
             String customiseApps = (String) homeScreenRoutes.k("customiseApps");
-            int stability = CustomiseAppsScreenKt.stability;
+            int stability = CustomiseAppsScreenKt.ZERO;
             d0_2.J("route", customiseApps);
             NavDestinationContent customiseAppsContent = new NavDestinationContent(4, customiseApps);
             k6.a.x(builder, customiseApps, null, new x0.b_2(-732616098, customiseAppsContent, true), 126);
@@ -81,7 +81,7 @@ public final class NavGraphBuilderLambda extends va.j_2 implements ua.c_2 {
             NavDestinationContent systemSettingsContent = new NavDestinationContent(9, systemSettings);
             k6.a.x(builder, systemSettings, null, new x0.b_2(-732616098, systemSettingsContent, true), 126);
             String about = (String) routes.k("about");
-            n3_2 aboutLocal = AboutScreenKt.aboutLocal;
+            n3_2 aboutLocal = AboutScreen.aboutLocal;
             d0_2.J("route", about);
             // Licenses is nested under about, and the license index under licenses.
             z0_2 aboutRoutes = new z0_2(8, about);
@@ -104,7 +104,7 @@ public final class NavGraphBuilderLambda extends va.j_2 implements ua.c_2 {
             d0_2.J("route", subscriptions);
             NavDestinationContent subscriptionsContent = new NavDestinationContent(8, subscriptions);
             k6.a.x(builder, subscriptions, null, new x0.b_2(-732616098, subscriptionsContent, true), 126);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         else if (kind == 1) {
             y8.i_2 item = (y8.i_2)p1;

@@ -33,7 +33,13 @@ public class ComposeView extends FrameLayout {
         if (composition == null) {
             composition = new Composition(new UiApplier(root, this::render));
         }
-        composition.setContent(content);
+        runtime.ProvidedValue context = platform.AndroidCompositionLocals.LocalContext.provides(getContext());
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ((runtime.ComposerImpl) composer).startProvider(context);
+            content.invoke(composer, 0);
+            ((runtime.ComposerImpl) composer).endProvider();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public void disposeComposition() {

@@ -1,0 +1,47 @@
+package app.root;
+
+import app.navigation.NavRouteHelper;
+
+import com.google.android.gms.internal.ads.hf1;
+
+import inspire.launchers.clean_launcher.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.Texts;
+
+import p0.n_2;
+import p0.r_2;
+import p0.z1_2;
+
+/**
+ * The settings root: a title and a link to each settings section.
+ */
+public final class RootScreenKt {
+    public static final void RootScreen(Object modifier, n_2 composer, int changed, int defaults) {
+        r_2 composerImpl = ((r_2) composer).X(-1520437391);
+        Texts.text(k6.a.K0(R.string.nav_settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        link(R.string.nav_general, "general", composerImpl);
+        link(R.string.nav_home_screen, "homeScreen", composerImpl);
+        link(R.string.nav_app_drawer, "appDrawer", composerImpl);
+        link(R.string.nav_theme, "theme", composerImpl);
+        link(R.string.nav_system_settings, "system_settings", composerImpl);
+        link(R.string.nav_about, "about", composerImpl);
+        link(R.string.nav_subscriptions, "subscriptions_settings", composerImpl);
+        z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
+                RootScreen(modifier, (n_2) next, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A link to the route name under the current destination.
+     */
+    public static final void link(int label, String name, r_2 composer) {
+        hf1.h(k6.a.K0(label, composer), null, NavRouteHelper.buildRoute(composer, name), null, null, null, composer, 0, 58);
+    }
+}

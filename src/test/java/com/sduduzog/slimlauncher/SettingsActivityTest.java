@@ -1,0 +1,48 @@
+package com.sduduzog.slimlauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsActivityTest {
+    @Test
+    public void rootShowsItsEntriesAndTheyOpenTheirRoutes() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        assertEquals(Arrays.asList("Settings", "General", "Home screen", "App drawer", "Theme", "System settings", "About",
+                "Subscriptions"), view.texts());
+
+        view.clickText("Home screen");
+        assertEquals(Arrays.asList("Home screen", "Customise apps"), view.texts());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.clickText("App drawer");
+        assertEquals(Arrays.asList("App drawer", "Search"), view.texts());
+    }
+
+    @Test
+    public void licencesListOpensTheLicenceAtItsIndex() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        activity.navController.navigate("/about/licenses/");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = ComposeView.of(activity);
+        assertEquals("Licences", view.texts().get(0));
+
+        view.clickText("Protocol Buffers");
+        assertEquals(Arrays.asList("Protocol Buffers", "BSD 3-Clause License"), view.texts());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Android composition locals under their minified name: b is LocalContext.
+package a2;
+
+public class e1_2 extends platform.AndroidCompositionLocals {
+    public static final runtime.ProvidableCompositionLocal b = LocalContext;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime helpers filed under this minified name: I is compositionLocalOf,
+// d is CompositionLocalProvider for one value.
+package eb;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class z_2 {
+    public static p0.q0_2 I(Function0<?> defaultFactory) { return new runtime.ProvidableCompositionLocal(defaultFactory); }
+
+    public static void d(runtime.ProvidedValue value, Function2 content, Object composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startProvider(value);
+        content.invoke(composer, (changed >> 3) & 14);
+        composerImpl.endProvider();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Android composition locals: LocalContext, provided by ComposeView.
+package platform;
+
+public class AndroidCompositionLocals {
+    public static final runtime.ProvidableCompositionLocal LocalContext = new runtime.ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

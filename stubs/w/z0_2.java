@@ -1,0 +1,19 @@
+// Stand-in for the route-path lambda (kind 8) filed under this minified name: k(name) gives the
+// prefix, the name and a slash.
+package w;
+
+public class z0_2 extends va.j_2 implements ua.c_2 {
+    public final int kind;
+    public final String prefix;
+
+    public z0_2(int kind, String prefix) {
+        super(1);
+        this.kind = kind;
+        this.prefix = prefix;
+    }
+
+    @Override
+    public Object k(Object name) {
+        return prefix + name + "/";
+    }
+}
