@@ -7,7 +7,5 @@ public class a {
         builder.composable(route, arguments, content);
     }
 
-    public static String K0(int id, Object composer) {
-        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(platform.AndroidCompositionLocals.LocalContext)).getString(id);
-    }
+    public static String K0(int id, Object composer) { return resources.LoadEvent.stringResource(id, composer); }
 }

@@ -13,6 +13,22 @@ public class UiNode {
     public String text;
     public final List<UiNode> children = new ArrayList<>();
 
+    /** Emits a node with modifier at the composer's position, with the nodes content emits under it. */
+    public static void emit(Object composer, Object modifier, Runnable content) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(uinode.UiNodeCompanion.CONSTRUCTOR);
+        } else {
+            composerImpl.useNode();
+        }
+        runtime.ComposeHelpers.setNodeValue(composer, modifier, uinode.UiNodeCompanion.SET_MODIFIER);
+        if (content != null) {
+            content.run();
+        }
+        composerImpl.end(true);
+    }
+
     /** The first modifier element of type, or null. */
     public <T> T element(Class<T> type) {
         List<Object> elements = new ArrayList<>();

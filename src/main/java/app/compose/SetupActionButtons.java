@@ -13,7 +13,7 @@ import material.Texts;
  * 0, 2 and 3 use the Button scope, 1 the OutlinedButton scope, and every other value confirms. The
  * variant is fixed when the instance is built.
  */
-public final class SetupActionButtons extends jvm.Lambda implements functions.Function3 {
+public final class SetupActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final android.content.Context context;
 
@@ -144,7 +144,7 @@ public final class SetupActionButtons extends jvm.Lambda implements functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object result = base.Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.renderButton((RowScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());

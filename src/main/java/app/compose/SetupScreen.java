@@ -18,14 +18,14 @@ import runtime.CompositionLocalMap;
  * button and an outlined cancel button. Any other kind wraps a kind-0 instance in a full-size
  * surface.
  */
-public final class SetupScreen extends jvm.Lambda implements functions.Function2 {
+public final class SetupScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
-    public final functions.Function0 onFirstClick;
-    public final functions.Function0 onSecondClick;
+    public final kotlin.jvm.functions.Function0 onFirstClick;
+    public final kotlin.jvm.functions.Function0 onSecondClick;
     public final Context context;
 
-    public SetupScreen(String label, functions.Function0 onFirstClick, functions.Function0 onSecondClick, Context context, int i) {
+    public SetupScreen(String label, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick, Context context, int i) {
         super(2);
         this.kind = i;
         this.label = label;
@@ -134,7 +134,7 @@ public final class SetupScreen extends jvm.Lambda implements functions.Function2
                 long containerColor = ((material.ColorScheme)composerImpl.consume(colorsLocal)).foreground;
                 colors2 = new material.ButtonColors(contentColor, color5, blue1, containerColor);
                 composerImpl.startReplaceGroup(-403946176);
-                final functions.Function0 function0 = onFirstClick;
+                final kotlin.jvm.functions.Function0 function0 = onFirstClick;
                 // The click wrapper is remembered and rebuilt only when onFirstClick changes or
                 // nothing is stored yet. This keeps the same instance across recompositions.
                 final boolean b2 = composerImpl.changed(function0);
@@ -146,7 +146,7 @@ public final class SetupScreen extends jvm.Lambda implements functions.Function2
                     composerImpl.updateRememberedValue(obj2);
                 }
 
-                final functions.Function0 function02 = (functions.Function0)obj2;
+                final kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0)obj2;
                 // This closes the replace group opened just above, so group starts and ends stay
                 // balanced.
                 composerImpl.end(false);
@@ -176,7 +176,7 @@ public final class SetupScreen extends jvm.Lambda implements functions.Function2
                 // wrapped with code 12.
                 composerImpl.startReplaceGroup(-403945625);
 
-                final functions.Function0 function03 = onSecondClick;
+                final kotlin.jvm.functions.Function0 function03 = onSecondClick;
                 final boolean b4 = composerImpl.changed(function03);
                 obj2 = composerImpl.rememberedValue();
 
@@ -185,7 +185,7 @@ public final class SetupScreen extends jvm.Lambda implements functions.Function2
                     composerImpl.updateRememberedValue(obj2);
                 }
 
-                final functions.Function0 function04 = (functions.Function0)obj2;
+                final kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0)obj2;
                 composerImpl.end(false);
                 buttons.Buttons.outlinedButton(function04, null, false, null, blue5,
                         null, null, null, null,
@@ -215,13 +215,13 @@ public final class SetupScreen extends jvm.Lambda implements functions.Function2
                 final shapes.CornerShape shape = ((material.Shapes)((runtime.ComposerImpl)composer).consume(localStyle)).surfaceShape;
                 final float elev_normal = material.Elevations.SURFACE_ELEVATION;
                 final String name = label;
-                final functions.Function0 agreeCallback = onFirstClick;
-                final functions.Function0 declineCallback = onSecondClick;
+                final kotlin.jvm.functions.Function0 agreeCallback = onFirstClick;
+                final kotlin.jvm.functions.Function0 declineCallback = onSecondClick;
                 final Context context = this.context;
 
                 // The inner content is a kind-0 SetupScreen that reuses the same label, callbacks
                 // and context.
-                final functions.Function2 content =
+                final kotlin.jvm.functions.Function2 content =
                         lambdas.ComposableLambdas.remember(-1278327198, new SetupScreen(name, agreeCallback, declineCallback, context, 0), composer);
                 Surfaces.surface(modifier, shape, 0L, 0L, elev_normal, 0.0F, null, content, composer, 12582918, 108);
             }
@@ -231,7 +231,7 @@ public final class SetupScreen extends jvm.Lambda implements functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final Object result = base.Unit.INSTANCE;
+        final Object result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.renderScreen((runtime.Composer)obj, ((Number)obj2).intValue());

@@ -1,0 +1,59 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SetupScreenTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final ComposeView view = new ComposeView(activity);
+
+    @Test
+    public void confirmAndCancelCallTheirCallbacks() {
+        List<String> calls = new ArrayList<>();
+        activity.setContentView(view);
+        view.setContent(new SetupScreen("Set up the launcher?", () -> calls.add("confirm") ? Unit.INSTANCE : null,
+                () -> calls.add("cancel") ? Unit.INSTANCE : null, activity, 1));
+        assertEquals(Arrays.asList("Set up the launcher?", "Confirm", "Cancel"), view.texts());
+
+        view.clickText("Confirm");
+        view.clickText("Cancel");
+        assertEquals(Arrays.asList("confirm", "cancel"), calls);
+    }
+
+    @Test
+    public void shortcutsOpenTheirSystemSettings() {
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) ->
+                new SetupActionButtons(activity, 5).invoke(foundation.ColumnScope.INSTANCE, composer, 0));
+        assertEquals("Clean Launcher", view.texts().get(0));
+
+        String[][] shortcuts = {{"Default launcher", Settings.ACTION_HOME_SETTINGS},
+                {"Notification access", Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS},
+                {"Language", Settings.ACTION_LOCALE_SETTINGS}, {"System settings", Settings.ACTION_SETTINGS}};
+        for (String[] shortcut : shortcuts) {
+            view.clickText(shortcut[0]);
+            assertEquals(shortcut[1], shadowOf(activity).getNextStartedActivity().getAction());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's padding modifiers and Spacer under their minified name:
+// k is padding on every side, b is Spacer.
+package androidx.compose.foundation.layout;
+
+public class a {
+    public static ui.Modifier k(ui.Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(new foundation.PaddingValues(all, all, all, all)));
+    }
+
+    public static void b(ui.Modifier modifier, Object composer) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(uinode.UiNodeCompanion.CONSTRUCTOR);
+        } else {
+            composerImpl.useNode();
+        }
+        runtime.ComposeHelpers.setNodeValue(composer, modifier, uinode.UiNodeCompanion.SET_MODIFIER);
+        composerImpl.end(true);
+    }
+}

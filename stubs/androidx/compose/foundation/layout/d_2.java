@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's size modifiers under their minified name: a_2 fills the width,
+// b is height, l is fillMaxSize of the empty modifier and j is wrapContentSize.
+package androidx.compose.foundation.layout;
+
+public class d_2 {
+    public static final FillElement a_2 = new FillElement(true, false, 1f);
+    public static final FillElement c = new FillElement(true, true, 1f);
+
+    public static ui.Modifier b(ui.Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height));
+    }
+
+    public static ui.Modifier l() {
+        return c;
+    }
+
+    public static ui.Modifier j(ui.Modifier modifier) {
+        return modifier;
+    }
+}

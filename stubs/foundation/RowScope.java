@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's RowScope, the receiver of row content.
+package foundation;
+
+public interface RowScope {
+    RowScope INSTANCE = new RowScope() {
+    };
+}

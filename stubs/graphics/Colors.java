@@ -1,0 +1,8 @@
+// Stand-in for Compose graphics' Color constants: UNSPECIFIED is Color.Unspecified's packed value.
+package graphics;
+
+public class Colors {
+    public static final long UNSPECIFIED = 0x10L;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Alignment companion: the column and row defaults.
+package ui;
+
+public class Alignments {
+    public static final Alignment COLUMN_ALIGNMENT = new Alignment(-1f);
+    public static final Alignment ROW_ALIGNMENT = new Alignment(0f);
+}
