@@ -1,4 +1,4 @@
-// Stand-in for a minified grab-bag of Kotlin/Hilt helpers: class references and the application of a context.
+// Stand-in for a minified grab-bag of Kotlin/Hilt helpers: class references, the application of a context, listOf(one).
 package i9;
 
 import android.app.Application;
@@ -29,4 +29,6 @@ public class k_2 {
         }
         return (Application) current;
     }
+
+    public static java.util.List n0(Object element) { return java.util.Collections.singletonList(element); }
 }

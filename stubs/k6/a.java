@@ -1,4 +1,4 @@
-// Stand-in for a minified grab-bag of library statics; J is ViewBindings.findChildViewById.
+// Stand-in for a minified grab-bag of library statics: J is ViewBindings.findChildViewById, x NavGraphBuilder.composable, K0 stringResource.
 package k6;
 
 import android.view.View;
@@ -18,4 +18,10 @@ public class a {
         }
         return null;
     }
+
+    public static void x(navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+    public static String K0(int id, Object composer) { return resources.LoadEvent.stringResource(id, composer); }
 }
