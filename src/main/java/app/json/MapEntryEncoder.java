@@ -14,7 +14,7 @@ import encoders.ObjectEncoder;
  * Picks behavior by kind. Kind 1 writes a Map.Entry as two fields, key then value. Any other kind
  * throws EncodingException naming the object's class.
  */
-public final class MapEntryEncoder implements ObjectEncoder {
+public final class MapEntryEncoder implements ObjectEncoder, p8.d_2 {
 
   public final int kind;
 

@@ -5,5 +5,5 @@ public abstract class ProtobufDefaults implements q8.a {
     /**
      * Created once and shared by every user of ProtobufDefaults.
      */
-    public static final r8.a DEFAULT_CONFIG = new r8.a(2);
+    public static final app.json.MapEntryEncoder DEFAULT_CONFIG = new app.json.MapEntryEncoder(2);
 }

@@ -28,7 +28,7 @@ public final class ProtobufEncoder implements p8.e_2 {
      */
     public static final p8.c_2 KEY_FIELD;
     public static final p8.c_2 VALUE_FIELD;
-    public static final r8.a SINGLE_CONFIG;
+    public static final app.json.MapEntryEncoder SINGLE_CONFIG;
 
     static {
         ProtobufConfig keyConfig;
@@ -57,7 +57,7 @@ public final class ProtobufEncoder implements p8.e_2 {
         propertiesValue.put(Protobuf.class, valueConfig);
         VALUE_FIELD = new p8.c_2("value", Collections.unmodifiableMap(new HashMap(propertiesValue)));
 
-        SINGLE_CONFIG = new r8.a(1);
+        SINGLE_CONFIG = new app.json.MapEntryEncoder(1);
     }
 
     public final Map objectEncoders;

@@ -1,0 +1,5 @@
+// Short name of encoderconfig.ProtoConfigurator (Firebase's EncoderConfig).
+package q8;
+
+public interface a extends encoderconfig.ProtoConfigurator {
+}
