@@ -81,4 +81,17 @@ public class Preconditions {
         CoroutineStart coroutineStart = start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart, (Function2) block);
     }
+
+    /** SafeParcelWriter: the header of field id; a size of 0xFFFF or more follows in its own int. */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) { if (size >= 0xFFFF) { parcel.writeInt(0xFFFF0000 | id); parcel.writeInt(size); } else parcel.writeInt((size << 16) | id); }
+
+    /** SafeParcelWriter: opens field id with a size that finishHeader fills in; returns where its data starts. */
+    public static int beginHeader(android.os.Parcel parcel, int id) { parcel.writeInt(0xFFFF0000 | id); parcel.writeInt(0); return parcel.dataPosition(); }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) { int end = parcel.dataPosition(); parcel.setDataPosition(start - 4); parcel.writeInt(end - start); parcel.setDataPosition(end); }
+
+    /** SafeParcelWriter: a null binder or parcelable writes no field at all. */
+    public static void writeBinder(android.os.Parcel parcel, int id, android.os.IBinder binder) { if (binder == null) return; int start = beginHeader(parcel, id); parcel.writeStrongBinder(binder); finishHeader(parcel, start); }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) { if (value == null) return; int start = beginHeader(parcel, id); value.writeToParcel(parcel, flags); finishHeader(parcel, start); }
 }

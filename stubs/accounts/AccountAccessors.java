@@ -1,0 +1,8 @@
+// Stands in for GMS Objects: null-safe equality.
+package accounts;
+
+public final class AccountAccessors {
+    public static boolean equal(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
+}
