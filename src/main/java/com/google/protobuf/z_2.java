@@ -52,7 +52,7 @@ public final class z_2 extends d_2 implements h1_2, RandomAccess, z2_2 {
     @Override
     public final boolean addAll(Collection collection) {
         c();
-        Charset charset = Internal.a;
+        Charset charset = Internal.UTF_8;
         collection.getClass();
         if (!(collection instanceof z_2)) {
             return super.addAll(collection);
