@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Parcel;
+import app.ipc.RemoteServiceProxy;
 import common.Status;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class AccountRequestTest {
+public class ConnectionTest {
     @Test
     public void accountRequestRoundTripsThroughParcel() {
         AccountAccessorStub accessor = new AccountAccessorStub() {};
@@ -48,5 +49,38 @@ public class AccountRequestTest {
         new ServiceBrokerProxy(broker).requestService(callbacks, new GetServiceRequest(1, "pkg"));
         assertEquals(46, seen[0]);
         assertEquals(1, seen[1]);
+    }
+
+    @Test
+    public void proxyTransactReturnsTheReply() throws Exception {
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                reply.writeInt(code + data.readInt());
+                return true;
+            }
+        };
+        Parcel data = Parcel.obtain();
+        data.writeInt(2);
+        assertEquals(7, new RemoteServiceProxy(service).transact(data, 5).readInt());
+    }
+
+    @Test
+    public void unhandledSuccessIsDeliveredAsFailure8AndUnregisterLeavesTheClient() {
+        Status[] got = new Status[1];
+        ServiceClient client = new ServiceClient() {};
+        StatusTask task = new StatusTask(client, 0, null) {
+            @Override
+            public boolean handleSuccess() { return false; }
+
+            @Override
+            public void onIllegalArgumentException(Status status) { got[0] = status; }
+        };
+        client.tasks.add(task);
+        task.deliver();
+        assertEquals(new Status(8, null), got[0]);
+        task.unregister();
+        assertTrue(client.tasks.isEmpty());
     }
 }
