@@ -45,6 +45,16 @@ public class EncodersTest {
     }
 
     @Test
+    public void protoEnumsWriteTheirNumberOtherEnumsTheirOrdinalAndZeroIsSkipped() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ProtobufEncoder encoder = new ProtobufEncoder(out, new HashMap(), new HashMap(), ProtobufDefaults.DEFAULT_CONFIG);
+        encoder.encodeObject(NAME, new enums.ProtoEnumHolder(3) {}, false);
+        encoder.encodeObject(NAME, IntEncoding.SIGNED, false);
+        encoder.encodeObject(NAME, new enums.ProtoEnumHolder(0) {}, false);
+        assertArrayEquals(new byte[]{0x08, 3, 0x08, 1}, out.toByteArray());
+    }
+
+    @Test
     public void nestedObjectWithMapEncodesToJson() throws Exception {
         JsonRegistry registry = new JsonRegistry();
         registry.registerEncoder(Outer.class, OUTER_ENCODER).registerEncoder(Inner.class, INNER_ENCODER);
