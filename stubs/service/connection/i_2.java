@@ -1,6 +1,6 @@
-// Stand-in for Play services' client base (minified): d() is the minimum services version it needs.
+// Short name of service.connection.ServiceClient (GMS BaseGmsClient); d() is getMinApkVersion.
 package service.connection;
 
-public abstract class i_2 {
-    public abstract int d();
+public abstract class i_2 extends ServiceClient {
+    public int d() { return getMinApkVersion(); }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a minified ads class: b holds the completion sources still waiting.
+// Stands in for the Mobile Ads SDK holder of pending task sources; b is the set each finished one leaves.
 package com.google.android.gms.internal.ads;
 
-public class ex {
-    public final java.util.Set<Object> b = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ex {
+    public final Set<Object> b = Collections.synchronizedSet(new HashSet<>());
 }
