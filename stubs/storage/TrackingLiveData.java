@@ -1,15 +1,21 @@
-// Stand-in for Room's RoomTrackingLiveData: runs its query on a background thread while observed, and again whenever the tables change.
+// Stand-in for Room's RoomTrackingLiveData: runs its query on a background thread while observed, and again whenever the tables change; queries run one after another, so the last value posted is the latest.
 package storage;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.n0_2;
 
 import app.support.TaggedHolder;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public final class TrackingLiveData extends n0_2 {
+    public static final Executor queryExecutor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "database-query");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final Database database;
     public final TaggedHolder container;
     public final Callable computeFunction;
@@ -24,7 +30,7 @@ public final class TrackingLiveData extends n0_2 {
     }
 
     public void refresh() {
-        ArchTaskExecutor.getIOThreadExecutor().execute(() -> {
+        queryExecutor.execute(() -> {
             try {
                 postValue(this.computeFunction.call());
             } catch (Exception e) {

@@ -1,0 +1,53 @@
+package com.sduduzog.slimlauncher.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.models.AppRepository;
+
+import com.sduduzog.slimlauncher.data.BaseDatabase;
+
+import home.apps.HomeAppDaoTest;
+
+import inspire.launchers.clean_launcher.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HomeFragmentTest {
+    @Test
+    public void listsHomeAppsInOrderAndStartsTheTappedOne() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeAppDaoTest.addApps(new AppRepository(BaseDatabase.getInstance(activity).o()), "Clock", "Mail", "Maps");
+        HomeFragment fragment = new HomeFragment();
+        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = activity.findViewById(R.id.home_apps_list);
+        for (int i = 0; i < 200 && list.getChildCount() < 3; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, list.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(new String[]{"Clock", "Mail", "Maps"}[i], ((TextView) list.getChildAt(i).findViewById(R.id.app_label)).getText().toString());
+        }
+
+        list.getChildAt(1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("pkg.Mail", started.getComponent().getPackageName());
+        assertEquals("pkg.Mail.Main", started.getComponent().getClassName());
+    }
+}
