@@ -9,7 +9,7 @@ public final class InstalledApp {
     public final String activityName;
     public final long userSerial;
 
-    public InstalledApp(String appName, String packageName, String activityName, long userSerial) {
+    public InstalledApp(long userSerial, String appName, String packageName, String activityName) {
         this.appName = appName;
         this.packageName = packageName;
         this.activityName = activityName;

@@ -2,11 +2,19 @@ package app.customise;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.models.AppInfo;
+
+import apps.InstalledApp;
+
 import home.apps.HomeAppDao;
 
 import com.sduduzog.slimlauncher.data.BaseDatabase;
 
 import app.compose.d0_2;
+
+import kotlinx.coroutines.Dispatchers;
 
 import storage.TrackingLiveData;
 
@@ -24,5 +32,18 @@ public final class AppsViewModel extends androidx.lifecycle.a {
         // This result is discarded, and only the second query is kept as the repository.
         this.database.getAllApps();
         this.repository = this.database.getAllApps();
+    }
+
+    /** Adds the app as a home app, on a background thread. */
+    public final void setHomeApps(InstalledApp app) {
+        d0_2.j0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new InsertAppContinuation(this, app, null), 2);
+    }
+
+    public final void remove(AppInfo app) {
+        d0_2.j0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new DeleteAppContinuation(this, app, null), 2);
+    }
+
+    public final void clearTable() {
+        d0_2.j0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new ClearAppsContinuation(this, null), 2);
     }
 }

@@ -1,8 +1,10 @@
 package app.customise;
 
-import app.models.AppInfo;
+import apps.InstalledApp;
 
 import home.apps.HomeAppDao;
+
+import app.models.AppInfo;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,9 +17,9 @@ import app.compose.d0_2;
  */
 public final class InsertAppContinuation extends oa.i_2 implements ua.e_2 {
     public final AppsViewModel $viewModel;
-    public final AppInfo app;
+    public final InstalledApp app;
 
-    public InsertAppContinuation(AppsViewModel appsViewModel, AppInfo appInfo, Continuation continuation) {
+    public InsertAppContinuation(AppsViewModel appsViewModel, InstalledApp appInfo, Continuation continuation) {
         // Arity 2 matches the invoke signature, which takes a scope and a continuation.
         super(2, continuation);
         this.$viewModel = appsViewModel;
@@ -45,7 +47,7 @@ public final class InsertAppContinuation extends oa.i_2 implements ua.e_2 {
         d0_2.z0(obj);
         HomeAppDao database = this.$viewModel.database;
         int stable = AppInfo.defaultValue;
-        AppInfo app = this.app;
+        InstalledApp app = this.app;
         d0_2.J("app", app);
         String packageName = app.packageName;
         String appName = app.appName;

@@ -8,11 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 
 import app.customise.AppsViewModel;
-import app.customise.DeleteAppContinuation;
 import app.models.AddAppCoroutine;
 import app.models.AppInfo;
 import app.models.AppRepository;
-import app.models.ClearAppsCoroutine;
 import app.models.UpdateAppCoroutine;
 
 import apps.InstalledApp;
@@ -56,7 +54,7 @@ public class HomeAppDaoTest {
     public static void addApps(AppRepository repository, String... names) throws InterruptedException {
         AddAppViewModel model = new AddAppViewModel(repository);
         for (int i = 0; i < names.length; i++) {
-            io(new AddAppCoroutine(model, new InstalledApp(names[i], "pkg." + names[i], "pkg." + names[i] + ".Main", 0), i, null));
+            io(new AddAppCoroutine(model, new InstalledApp(0, names[i], "pkg." + names[i], "pkg." + names[i] + ".Main"), i, null));
         }
     }
 
@@ -74,15 +72,15 @@ public class HomeAppDaoTest {
         assertEquals("b", apps.get(2).appName);
 
         AppInfo renamed = new AppInfo("a", "pkg.a", "pkg.a.Main", 1, "Alpha", 0);
-        io(new UpdateAppCoroutine(new CustomiseAppsViewModel(repository), renamed, null));
         seen.clear();
+        io(new UpdateAppCoroutine(new CustomiseAppsViewModel(repository), renamed, null));
         assertEquals(renamed, await(seen, 3).get(1));
 
-        io(new DeleteAppContinuation(appsViewModel, apps.get(0), null));
         seen.clear();
+        appsViewModel.remove(apps.get(0));
         assertEquals("pkg.a", await(seen, 2).get(0).packageName);
 
-        io(new ClearAppsCoroutine(new CustomiseAppsViewModel(repository), null));
+        appsViewModel.clearTable();
         await(seen, 0);
     }
 
