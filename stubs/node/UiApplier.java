@@ -3,7 +3,7 @@ package node;
 
 import java.util.List;
 
-public class UiApplier implements runtime.Applier {
+public class UiApplier implements p0.e_2 {
     public final UiNode root;
     private final Runnable onChanged;
 

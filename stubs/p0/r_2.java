@@ -48,7 +48,7 @@ public class r_2 extends app.runtime.ComposerImpl implements n_2 {
 
     public final void i0() { useNode(); }
 
-    public final runtime.CompositionLocalMap n() { return currentCompositionLocalMap(); }
+    public final t1_2 n() { return (t1_2) currentCompositionLocalMap(); }
 
     public final Object l(runtime.CompositionLocal local) { return consume(local); }
 

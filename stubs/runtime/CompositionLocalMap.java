@@ -5,18 +5,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompositionLocalMap {
-    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
+    public static final CompositionLocalMap EMPTY = new p0.t1_2(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;
 
-    CompositionLocalMap(Map<CompositionLocal, Object> values) {
+    protected CompositionLocalMap(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 
     public CompositionLocalMap plus(CompositionLocal local, Object value) {
         Map<CompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
-        return new CompositionLocalMap(copy);
+        return new p0.t1_2(copy);
     }
 
     /** The provided value, else the local's default. */

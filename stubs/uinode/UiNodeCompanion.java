@@ -2,10 +2,10 @@
 package uinode;
 
 public class UiNodeCompanion {
-    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
-    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = new NodeSetter(1);
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter(2);
-    public static final NodeSetter SET_MODIFIER = new NodeSetter(3);
-    public static final NodeSetter SET_TEXT = new NodeSetter(4);
+    public static final NodeConstructor CONSTRUCTOR = new z1.j_2();
+    public static final NodeSetter SET_MEASURE_POLICY = new z1.i_2(0);
+    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = new z1.i_2(1);
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new z1.i_2(2);
+    public static final NodeSetter SET_MODIFIER = new z1.i_2(3);
+    public static final NodeSetter SET_TEXT = new z1.i_2(4);
 }

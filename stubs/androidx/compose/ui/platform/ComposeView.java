@@ -68,7 +68,7 @@ public class ComposeView extends FrameLayout {
             view = textView;
         } else {
             LinearLayout layout = new LinearLayout(getContext());
-            layout.setOrientation(LinearLayout.VERTICAL);
+            layout.setOrientation(node.measurePolicy instanceof foundation.RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             for (UiNode child : node.children) {
                 layout.addView(viewOf(child));
             }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under its minified name; every modifier is a ui.Modifier.
+package c1;
+
+public interface p_2 {
+}

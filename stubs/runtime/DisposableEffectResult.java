@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect undoes when it leaves.
+package runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
