@@ -22,17 +22,17 @@ import app.launcher.settings.FragmentHelper;
 
 import app.models.Theme;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import com.sduduzog.slimlauncher.MainActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -139,7 +139,7 @@ public final class WallpaperUpdateTask extends SuspendLambda implements Function
             }
             SharedPreferences sharedPref = applicationContext.getSharedPreferences(applicationContext.getString(R.string.prefs_settings), Context.MODE_PRIVATE);
             String savedThemeId = sharedPref.getString(applicationContext.getString(R.string.prefs_settings_key_theme), ThemeCatalog.defaultThemeName);
-            List<Theme> plusAll = CollectionOps.plusAll(ThemeCatalog.loadTrendWallpapers(applicationContext), (Collection) ThemeCatalog.themes);
+            List<Theme> plusAll = CollectionsKt.plus(ThemeCatalog.loadTrendWallpapers(applicationContext), (Collection) ThemeCatalog.themes);
             Theme theme = plusAll.stream().filter(myItem -> Preconditions.areEqual(myItem.id, savedThemeId)).findFirst().orElse(null);
             if (theme == null) theme = (Theme) ThemeCatalog.themes.get(0);
             // colour type: 0 = primary colour, 1 = gradient, anything else = wallpaper image

@@ -20,6 +20,11 @@ public final class Theme {
     public final boolean isLightModeTheme;
     public final ThemeTier licenseType;
     public final WallpaperTheme wallpaperTheme;
+    // The theme picker reads the same values as gradient, image, tier and colorKey.
+    public final ColorPair gradient;
+    public final WallpaperTheme image;
+    public final ThemeTier tier;
+    public final int colorKey;
 
     /**
      * Each bit in {@code defaults} makes the matching argument fall back to its default value.
@@ -69,6 +74,10 @@ public final class Theme {
         this.colorType = colorType;
         this.gradientColorTheme = colorPair;
         this.wallpaperTheme = wallpaper;
+        this.gradient = colorPair;
+        this.image = wallpaper;
+        this.tier = licenseType;
+        this.colorKey = resId;
     }
 
     @Override

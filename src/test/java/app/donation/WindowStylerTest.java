@@ -1,0 +1,67 @@
+package app.donation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+
+import app.models.Theme;
+
+import com.sduduzog.slimlauncher.MainActivity;
+
+import inspire.launchers.clean_launcher.R;
+
+import kotlin.Unit;
+
+import launcher.themes.ThemeCatalog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WindowStylerTest {
+    private MainActivity chooseTheme(String name) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Theme theme = ThemeCatalog.themes.stream().filter(t -> t.name.equals(name)).findFirst().get();
+        activity.setTheme(theme.resId);
+        activity.getSharedPreferences(activity.getString(R.string.prefs_settings), 0).edit()
+                .putString(activity.getString(R.string.prefs_settings_key_theme), theme.id).commit();
+        return activity;
+    }
+
+    private Bitmap wallpaper(MainActivity activity) {
+        return shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+    }
+
+    @Test
+    public void colourThemeColoursTheBarsAndSetsAWallpaperOfThatColour() {
+        MainActivity activity = chooseTheme("Teal");
+        new WindowStyler(activity).applyTheme();
+        int teal = Color.parseColor("#009688");
+        assertEquals(teal, activity.getWindow().getStatusBarColor());
+        assertEquals(teal, activity.getWindow().getNavigationBarColor());
+        new WallpaperUpdateTask(new MainActivityHolder(activity), teal, null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(teal, wallpaper(activity).getPixel(10, 10));
+    }
+
+    @Test
+    public void gradientThemePaintsTheDecorViewAndTheWallpaper() {
+        MainActivity activity = chooseTheme("Ukal");
+        new WindowStyler(activity).applyTheme();
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        GradientDrawable background = (GradientDrawable) activity.getWindow().getDecorView().getBackground();
+        assertEquals(Color.parseColor("#3F51B5"), background.getColors()[0]);
+        new WallpaperUpdateTask(new MainActivityHolder(activity), Color.BLACK, null).invokeSuspend(Unit.INSTANCE);
+        Bitmap bitmap = wallpaper(activity);
+        assertEquals(Color.parseColor("#3F51B5"), bitmap.getPixel(0, 0));
+    }
+}
