@@ -6,7 +6,7 @@ import app.model.Dispatcher;
 
 import geometry.ElapsedTime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.LoadEvent;
 
@@ -14,10 +14,10 @@ import descriptors.SerialDescriptorSupport;
 
 import input.Resource;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class DescriptorLambda extends Lambda implements Function1 {
     public final Object source;
 
     public DescriptorLambda(int i, Object obj) {
+        super(1);
         this.kindTag = i;
         this.source = obj;
-        super(1);
     }
 
     /**

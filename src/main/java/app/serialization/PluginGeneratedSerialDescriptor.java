@@ -2,10 +2,10 @@ package app.serialization;
 
 import app.compose.Preconditions;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import core.LazyValue;
-import core.Pair;
+import kotlin.Pair;
 
 import collections.CollectionsKt;
 import collections.IndexedValue;
@@ -23,8 +23,6 @@ import capture.CaptureLambda;
 
 import descriptors.ArrayUtils;
 import descriptors.NamedDescriptor;
-
-import iterables.CollectionSizes;
 
 import app.strings.Strings;
 
@@ -58,7 +56,7 @@ public final class PluginGeneratedSerialDescriptor implements FieldSchema, Named
         Preconditions.checkNotNullParameter("<this>", nameList);
         // Sized from the name count, with 12 when no size is known; duplicate names collapse into
         // one entry.
-        HashSet hashSet = new HashSet(Preconditions.mapCapacity(CollectionSizes.collectionSizeOrDefault(nameList, 12)));
+        HashSet hashSet = new HashSet(Preconditions.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nameList, 12)));
         CollectionsKt.toCollection(nameList, hashSet);
         this.indices = hashSet;
         this.names = (String[])nameList.toArray(new String[0]);
@@ -79,7 +77,7 @@ public final class PluginGeneratedSerialDescriptor implements FieldSchema, Named
         Preconditions.checkNotNullParameter("<this>", names);
         // Pairs each name with its position, e.g. ["id", "name"] gives id=0 and name=1.
         IndexingIterable indexingIterable = new IndexingIterable(new CaptureLambda(12, names));
-        ArrayList arrayData = new ArrayList(CollectionSizes.collectionSizeOrDefault(indexingIterable, 10));
+        ArrayList arrayData = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexingIterable, 10));
         Iterator it = indexingIterable.iterator();
         while (it.hasNext()) {
             IndexedValue indexedValue = (IndexedValue)it.next();
@@ -87,7 +85,7 @@ public final class PluginGeneratedSerialDescriptor implements FieldSchema, Named
             Integer second = indexedValue.index;
             arrayData.add(new Pair(first, second));
         }
-        this.indexByName = MapBuilders.toMap(arrayData);
+        this.indexByName = MapsKt.toMap(arrayData);
         this.typeParameterDescriptors = ArrayUtils.toArray(typeParameters);
         // The hash is computed lazily on first use and then reused.
         CaptureLambda captureLambda = new CaptureLambda(14, this);

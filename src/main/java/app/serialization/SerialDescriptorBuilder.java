@@ -2,7 +2,7 @@ package app.serialization;
 
 import app.compose.Preconditions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
