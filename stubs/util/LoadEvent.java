@@ -1,14 +1,22 @@
-// Stand-in for Coil's ImageLoader factory: a loader over its own HttpClient.
+// Stand-in for Coil's ImageLoader factory: a loader with the HttpClient of ExecutorFactory and the
+// memory cache of ImageCacheFactory.
 package util;
 
 import android.content.Context;
 
+import app.imageloader.ExecutorFactory;
+import app.imageloader.ImageCacheFactory;
 import app.imageloader.LauncherViewModel;
 
 import http.HttpClient;
 
+import loaders.LoaderBuilder;
+
+import memory.MemoryCacheImpl;
+
 public final class LoadEvent {
     public static LauncherViewModel createImageLoader(Context context) {
-        return new LauncherViewModel(context, new HttpClient());
+        LoaderBuilder builder = new LoaderBuilder(context);
+        return new LauncherViewModel(context, (HttpClient) ExecutorFactory.INSTANCE.invoke(), (MemoryCacheImpl) new ImageCacheFactory(builder, 0).invoke());
     }
 }

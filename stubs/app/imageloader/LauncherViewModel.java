@@ -1,6 +1,7 @@
 // Stand-in for Coil's RealImageLoader: loads a request's data (an http(s) URL through HttpClient, or
 // a file path) off the main thread, decodes it near the requested size, applies the
-// transformations and hands the drawable to the target on the main thread.
+// transformations, keeps the result in the memory cache and hands the drawable to the target on
+// the main thread.
 package app.imageloader;
 
 import android.content.Context;
@@ -21,17 +22,21 @@ import java.io.UncheckedIOException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import memory.MemoryCacheImpl;
+
 import request.ImageRequest;
 
 public class LauncherViewModel implements ImageLoader {
     public final Context context;
     public final HttpClient client;
+    public final MemoryCacheImpl memoryCache;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public LauncherViewModel(Context context, HttpClient client) {
+    public LauncherViewModel(Context context, HttpClient client, MemoryCacheImpl memoryCache) {
         this.context = context.getApplicationContext();
         this.client = client;
+        this.memoryCache = memoryCache;
     }
 
     @Override
@@ -65,6 +70,10 @@ public class LauncherViewModel implements ImageLoader {
             return null;
         }
         String data = String.valueOf(request.data);
+        Bitmap cached = loader.memoryCache.get(data);
+        if (cached != null) {
+            return cached;
+        }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         byte[] bytes;
@@ -91,6 +100,7 @@ public class LauncherViewModel implements ImageLoader {
                 bitmap = ((ImageTransformation) transformation).transform(bitmap, request.sizeResolver == null ? null : request.sizeResolver.size);
             }
         }
+        loader.memoryCache.set(data, bitmap);
         return bitmap;
     }
 }

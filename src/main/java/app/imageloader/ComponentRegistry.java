@@ -9,7 +9,7 @@ import encoding.Encoder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Keeps the loader's components as lists built from a builder; encoders and decoders can still be

@@ -1,10 +1,10 @@
 package app.imageloader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpClient;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExecutorFactory extends Lambda implements Function0 {
     public static final ExecutorFactory INSTANCE = new ExecutorFactory(0);

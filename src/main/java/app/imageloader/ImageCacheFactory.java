@@ -6,8 +6,6 @@ import android.graphics.Bitmap;
 
 import app.compose.Preconditions;
 
-import async.Dispatchers;
-
 import compat.ContextHelper;
 import compat.SystemServiceHolder;
 
@@ -19,16 +17,18 @@ import fileext.FileExt;
 import files.FileSystem;
 import files.PathInfo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import imageutil.ImageUtils;
 import imageutil.SingletonDiskCache;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.InputProxy;
 
 import java.io.File;
+
+import kotlinx.coroutines.Dispatchers;
 
 import loaders.LoaderBuilder;
 
@@ -113,7 +113,7 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
                         builder.maxSizePercent = 0.02d;
                         builder.minimumMaxSizeBytes = 10485760L;
                         builder.maximumMaxSizeBytes = 262144000L;
-                        builder.cleanupDispatcher = Dispatchers.IO;
+                        builder.cleanupDispatcher = Dispatchers.getIO();
                         // The directory is resolved from the first caller's context only; later
                         // calls reuse the stored cache.
                         File directory = FileExt.resolveCacheDir(ImageUtils.getSafeCacheDir(context2));

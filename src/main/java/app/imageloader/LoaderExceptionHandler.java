@@ -1,16 +1,14 @@
 package app.imageloader;
 
-import async.CoroutineExceptionHandler;
-import async.HandlerKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import coroutines.AbstractContextElement;
-import coroutines.CoroutineContext;
-
-public final class LoaderExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class LoaderExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LauncherViewModel loader;
 
     public LoaderExceptionHandler(LauncherViewModel loader) {
-        super(HandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.loader = loader;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Decoder component type.
+package decoding;
+
+public interface Decoder {
+}
