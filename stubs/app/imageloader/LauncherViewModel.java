@@ -84,11 +84,12 @@ public class LauncherViewModel implements ImageLoader {
         }
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         options.inJustDecodeBounds = false;
+        options.inSampleSize = 1;
         if (request.sizeResolver != null) {
             int width = request.sizeResolver.size.width.px;
             int height = request.sizeResolver.size.height.px;
             while (options.outWidth / (options.inSampleSize * 2) >= width && options.outHeight / (options.inSampleSize * 2) >= height) {
-                options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+                options.inSampleSize *= 2;
             }
         }
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);

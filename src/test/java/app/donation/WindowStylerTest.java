@@ -6,15 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 
 import app.models.Theme;
 
 import com.sduduzog.slimlauncher.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import inspire.launchers.clean_launcher.R;
 
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.util.List;
+
 import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
 
 import launcher.themes.ThemeCatalog;
 
@@ -31,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class WindowStylerTest {
     private MainActivity chooseTheme(String name) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Theme theme = ThemeCatalog.themes.stream().filter(t -> t.name.equals(name)).findFirst().get();
+        Theme theme = CollectionsKt.plus((List<Theme>) ThemeCatalog.loadTrendWallpapers(activity), ThemeCatalog.themes).stream()
+                .filter(t -> t.name.equals(name) || t.id.equals(name)).findFirst().get();
         activity.setTheme(theme.resId);
         activity.getSharedPreferences(activity.getString(R.string.prefs_settings), 0).edit()
                 .putString(activity.getString(R.string.prefs_settings_key_theme), theme.id).commit();
@@ -63,5 +73,33 @@ public class WindowStylerTest {
         new WallpaperUpdateTask(new MainActivityHolder(activity), Color.BLACK, null).invokeSuspend(Unit.INSTANCE);
         Bitmap bitmap = wallpaper(activity);
         assertEquals(Color.parseColor("#3F51B5"), bitmap.getPixel(0, 0));
+    }
+
+    @Test
+    public void imageThemeLoadsItsPictureOntoTheWindow() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        // The bundled trend wallpapers point at this machine by name (localhost:8089).
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
+        server.createContext("/wallpapers/dunes.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = chooseTheme("trend-dunes");
+            new WindowStyler(activity).applyTheme();
+            for (int i = 0; i < 100 && !(activity.getWindow().getDecorView().getBackground() instanceof BitmapDrawable); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Bitmap shown = ((BitmapDrawable) activity.getWindow().getDecorView().getBackground()).getBitmap();
+            assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        } finally {
+            server.stop(0);
+        }
     }
 }
