@@ -2,9 +2,9 @@ package app.window;
 
 import graphics.PackedColor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single shared instance serves every caller.
