@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.View;
 
 import app.models.Theme;
 
@@ -61,6 +62,20 @@ public class WindowStylerTest {
         assertEquals(teal, activity.getWindow().getNavigationBarColor());
         new WallpaperUpdateTask(new MainActivityHolder(activity), teal, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(teal, wallpaper(activity).getPixel(10, 10));
+    }
+
+    @Test
+    public void lightThemeGivesLightBarsAndTheStatusBarToggleHidesIt() {
+        MainActivity activity = chooseTheme("Pastel");
+        activity.getSharedPreferences(activity.getString(R.string.prefs_settings), 0).edit()
+                .putBoolean(activity.getString(R.string.prefs_settings_key_toggle_status_bar), true).commit();
+        new LegacyWindowStyle(activity).updateSystemBars();
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, flags);
+        MainActivity dark = chooseTheme("Midnight");
+        new LightStatusBarStyle(dark).updateSystemBars();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN, dark.getWindow().getDecorView().getSystemUiVisibility());
     }
 
     @Test
