@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 
-import app.serialization.FieldSchema;
+import app.serialization.PluginGeneratedSerialDescriptor;
+import app.serialization.SerialDescriptorBuilder;
 import app.serialization.PrimitiveKindInstances;
 
 import descriptors.StructureKind;
 
 import inspire.launchers.clean_launcher.R;
+
+import java.util.Collections;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import serializers.IntSerializer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -46,14 +51,26 @@ public class CacheApiTest {
 
     @Test
     public void descriptorAnswersNamesIndexesAndKinds() {
-        FieldSchema descriptor = CacheApiInfo.Companion.serializer().getDescriptor();
-        assertEquals("com.sduduzog.slimlauncher.models.CacheApiInfo", descriptor.getSerialName());
-        assertEquals(StructureKind.CLASS, descriptor.getKind());
-        assertEquals(4, descriptor.getElementsCount());
-        assertEquals("expiredSeconds", descriptor.getElementName(2));
-        assertEquals(3, descriptor.getElementIndex("data"));
-        assertEquals(-3, descriptor.getElementIndex("missing"));
-        assertEquals(false, descriptor.isElementOptional(3));
-        assertEquals(PrimitiveKindInstances.longKind, descriptor.getElementDescriptor(2).getKind());
+        PluginGeneratedSerialDescriptor point = point();
+        assertEquals(1, point.getElementIndex("y"));
+        assertEquals(-3, point.getElementIndex("z"));
+        assertEquals("y", point.getElementName(1));
+        assertEquals(StructureKind.CLASS, point.getKind());
+        assertEquals(PrimitiveKindInstances.intKind, point.getElementDescriptor(0).getKind());
+        assertEquals(true, point.isElementOptional(1));
+        assertEquals("Point(x: kotlin.Int, y: kotlin.Int)", point.toString());
+        assertEquals(point(), point);
+        assertEquals(point().hashCode(), point.hashCode());
+    }
+
+    private static PluginGeneratedSerialDescriptor point() {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("Point");
+        for (String name : new String[]{"x", "y"}) {
+            builder.names.add(name);
+            builder.descriptors.add(IntSerializer.INSTANCE.getDescriptor());
+            builder.typeParameters.add(Collections.emptyList());
+            builder.optionals.add(name.equals("y"));
+        }
+        return new PluginGeneratedSerialDescriptor("Point", StructureKind.CLASS, 2, Collections.emptyList(), builder);
     }
 }
