@@ -96,4 +96,7 @@ public class Preconditions {
     public static void writeBinder(android.os.Parcel parcel, int id, android.os.IBinder binder) { if (binder == null) return; int start = beginHeader(parcel, id); parcel.writeStrongBinder(binder); finishHeader(parcel, start); }
 
     public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) { if (value == null) return; int start = beginHeader(parcel, id); value.writeToParcel(parcel, flags); finishHeader(parcel, start); }
+    public static int mapCapacity(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE; }
+
+    public static kotlin.ranges.IntRange until(int start, int end) { return kotlin.ranges.RangesKt.until(start, end); }
 }

@@ -1,6 +1,5 @@
 package collections
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import androidx.collection.MutableScatterSet
@@ -17,11 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import sync.SemaphoreGuard
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ComposeHelpersTest {
     @Test
     fun persistentSetKeepsInsertionOrder() {

@@ -19,12 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import preferences.PreferencesRepository
 import x3.k0
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DataStoresTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

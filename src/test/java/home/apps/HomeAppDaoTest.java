@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import app.customise.AppsViewModel;
@@ -29,10 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeAppDaoTest {
     /** Runs a coroutine body on the IO dispatcher, as the app does, and waits for it. */
     public static void io(Function2 block) throws InterruptedException {
@@ -41,14 +38,19 @@ public class HomeAppDaoTest {
 
     /** Waits until the live data's query has run and posted a list of the given size. */
     public static List<AppInfo> await(List<List<AppInfo>> seen, int size) throws InterruptedException {
+        return await(seen, apps -> apps.size() == size);
+    }
+
+    /** Waits until the live data has posted a list that the check accepts. */
+    public static List<AppInfo> await(List<List<AppInfo>> seen, java.util.function.Predicate<List<AppInfo>> check) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (!seen.isEmpty() && seen.get(seen.size() - 1).size() == size) {
+            if (!seen.isEmpty() && check.test(seen.get(seen.size() - 1))) {
                 return seen.get(seen.size() - 1);
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("live data never held " + size + " apps: " + seen);
+        throw new AssertionError("live data never held the expected apps: " + seen);
     }
 
     public static void addApps(AppRepository repository, String... names) throws InterruptedException {
@@ -74,7 +76,7 @@ public class HomeAppDaoTest {
         AppInfo renamed = new AppInfo("a", "pkg.a", "pkg.a.Main", 1, "Alpha", 0);
         seen.clear();
         io(new UpdateAppCoroutine(new CustomiseAppsViewModel(repository), renamed, null));
-        assertEquals(renamed, await(seen, 3).get(1));
+        await(seen, list -> list.size() == 3 && renamed.equals(list.get(1)));
 
         seen.clear();
         appsViewModel.remove(apps.get(0));

@@ -16,10 +16,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class EncodersTest {
     static class Inner { String name = "ab"; long n = 5; }
     static class Outer { Inner inner = new Inner(); Map<String, Long> map = Collections.singletonMap("k", 7L); }

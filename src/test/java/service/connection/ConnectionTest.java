@@ -12,10 +12,8 @@ import common.Status;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ConnectionTest {
     @Test
     public void accountRequestRoundTripsThroughParcel() {
