@@ -14,7 +14,7 @@ import app.support.TaggedHolder;
 
 import immutable.ImmutableList;
 
-import iterables.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -32,9 +32,9 @@ public final class BillingListener implements BillingClientStateListener {
     public final void onBillingSetupFinished(BillingResult billingResult) {
         if (this.kind != 0) {
             Preconditions.checkNotNullParameter("billingResult", billingResult);
-            LauncherViewModel launcherViewModel = (LauncherViewModel) this.target;
+            SubscriptionUtils launcherViewModel = (SubscriptionUtils) this.target;
             if (billingResult.responseCode == 0) {
-                launcherViewModel.statusFlow.setValue("Billing Client Connected");
+                launcherViewModel.statusMessage.setValue("Billing Client Connected");
                 Log.d("queryProducts", "queryProducts");
                 BillingClientImpl subscriptionClient = launcherViewModel.billingClient;
                 if (subscriptionClient == null) {
@@ -43,7 +43,7 @@ public final class BillingListener implements BillingClientStateListener {
                 }
                 subscriptionClient.queryPurchasesAsync("subs", new PurchaseUpdateListener(launcherViewModel, 3));
                 Iterable productIds = (Iterable) launcherViewModel.productIds;
-                ArrayList arrayList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(productIds, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productIds, 10));
                 for (String productId : (Iterable<String>) productIds) {
                     TaggedHolder product = new TaggedHolder(12, null);
                     product.first = productId;
@@ -61,13 +61,13 @@ public final class BillingListener implements BillingClientStateListener {
                 detailsClient.queryProductDetailsAsync(queryParams, new PurchaseUpdateListener(launcherViewModel, 0));
                 BillingClientImpl inAppClient = launcherViewModel.billingClient;
                 if (inAppClient != null) {
-                    inAppClient.queryPurchasesAsync("inapp", launcherViewModel.inAppPurchasesListener);
+                    inAppClient.queryPurchasesAsync("inapp", launcherViewModel.billingStateListener);
                 } else {
                     Preconditions.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
             } else {
-                launcherViewModel.statusFlow.setValue("Billing Client Connection Failure");
+                launcherViewModel.statusMessage.setValue("Billing Client Connection Failure");
             }
         } else {
             Preconditions.checkNotNullParameter("billingResult", billingResult);
@@ -76,7 +76,7 @@ public final class BillingListener implements BillingClientStateListener {
                 donationUtils.statusFlow.setValue("Billing Client Connected");
                 Log.d("queryProducts", "queryProducts");
                 Iterable donationIds = (Iterable) donationUtils.donationIds;
-                ArrayList arrayList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(donationIds, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(donationIds, 10));
                 for (String donationId : (Iterable<String>) donationIds) {
                     TaggedHolder product = new TaggedHolder(12, null);
                     product.first = donationId;
@@ -108,7 +108,7 @@ public final class BillingListener implements BillingClientStateListener {
     @Override
     public final void onBillingServiceDisconnected() {
         if (this.kind != 0) {
-            ((LauncherViewModel) this.target).statusFlow.setValue("Billing Client Connection Lost");
+            ((SubscriptionUtils) this.target).statusMessage.setValue("Billing Client Connection Lost");
         } else {
             ((DonationUtils) this.target).statusFlow.setValue("Billing Client Connection Lost");
         }

@@ -2,7 +2,6 @@ package app.donation;
 
 import android.app.Activity;
 
-import app.collections.Lists;
 import app.compose.Preconditions;
 
 import billing.BillingClientImpl;
@@ -15,12 +14,13 @@ import billingparams.SubscriptionUpdateBuilder;
 
 import com.android.billingclient.api.Purchase;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.RuntimeFunctions;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.support.TaggedHolder;
 
@@ -28,7 +28,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kcollections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import singletons.SingletonImmutableList;
 
@@ -37,7 +38,7 @@ public final class DonationUtils {
     public Purchase purchase;
     public final Activity activity;
     public final MutableStateFlow productDetailsFlow;
-    public final ReadonlyStateFlow productDetailsReader;
+    public final StateFlow productDetailsReader;
     public final List donationIds;
     public final MutableStateFlow hasPurchaseFlow;
     public final MutableStateFlow purchaseMessageFlow;
@@ -47,13 +48,13 @@ public final class DonationUtils {
 
     public DonationUtils(Activity activity) {
         this.activity = activity;
-        RuntimeFunctions.coroutineScope(CoroutineDispatchers.background);
-        this.productDetailsFlow = StateFlows.create(EmptyList.INSTANCE);
-        this.productDetailsReader = new ReadonlyStateFlow(this.productDetailsFlow);
-        this.donationIds = Lists.listOf(new String[]{"donation.some_cakes", "donation.cup_of_coffee", "donation.cup_of_tea", "donation.have_a_lunch", "donation.a_meal_with_our_family", "clean_launcher.lifetime"});
-        this.hasPurchaseFlow = StateFlows.create(Boolean.FALSE);
-        this.purchaseMessageFlow = StateFlows.create(Boolean.FALSE);
-        this.statusFlow = StateFlows.create("Initializing...");
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        this.productDetailsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.productDetailsReader = FlowKt.asStateFlow(this.productDetailsFlow);
+        this.donationIds = CollectionsKt.listOf(new String[]{"donation.some_cakes", "donation.cup_of_coffee", "donation.cup_of_tea", "donation.have_a_lunch", "donation.a_meal_with_our_family", "clean_launcher.lifetime"});
+        this.hasPurchaseFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.purchaseMessageFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.statusFlow = StateFlowKt.MutableStateFlow("Initializing...");
         this.purchaseCallback = new DonationCallback(this);
         this.queryCallback = new DonationCallback(this);
     }

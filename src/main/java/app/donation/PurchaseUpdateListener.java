@@ -16,7 +16,7 @@ import billing.PurchasesUpdatedListener;
 
 import com.android.billingclient.api.Purchase;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -24,16 +24,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kcollections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONObject;
 
 public final class PurchaseUpdateListener implements ProductDetailsResponseListener, PurchasesResponseListener, PurchasesUpdatedListener {
 
     public final int kind;
-    public final LauncherViewModel owner;
+    public final SubscriptionUtils owner;
 
-    public PurchaseUpdateListener(LauncherViewModel owner, int kind) {
+    public PurchaseUpdateListener(SubscriptionUtils owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -41,15 +41,15 @@ public final class PurchaseUpdateListener implements ProductDetailsResponseListe
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, ArrayList products) {
         Object value = products;
-        LauncherViewModel viewModel = this.owner;
+        SubscriptionUtils viewModel = this.owner;
         Preconditions.checkNotNullParameter("this$0", viewModel);
         Preconditions.checkNotNullParameter("billingResult", billingResult);
         MutableStateFlow targetFlow;
         if (!products.isEmpty()) {
-            targetFlow = viewModel.productDetailsFlow;
+            targetFlow = viewModel.mutableProducts;
         } else {
-            viewModel.statusFlow.setValue("No Matching Products Found");
-            targetFlow = viewModel.canPurchaseFlow;
+            viewModel.statusMessage.setValue("No Matching Products Found");
+            targetFlow = viewModel.loading;
             value = Boolean.FALSE;
         }
         targetFlow.setValue(value);
@@ -64,23 +64,23 @@ public final class PurchaseUpdateListener implements ProductDetailsResponseListe
             if (billingResult.responseCode == 0 && !((Collection) purchases).isEmpty()) {
                 for (Purchase purchase : (List<Purchase>) purchases) {
                     if (purchase.getPurchaseState() == 1) {
-                        this.owner.statusFlow.setValue("Purchased");
+                        this.owner.statusMessage.setValue("Purchased");
                     }
                 }
             }
         } else {
-            LauncherViewModel viewModel = this.owner;
+            SubscriptionUtils viewModel = this.owner;
             Preconditions.checkNotNullParameter("this$0", viewModel);
             Preconditions.checkNotNullParameter("billingResult", billingResult);
             Preconditions.checkNotNullParameter("purchases", purchases);
-            MutableStateFlow hasPurchasedFlow = viewModel.hasPurchasedFlow;
-            MutableStateFlow canPurchaseFlow = viewModel.canPurchaseFlow;
+            MutableStateFlow hasPurchasedFlow = viewModel.purchasing;
+            MutableStateFlow canPurchaseFlow = viewModel.loading;
             if (!((Collection) purchases).isEmpty()) {
-                Object first = ListExtensions.first(purchases);
+                Object first = CollectionsKt.first(purchases);
                 viewModel.purchase = (Purchase) first;
                 canPurchaseFlow.setValue(Boolean.FALSE);
                 hasPurchasedFlow.setValue(Boolean.TRUE);
-                viewModel.statusFlow.setValue("Previous Purchase Found");
+                viewModel.statusMessage.setValue("Previous Purchase Found");
             } else {
                 canPurchaseFlow.setValue(Boolean.TRUE);
                 hasPurchasedFlow.setValue(Boolean.FALSE);
@@ -90,11 +90,11 @@ public final class PurchaseUpdateListener implements ProductDetailsResponseListe
 
     @Override
     public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
-        LauncherViewModel viewModel = this.owner;
+        SubscriptionUtils viewModel = this.owner;
         Preconditions.checkNotNullParameter("this$0", viewModel);
         Preconditions.checkNotNullParameter("billingResult", billingResult);
         int responseCode = billingResult.responseCode;
-        MutableStateFlow statusFlow = viewModel.statusFlow;
+        MutableStateFlow statusFlow = viewModel.statusMessage;
         if (responseCode == 0 && purchases != null) {
             for (Purchase purchase : (List<Purchase>) purchases) {
                 Preconditions.checkNotNull(purchase);
@@ -125,8 +125,8 @@ public final class PurchaseUpdateListener implements ProductDetailsResponseListe
                         }
                         billingClient.acknowledgePurchase(acknowledgeParams, new CallbackAdapter(23));
                     }
-                    viewModel.canPurchaseFlow.setValue(Boolean.FALSE);
-                    viewModel.hasPurchasedFlow.setValue(Boolean.TRUE);
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    viewModel.purchasing.setValue(Boolean.TRUE);
                     statusFlow.setValue("Purchase Completed");
                     Activity activity = viewModel.activity;
                     SharedPreferences preferences = activity.getPreferences(0);

@@ -4,27 +4,29 @@ import android.app.Activity;
 
 import app.compose.Preconditions;
 
-import app.launcher.settings.FragmentHelper;
-
 import app.support.TaggedHolder;
 
-import billing.BillingClient;
-import billing.BillingFlowBuilder;
+import billing.BillingClientImpl;
+import billing.BillingFlowParamsBuilder;
 import billing.BillingFlowParams;
 import billing.ProductDetails;
 import billing.ProductDetailsOffer;
 import billing.ProductDetailsParams;
 
-import collections.EmptyList;
+import billingparams.SubscriptionUpdateBuilder;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.android.billingclient.api.Purchase;
 
-import coroutines.DispatcherCheck;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import immutables.ImmutableList;
 import immutables.ImmutableListHelper;
@@ -33,16 +35,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import purchases.SubscriptionUpdateParams;
-
 /**
  * Subscription purchase handling.
  */
 public final class SubscriptionUtils {
     public final Activity activity;
-    public BillingClient billingClient;
+    public BillingClientImpl billingClient;
     public final MutableStateFlow mutableProducts;
-    public final ReadOnlyStateFlow products;
+    public final StateFlow products;
     public Purchase purchase;
     public final MutableStateFlow loading;
     public final MutableStateFlow purchasing;
@@ -54,25 +54,22 @@ public final class SubscriptionUtils {
 
     public final PurchaseUpdateListener billingStateListener;
 
-    /**
-     * Must be constructed on the main dispatcher; the check runs before any state flow is created.
-     */
     public SubscriptionUtils(Activity activity) {
         this.activity = activity;
-        DispatcherCheck.check(Dispatchers.main);
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         // The product list starts empty, so launchBillingFlow does nothing until product details
         // are published here.
-        MutableStateFlow mutableStateFlow = StateFlows.stateOf(EmptyList.INSTANCE);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.mutableProducts = mutableStateFlow;
         // Read-only view over the same flow, so only this class can publish products.
-        this.products = new ReadOnlyStateFlow(mutableStateFlow);
-        this.loading = StateFlows.stateOf(false);
-        this.purchasing = StateFlows.stateOf(false);
-        this.statusMessage = StateFlows.stateOf("Initializing...");
+        this.products = FlowKt.asStateFlow(mutableStateFlow);
+        this.loading = StateFlowKt.MutableStateFlow(false);
+        this.purchasing = StateFlowKt.MutableStateFlow(false);
+        this.statusMessage = StateFlowKt.MutableStateFlow("Initializing...");
         // Product ids for the monthly and annual plans; launchBillingFlow matches against these
         // ids through the loaded product details.
-        this.productIds = FragmentHelper.listOfArgs(
+        this.productIds = CollectionsKt.listOf(
                 new String[]{"clean_launcher.monthly", "clean_launcher.annually"});
         this.purchasesUpdatedListener = new PurchaseUpdateListener(this, 1);
         this.billingStateListener = new PurchaseUpdateListener(this, 2);
@@ -110,11 +107,11 @@ public final class SubscriptionUtils {
                 offerToken = offerDetails.offerToken;
             }
 
-            BillingFlowBuilder billingFlowParamsBuilder = new BillingFlowBuilder();
-            SubscriptionUpdateParams subscriptionUpdateParamsBuilder = new SubscriptionUpdateParams();
+            BillingFlowParamsBuilder billingFlowParamsBuilder = new BillingFlowParamsBuilder();
+            SubscriptionUpdateBuilder subscriptionUpdateParamsBuilder = new SubscriptionUpdateBuilder();
             subscriptionUpdateParamsBuilder.prorationMode = 0;
             subscriptionUpdateParamsBuilder.replacementMode = 0;
-            subscriptionUpdateParamsBuilder.offerPersonalized = true;
+            subscriptionUpdateParamsBuilder.isDefault = true;
             billingFlowParamsBuilder.subscriptionUpdateParams = subscriptionUpdateParamsBuilder;
             // The tagged holder carries the product details in first and the offer token in
             // second. ProductDetailsParams reads it from there.
@@ -123,9 +120,11 @@ public final class SubscriptionUtils {
 
             if (productDetails2.getOneTimePurchaseOfferDetails() != null) {
                 productDetails2.getOneTimePurchaseOfferDetails().getClass();
-                taggedHolder.second = productDetails2.getOneTimePurchaseOfferDetails().offerIdToken;
+                taggedHolder.second = productDetails2.getOneTimePurchaseOfferDetails().offerToken;
             }
-            taggedHolder.second = String.valueOf(offerToken);
+            if (offerToken != null) {
+                taggedHolder.second = offerToken;
+            }
 
             if ((ProductDetails) taggedHolder.first == null) {
                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
@@ -139,12 +138,12 @@ public final class SubscriptionUtils {
 
             // billingClient is assigned outside the constructor. Calling this before that throws,
             // so the flow is never started without a client.
-            BillingClient billingClient = this.billingClient;
+            BillingClientImpl billingClient = this.billingClient;
             if (billingClient == null) {
                 Preconditions.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
-            billingClient.startBillingFlow(this.activity, billingFlowParams);
+            billingClient.launchBillingFlow(this.activity, billingFlowParams);
         }
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's PurchasesResponseListener.
+package billing;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult billingResult, List purchases);
+}

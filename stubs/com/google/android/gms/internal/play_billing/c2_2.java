@@ -1,0 +1,5 @@
+// Stand-in for Play Billing's internal client event (a billing call and its result) message.
+package com.google.android.gms.internal.play_billing;
+
+public final class c2_2 {
+}
