@@ -349,7 +349,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardAlert(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onAlert(true);
+            w.controller().listener.forwardAlert(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -361,7 +361,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardCritical(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onCritical(true);
+            w.controller().listener.forwardCritical(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -373,7 +373,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardDebug(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onDebug(true);
+            w.controller().listener.forwardDebug(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -385,7 +385,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardEmergency(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onEmergency(true);
+            w.controller().listener.forwardEmergency(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -397,7 +397,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardError(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onError(true);
+            w.controller().listener.forwardError(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -409,7 +409,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardFatal(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onFatal(true);
+            w.controller().listener.forwardFatal(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -421,7 +421,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardInfo(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onInfo(true);
+            w.controller().listener.forwardInfo(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -435,7 +435,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
         final Context context = serviceHolder.owner.context;
         final ServiceState w = serviceHolder.state;
         if (w != null) {
-            w.controller().listener.onNotice(true);
+            w.controller().listener.forwardNotice(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -447,7 +447,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardNotify(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onNotify(true);
+            w.controller().listener.forwardNotify(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -459,7 +459,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardSevere(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onSevere(true);
+            w.controller().listener.forwardSevere(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -471,7 +471,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardTerse(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onTerse(true);
+            w.controller().listener.forwardTerse(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -485,7 +485,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
         final Context context = serviceHolder.owner.context;
         final ServiceState w = serviceHolder.state;
         if (w != null) {
-            w.controller().listener.onTrace(true);
+            w.controller().listener.forwardTrace(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -497,7 +497,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardVerbose(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onVerbose(true);
+            w.controller().listener.forwardVerbose(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {
@@ -509,7 +509,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
     public final void forwardWarning(final boolean b) {
         final ServiceState w = ((ServiceHolder)this.second).state;
         if (w != null) {
-            w.controller().listener.onWarning(true);
+            w.controller().listener.forwardWarning(true);
         }
         final Iterator iterator = ((CopyOnWriteArrayList)this.first).iterator();
         while (iterator.hasNext()) {

@@ -1,8 +1,18 @@
-// Stand-in for the ads SDK's logger (minified): g logs an error.
+// Stands in for the Mobile Ads SDK's logger: e errors, g debug lines, h warnings.
 package com.google.android.gms.internal.ads;
 
-public class wr {
+import android.util.Log;
+
+public final class wr {
+    public static void e(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
     public static void g(String message) {
-        android.util.Log.e("Ads", message);
+        Log.d("Ads", message);
+    }
+
+    public static void h(String message, Throwable error) {
+        Log.w("Ads", message, error);
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the runnable that hands a request's failure code to its callback on the callback's handler.
+package dispatch;
+
+import callbacks.ResultCallback;
+
+public final class MessageRunnable implements Runnable {
+    public final Object owner;
+    public final ResultCallback callback;
+    public final int code;
+    public final int kind;
+
+    public MessageRunnable(Object owner, ResultCallback callback, int code, int kind) {
+        this.owner = owner;
+        this.callback = callback;
+        this.code = code;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        callback.onFailed(code);
+    }
+}
