@@ -11,7 +11,13 @@ import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.util.Xml;
 
-import compat.ColorStops;
+import app.compose.Preconditions;
+
+import app.serialization.FieldSchema;
+
+import app.support.TaggedHolder;
+
+import descriptors.StructureKind;
 
 import inflate.ColorStateListInflater;
 
@@ -25,11 +31,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import resources.ResourceHelper;
-
-import runtime.Checks;
-
-import schema.FieldSchema;
-import schema.StructureKinds;
 
 import styleable.Styleables;
 
@@ -128,7 +129,7 @@ public final class GradientColor {
                 objKeyDesc = (FieldSchema) cur;
                 // A list element with index -1 has not been entered yet and is left out of the
                 // path.
-                if (Checks.areEqual(objKeyDesc.kind(), StructureKinds.LIST)) {
+                if (Preconditions.areEqual(objKeyDesc.getKind(), StructureKind.LIST)) {
                     if (((int[]) this.extras)[i] == -1) {
                         continue;
                     }
@@ -144,7 +145,7 @@ public final class GradientColor {
                         continue;
                     }
                     sb.append(".");
-                    str = objKeyDesc.elementName(index);
+                    str = objKeyDesc.getElementName(index);
                 }
             } else {
                 // The placeholder marks a slot with no key and adds nothing to the path. Any other
@@ -324,18 +325,18 @@ public final class GradientColor {
             colors.add(Integer.valueOf(color));
             offsets.add(Float.valueOf(offset));
         }
-        ColorStops stops;
+        TaggedHolder stops;
         if (colors.size() > 0) {
-            stops = new ColorStops(colors, offsets);
+            stops = new TaggedHolder(colors, offsets);
         } else {
             stops = null;
         }
         if (stops == null) {
             // Without <item> children the stops come from the start, center and end colors.
             if (hasCenterColor) {
-                stops = new ColorStops(startColor, centerColor, endColor);
+                stops = new TaggedHolder(startColor, centerColor, endColor);
             } else {
-                stops = new ColorStops(startColor, endColor);
+                stops = new TaggedHolder(startColor, endColor);
             }
         }
         Shader shader;
@@ -347,7 +348,7 @@ public final class GradientColor {
                     throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
                 }
                 shader = new RadialGradient(centerX,
-                        centerY, gradientRadius, (int[]) stops.colors, (float[]) stops.offsets,
+                        centerY, gradientRadius, (int[]) stops.first, (float[]) stops.second,
                         tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
                 break;
             }
@@ -355,7 +356,7 @@ public final class GradientColor {
                 // A sweep gradient uses only the center and the stops; tileMode and the start and
                 // end points are ignored.
                 shader = new SweepGradient(centerX,
-                        centerY, (int[]) stops.colors, (float[]) stops.offsets);
+                        centerY, (int[]) stops.first, (float[]) stops.second);
                 break;
             }
             // Any type other than 1 or 2 falls back to a linear gradient between the start and end
@@ -363,7 +364,7 @@ public final class GradientColor {
             default: {
                 shader = new LinearGradient(startX, startY, endX,
                         endY,
-                        (int[]) stops.colors, (float[]) stops.offsets,
+                        (int[]) stops.first, (float[]) stops.second,
                         tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
             }
         }
