@@ -4,16 +4,12 @@ package dispatch;
 import callbacks.ResultCallback;
 
 public final class MessageRunnable implements Runnable {
-    public final Object owner;
     public final ResultCallback callback;
     public final int code;
-    public final int kind;
 
     public MessageRunnable(Object owner, ResultCallback callback, int code, int kind) {
-        this.owner = owner;
         this.callback = callback;
         this.code = code;
-        this.kind = kind;
     }
 
     @Override

@@ -7,6 +7,5 @@ import input.InputProxy;
 
 public final class EditorCallback extends InputProxy {
     public EditorCallback(EditText editText) {
-        super(editText);
     }
 }

@@ -4,15 +4,9 @@ package input;
 import android.text.method.KeyListener;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
-import android.widget.EditText;
 
 public class InputProxy {
-    public final EditText editText;
     public boolean enabled = true;
-
-    public InputProxy(EditText editText) {
-        this.editText = editText;
-    }
 
     public InputConnection wrapInputConnection(InputConnection connection, EditorInfo editorInfo) {
         return connection;

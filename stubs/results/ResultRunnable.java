@@ -4,16 +4,12 @@ package results;
 import callbacks.ResultCallback;
 
 public final class ResultRunnable implements Runnable {
-    public final Object owner;
     public final ResultCallback callback;
     public final Object value;
-    public final int kind;
 
     public ResultRunnable(Object owner, ResultCallback callback, Object value, int kind) {
-        this.owner = owner;
         this.callback = callback;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override
