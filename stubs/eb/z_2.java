@@ -1,8 +1,19 @@
-// Stand-in for a minified kotlinx.coroutines helper grab-bag; e0 is handleCoroutineException.
+// Stand-in for a minified helper grab-bag: e0 is kotlinx handleCoroutineException, I compositionLocalOf, d CompositionLocalProvider for one value.
 package eb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class z_2 {
     public static void e0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static p0.q0_2 I(Function0<?> defaultFactory) { return new runtime.ProvidableCompositionLocal(defaultFactory); }
+
+    public static void d(runtime.ProvidedValue value, Function2 content, Object composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startProvider(value);
+        content.invoke(composer, (changed >> 3) & 14);
+        composerImpl.endProvider();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClient under its minified name (z0 = queryPurchasesAsync) and a grab-bag of library statics (J = ViewBindings.findChildViewById).
+// Stand-in for Play Billing's BillingClient under its minified name (z0 = queryPurchasesAsync) and a grab-bag of library statics: J is ViewBindings.findChildViewById, x NavGraphBuilder.composable, K0 stringResource.
 package k6;
 
 import android.content.Context;
@@ -25,4 +25,10 @@ public class a extends billing.BillingClientImpl {
         }
         return null;
     }
+
+    public static void x(navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+    public static String K0(int id, Object composer) { return resources.LoadEvent.stringResource(id, composer); }
 }

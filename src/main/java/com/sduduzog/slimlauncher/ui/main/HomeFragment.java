@@ -14,13 +14,12 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.launcher.apps.AppListAdapter;
 import app.models.AppInfo;
-import app.models.AppRepository;
 
-import com.sduduzog.slimlauncher.data.BaseDatabase;
 import com.sduduzog.slimlauncher.models.MainViewModel;
 
 import inspire.launchers.clean_launcher.R;
@@ -29,7 +28,7 @@ import java.util.List;
 
 /**
  * The home screen: the home apps in sorting order; a tap starts the app's activity for its user.
- * Its view model comes from viewModel when set before the view is made, else from its store.
+ * Its view model comes from the launcher activity, whose factory injects it.
  */
 public final class HomeFragment extends f4.y_2 {
     public MainViewModel viewModel;
@@ -44,12 +43,7 @@ public final class HomeFragment extends f4.y_2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (this.viewModel == null) {
-            this.viewModel = new ViewModelProvider(this).get(MainViewModel.class);
-        }
-        if (this.viewModel.b == null) {
-            AppRepository repository = new AppRepository(BaseDatabase.getInstance(getActivity()).o());
-            this.viewModel.b = repository;
-            this.viewModel.c = repository.b;
+            this.viewModel = new ViewModelProvider((ViewModelStoreOwner) getActivity()).get(MainViewModel.class);
         }
         AppListAdapter adapter = new AppListAdapter(this, this.viewModel.b);
         this.adapter = adapter;
