@@ -3,7 +3,7 @@ package foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public class ClickableElement implements ui.Modifier {
+public class ClickableElement implements androidx.compose.ui.Modifier {
     public final boolean enabled;
     public final Function0<?> onClick;
 

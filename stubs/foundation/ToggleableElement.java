@@ -3,7 +3,7 @@ package foundation;
 
 import kotlin.jvm.functions.Function1;
 
-public class ToggleableElement implements ui.Modifier {
+public class ToggleableElement implements androidx.compose.ui.Modifier {
     public final boolean value;
     public final boolean enabled;
     public final Function1<Object, ?> onValueChange;

@@ -11,7 +11,7 @@ public class DialogKt {
     }
 
     /** The dismiss handler of a dialog node. */
-    public static class DismissElement implements ui.Modifier {
+    public static class DismissElement implements androidx.compose.ui.Modifier {
         public final Function0 onDismissRequest;
 
         public DismissElement(Function0 onDismissRequest) {

@@ -56,6 +56,14 @@ public class ComposerImpl implements Composer {
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<Function0<?>> sideEffects = new ArrayList<>();
 
+    /** The composer composing now, for composable functions written without a composer parameter. */
+    public static ComposerImpl current() {
+        if (composing == null) {
+            throw new IllegalStateException("Composable functions can only be called during composition");
+        }
+        return composing;
+    }
+
     public ComposerImpl(Composition composition, Object applier) {
         this.composition = composition;
         this.applier = applier;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier: outer then inner.
 package ui;
 
-public class CombinedModifier implements Modifier {
+public class CombinedModifier implements androidx.compose.ui.Modifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -5,10 +5,15 @@ import java.util.List;
 
 public interface Modifier extends c1.p_2 {
     default Modifier then(Modifier other) {
-        if (other == null || other == ModifierCompanion.INSTANCE) {
+        if (other == null || other.isEmpty()) {
             return this;
         }
-        return this == ModifierCompanion.INSTANCE ? other : new CombinedModifier(this, other);
+        return isEmpty() ? other : new CombinedModifier(this, other);
+    }
+
+    /** True for the empty modifier, which adds no element. */
+    default boolean isEmpty() {
+        return false;
     }
 
     /** Adds the elements of modifier, in order, to out. */
@@ -16,7 +21,7 @@ public interface Modifier extends c1.p_2 {
         if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, out);
             collect(((CombinedModifier) modifier).inner, out);
-        } else if (modifier != null && modifier != ModifierCompanion.INSTANCE) {
+        } else if (modifier != null && !((Modifier) modifier).isEmpty()) {
             out.add(modifier);
         }
     }

@@ -1,9 +1,14 @@
 // Stand-in for the Modifier companion: the empty modifier that chains start from.
 package ui;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements androidx.compose.ui.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
     }
 }

@@ -2,7 +2,7 @@
 // and/or height.
 package androidx.compose.foundation.layout;
 
-public class FillElement implements ui.Modifier {
+public class FillElement implements androidx.compose.ui.Modifier {
     public final boolean width;
     public final boolean height;
     public final float fraction;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SizeElement: a fixed width and/or height in dp (NaN = unset).
 package androidx.compose.foundation.layout;
 
-public class SizeElement implements ui.Modifier {
+public class SizeElement implements androidx.compose.ui.Modifier {
     public final float width;
     public final float height;
 
