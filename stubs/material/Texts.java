@@ -11,6 +11,7 @@ public class Texts {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1186827004);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(UiNodeCompanion.CONSTRUCTOR);
@@ -20,5 +21,6 @@ public class Texts {
         ComposeHelpers.setNodeValue(composer, (defaults & 2) != 0 ? null : modifier, UiNodeCompanion.SET_MODIFIER);
         ComposeHelpers.setNodeValue(composer, text, UiNodeCompanion.SET_TEXT);
         composerImpl.end(true);
+        composerImpl.endReplaceableGroup();
     }
 }
