@@ -69,7 +69,7 @@ public class ComposerImpl implements Composer {
         this.applier = applier;
     }
 
-    /** Runs content over the group tree under root, or re-runs one invalid scope in place. */
+    /** Runs content over the group tree under root. */
     void compose(Group root, Function2<Object, Object, Object> content) {
         ComposerImpl outer = composing;
         composing = this;
@@ -85,6 +85,7 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /** Re-runs one invalid scope in place, with the locals and key hash it started with. */
     void recompose(RecomposeScopeImpl scope) {
         Group group = scope.group;
         ComposerImpl outer = composing;
@@ -242,12 +243,6 @@ public class ComposerImpl implements Composer {
         slotIndex = current.slots.size();
     }
 
-    public void skipCurrentGroup() {
-        if (childIndex < current.children.size()) {
-            childIndex++;
-        }
-    }
-
     /** Every group runs again when its scope recomposes; nothing is skipped. */
     public boolean getSkipping() {
         return false;
@@ -286,10 +281,6 @@ public class ComposerImpl implements Composer {
         return scope;
     }
 
-    public RecomposeScopeImpl getRecomposeScope() {
-        return scopes.peek();
-    }
-
     static void recordRead(java.util.Set<RecomposeScopeImpl> readers) {
         ComposerImpl composer = composing;
         if (composer != null && !composer.scopes.isEmpty()) {
@@ -326,14 +317,6 @@ public class ComposerImpl implements Composer {
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
     }
 
     public boolean changed(Object value) {
@@ -389,11 +372,6 @@ public class ComposerImpl implements Composer {
     }
 
     public void useNode() {
-    }
-
-    /** The node of the node group being composed. */
-    public Object getCurrentNode() {
-        return current.node;
     }
 
     /** Runs block on the current node with value. */
