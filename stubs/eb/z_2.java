@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers filed under this minified name: I is compositionLocalOf,
+// Stand-in for a minified helper grab-bag: e0 is kotlinx handleCoroutineException; I compositionLocalOf,
 // G0 staticCompositionLocalOf, d CompositionLocalProvider for one value, o0 mutableStateOf, v0
 // rememberUpdatedState.
 package eb;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class z_2 {
+    public static void e0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     public static p0.q0_2 I(Function0<?> defaultFactory) { return new runtime.ProvidableCompositionLocal(defaultFactory); }
 
     public static p0.q0_2 G0(Function0<?> defaultFactory) { return I(defaultFactory); }

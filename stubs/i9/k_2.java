@@ -1,6 +1,34 @@
-// Stand-in for the Kotlin collection helpers filed under this minified name: n0 is listOf(one).
+// Stand-in for a minified grab-bag of Kotlin/Hilt helpers: class references, the application of a context, listOf(one).
 package i9;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 public class k_2 {
+    /** Kotlin's getOrCreateKotlinClass. */
+    public static va.e_2 b0(Class<?> jClass) {
+        return new va.e_2(jClass);
+    }
+
+    /** Hilt's Contexts.getApplication: the Application behind a context, or null. */
+    public static Application Y(Context context) {
+        if (context.getApplicationContext() instanceof Application) {
+            return (Application) context.getApplicationContext();
+        }
+        Context current = context;
+        while (!(current instanceof Application)) {
+            if (!(current instanceof ContextWrapper)) {
+                return null;
+            }
+            Context base = ((ContextWrapper) current).getBaseContext();
+            if (base == current) {
+                return null;
+            }
+            current = base;
+        }
+        return (Application) current;
+    }
+
     public static java.util.List n0(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -1,8 +1,24 @@
-// Stand-in for the Compose and Navigation Compose helpers filed under this minified name: x is
-// NavGraphBuilder.composable, K0 is stringResource.
+// Stand-in for a minified grab-bag of library statics: J is ViewBindings.findChildViewById, x NavGraphBuilder.composable, K0 stringResource.
 package k6;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public class a {
+    public static View J(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static void x(navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.composable(route, arguments, content);
     }
