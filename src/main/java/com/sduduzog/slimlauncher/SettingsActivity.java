@@ -1,11 +1,8 @@
 package com.sduduzog.slimlauncher;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navcontroller.NavigationController;
 import app.navhost.NavHosts;
@@ -18,11 +15,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hosts the settings navigation graph at "/" and gives the screens its NavController.
  */
-public class SettingsActivity extends Activity implements ViewModelStoreOwner {
+public class SettingsActivity extends c.o_2 {
     public static int STATE;
 
     public final NavigationController navController = new NavigationController();
-    private final ViewModelStore viewModelStore = new ViewModelStore();
     private ComposeView view;
 
     @Override
@@ -40,11 +36,6 @@ public class SettingsActivity extends Activity implements ViewModelStoreOwner {
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
-    }
-
-    @Override
     public void onBackPressed() {
         if (!navController.popBackStack()) {
             super.onBackPressed();
@@ -54,7 +45,6 @@ public class SettingsActivity extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onDestroy() {
         view.disposeComposition();
-        viewModelStore.clear();
         super.onDestroy();
     }
 }
