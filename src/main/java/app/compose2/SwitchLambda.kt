@@ -382,7 +382,7 @@ class SwitchLambda(
                         return
                     }
                 }
-                NavHosts.navHost(target as NavigationController, "/", null, null, null, null, null, null, null, NavGraphBuilderLambda.LABEL_FORMAT, composable, 805306424, 508)
+                NavHosts.navHost(target as NavigationController, "/", null, null, null, null, null, null, null, NavGraphBuilderLambda.DEFAULT, composable, 805306424, 508)
                 return
             }
             16 -> {
