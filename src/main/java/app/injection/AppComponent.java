@@ -8,6 +8,8 @@ public final class AppComponent implements ApplicationInjector, aa.a, da.c_2, da
     public final u7.j_2 module;
     public final app.scoped.ScopedProviderBinding applicationProvider;
     public final app.scoped.ScopedProviderBinding databaseProvider;
+    public final app.scoped.ScopedProviderBinding preferencesProvider;
+    public final app.scoped.ScopedProviderBinding dataSourceProvider;
 
     public AppComponent(InputProxy context, u7.j_2 module) {
         this.self = this;
@@ -17,5 +19,11 @@ public final class AppComponent implements ApplicationInjector, aa.a, da.c_2, da
         // first one.
         this.applicationProvider = app.scoped.ScopedProvider.of(new SwitchingProvider(this, 1));
         this.databaseProvider = app.scoped.ScopedProvider.of(new SwitchingProvider(this, 0));
+        this.preferencesProvider = app.scoped.ScopedProvider.of(new SwitchingProvider(this, 2));
+        this.dataSourceProvider = app.scoped.ScopedProvider.of(new SwitchingProvider(this, 3));
+    }
+
+    public final datasource.LauncherDataSource baseDependency() {
+        return (datasource.LauncherDataSource) this.dataSourceProvider.get();
     }
 }

@@ -4,10 +4,13 @@ import ac.InputProxy;
 import android.app.Application;
 import com.sduduzog.slimlauncher.data.BaseDatabase;
 import app.compose.d0_2;
+import app.settings.SettingsRepo;
+import datasource.LauncherDataSource;
 import home.apps.HomeAppDao;
 
 /**
- * Picks an app-level binding by id: 0 yields the DAO and 1 yields the wrapped application.
+ * Picks an app-level binding by id: 0 yields the DAO, 1 the wrapped application, 2 the settings
+ * and 3 the launcher data source.
  */
 public final class SwitchingProvider implements app.scoped.ScopedProviderBinding {
     public final AppComponent appComponent;
@@ -44,8 +47,12 @@ public final class SwitchingProvider implements app.scoped.ScopedProviderBinding
                 context.getClass();
                 return InputProxy.wrap(application);
             }
+            case 2:
+                return new SettingsRepo(this.appComponent.module.r, kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            case 3:
+                return new LauncherDataSource(this.appComponent.module.r, kotlinx.coroutines.CoroutineScopeKt.MainScope());
             default: {
-                // Ids other than 0 and 1 fail with the id as the message.
+                // Other ids fail with the id as the message.
                 throw new AssertionError(this.id);
             }
         }

@@ -19,4 +19,10 @@ public final class AppListSettings extends GeneratedMessageLite.Builder implemen
     public AppListSettings(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public final AppListSettings setApps(Iterable apps) {
+        copyOnWrite();
+        UnlauncherApps.writeApps((UnlauncherApps) this.instance, apps);
+        return this;
+    }
 }

@@ -29,4 +29,22 @@ public final class LayoutSettings extends GeneratedMessageLite.Builder implement
         CorePreferences.writeKeepDeviceWallpaper((CorePreferences) this.instance, value);
         return this;
     }
+
+    public final LayoutSettings setShowSearchBar(boolean value) {
+        copyOnWrite();
+        CorePreferences.writeShowSearchBar((CorePreferences) this.instance, value);
+        return this;
+    }
+
+    public final LayoutSettings setSearchBarPosition(EdgePosition value) {
+        copyOnWrite();
+        CorePreferences.writeSearchBarPosition((CorePreferences) this.instance, value);
+        return this;
+    }
+
+    public final LayoutSettings setActivateKeyboardInDrawer(boolean value) {
+        copyOnWrite();
+        CorePreferences.writeActivateKeyboardInDrawer((CorePreferences) this.instance, value);
+        return this;
+    }
 }

@@ -7,12 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.injection.AppComponent;
+import app.settings.SettingsRepo;
+
 import com.sduduzog.slimlauncher.ui.options.OptionsFragment;
 
 import base.BaseFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
-import data.Preferences;
-import di.AppComponent;
 import di.FragmentComponentImpl;
 import helpers.FragmentHelper;
 import injection.ComponentContextWrapper;
@@ -47,9 +48,8 @@ public abstract class HiltOptionsFragment extends BaseFragment implements Genera
 
     @Override
     public final void onAttach(Activity activity) {
-        // Set before the check and injection, since this override does not call
-        // super.onAttach(Activity).
-        mCalled = true;
+        // Marks the attach as handled, as the platform's onAttach(Activity) does.
+        super.onAttach(activity);
         ComponentContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one; this check rejects that.
@@ -105,7 +105,7 @@ public abstract class HiltOptionsFragment extends BaseFragment implements Genera
             // other type throws ClassCastException.
             AppComponent appComponent = ((FragmentComponentImpl) fragmentComponent).appComponent;
             fragment.baseDependency = appComponent.baseDependency();
-            fragment.preferences = (Preferences) appComponent.preferencesProvider.get();
+            fragment.preferences = (SettingsRepo) appComponent.preferencesProvider.get();
         }
     }
 

@@ -10,7 +10,7 @@ import com.veltarel.unlauncher.datastore.UnlauncherApp
 
 import datasource.LauncherDataSource
 import drawer.AppDrawerHost
-import icons.IconPackHelper
+import app.donation.IconPacks
 
 import inspire.launchers.clean_launcher.R
 
@@ -22,7 +22,7 @@ import app.support.b3_2
  */
 class AppDrawerAdapter(
     val host: AppDrawerHost,
-    lifecycleOwner: f4.e1_2,
+    lifecycleOwner: fragment.ViewOwner,
     val dependencies: LauncherDataSource
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -80,18 +80,18 @@ class AppDrawerAdapter(
                 val iconPack = preferences.getString("icon_pack_pref", "")
                 // If icon_pack_pref is missing or empty, or the pack is not available, the pack
                 // lookup is skipped and drawable stays null.
-                drawable = if (iconPack != null && !iconPack.equals("") && IconPackHelper.isIconPackAvailable(
+                drawable = if (iconPack != null && !iconPack.equals("") && IconPacks.isPackInstalled(
                         context,
                         iconPack
                     )
                 ) {
-                    IconPackHelper.getIconFromPack(context, iconPack, app.packageName)
+                    IconPacks.getIconPackDrawable(context, iconPack, app.packageName)
                 } else {
                     null
                 }
                 // fall back to the app's own icon when the pack has none
                 if (drawable == null) {
-                    drawable = IconPackHelper.getDefaultIcon(
+                    drawable = IconPacks.getDefaultDrawable(
                         context,
                         app.packageName
                     )
@@ -99,7 +99,7 @@ class AppDrawerAdapter(
                 holder1.icon.setImageDrawable(drawable)
                 // Listeners are set on every bind because recycled holders would otherwise keep
                 // the handlers of the app bound before.
-                val onClickListener = AppClickListener(this, app, 1)
+                val onClickListener = ClickAction(this, app, 1)
                 val itemView = holder.itemView
                 itemView.setOnClickListener(onClickListener)
                 val onLongClickListener = AppLongClickListener(this, app)
@@ -124,7 +124,7 @@ class AppDrawerAdapter(
         val inflater = LayoutInflater.from(view.context)
         val holder: RecyclerView.ViewHolder
         // 0: section header, 1: app entry
-        when (AppDrawerItemType.values()[viewType].ordinal) {
+        when (ItemType.values()[viewType].ordinal) {
             0 -> {
                 val pinnedView = inflater.inflate(
                     R.layout.app_drawer_fragment_header_item,

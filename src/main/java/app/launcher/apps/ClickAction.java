@@ -4,8 +4,11 @@ import android.view.View;
 
 import app.models.AppInfo;
 
+import com.veltarel.unlauncher.datastore.UnlauncherApp;
+
 /**
- * Click listeners of the app lists; kind 3 hands a tapped home app to the home fragment.
+ * Click listeners of the app lists; kind 3 hands a tapped home app to the home fragment, kind 1 a
+ * tapped drawer app to the drawer's host.
  */
 public final class ClickAction implements View.OnClickListener {
     public final Object first;
@@ -20,6 +23,10 @@ public final class ClickAction implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (this.kind == 1) {
+            ((AppDrawerAdapter) this.first).getHost().onAppClicked(view, (UnlauncherApp) this.second);
+            return;
+        }
         ((AppListAdapter) this.first).homeFragment.onLaunch((AppInfo) this.second, view);
     }
 }

@@ -69,6 +69,13 @@ public final class UnlauncherApps extends GeneratedMessageLite implements Messag
         }
     }
 
+    public static void writeApps(UnlauncherApps unlauncherApps, Iterable apps) {
+        unlauncherApps.apps_ = GeneratedMessageLite.emptyProtobufList().mutableCopyWithCapacity(10);
+        for (Object app : apps) {
+            unlauncherApps.apps_.add(app);
+        }
+    }
+
     public List getAppsList() {
         return this.apps_;
     }

@@ -16,6 +16,8 @@ import android.widget.ProgressBar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.injection.AppComponent;
+import app.injection.BaseApplication;
 import app.launcher.apps.AppListAdapter;
 import app.models.AppInfo;
 import app.models.AppRepository;
@@ -23,12 +25,15 @@ import app.models.AppRepository;
 import com.sduduzog.slimlauncher.data.BaseDatabase;
 import com.sduduzog.slimlauncher.models.MainViewModel;
 
+import drawer.AppDrawerHost;
+
 import inspire.launchers.clean_launcher.R;
 
 import java.util.List;
 
 /**
  * The home screen: the home apps in sorting order; a tap starts the app's activity for its user.
+ * Its button opens the app drawer.
  * Its view model comes from viewModel when set before the view is made, else from its store.
  */
 public final class HomeFragment extends f4.y_2 {
@@ -54,6 +59,9 @@ public final class HomeFragment extends f4.y_2 {
         AppListAdapter adapter = new AppListAdapter(this, this.viewModel.b);
         this.adapter = adapter;
         ((RecyclerView) view.findViewById(R.id.home_apps_list)).setAdapter(adapter);
+        View drawer = view.findViewById(R.id.app_drawer);
+        new AppDrawerHost(this, drawer, ((AppComponent) ((BaseApplication) getActivity().getApplication()).c()).baseDependency());
+        view.findViewById(R.id.home_fragment_app_drawer_button).setOnClickListener(v -> drawer.setVisibility(View.VISIBLE));
         ProgressBar progress = view.findViewById(R.id.home_apps_progress);
         this.viewModel.c.d(getViewOwner(), apps -> {
             adapter.apps = (List) apps;

@@ -1,0 +1,7 @@
+package hilt.fragments;
+
+/**
+ * Injector entry point of OptionsFragment.
+ */
+public interface OptionsFragmentComponent {
+}
