@@ -47,4 +47,10 @@ public final class LayoutSettings extends GeneratedMessageLite.Builder implement
         CorePreferences.writeActivateKeyboardInDrawer((CorePreferences) this.instance, value);
         return this;
     }
+
+    public final LayoutSettings setShowDrawerHeadings(boolean value) {
+        copyOnWrite();
+        CorePreferences.writeShowDrawerHeadings((CorePreferences) this.instance, value);
+        return this;
+    }
 }

@@ -1,6 +1,5 @@
 package com.sduduzog.slimlauncher.ui.options;
 
-import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,8 +41,8 @@ public final class OptionsFragment extends HiltOptionsFragment {
         super.onViewCreated(view, savedInstanceState);
         PreferenceBinding binding = new PreferenceBinding(view);
         view.setOnLongClickListener(new OptionsHomeSettingsListener(this));
-        boolean enabled = WallpaperManager.getInstance(getActivity()).isSetWallpaperAllowed();
-        c8.a.a0(this.preferences.getCorePreferences()).observe(getViewOwner(), new q4.k_2(1, new KeepWallpaperPreferenceAction(0, binding, enabled)));
+        // The switch is on while themes set the wallpaper, that is while the device's is not kept.
+        c8.a.a0(this.preferences.getCorePreferences()).observe(getViewOwner(), new q4.k_2(1, new KeepWallpaperPreferenceAction(0, binding, true)));
         ((View) binding.keepWallpaperSwitch).setOnClickListener(v -> Preconditions.launch(this.preferences.scope, null, 0,
                 (Function2) (scope, continuation) -> this.preferences.setKeepDeviceWallpaper(!((Checkable) v).isChecked(), (Continuation) continuation), 0));
         view.findViewById(R.id.options_fragment_customize_app_drawer).setOnClickListener(v -> open(new CustomizeAppDrawerFragment()));

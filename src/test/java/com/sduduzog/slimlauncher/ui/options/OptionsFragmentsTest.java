@@ -1,0 +1,80 @@
+package com.sduduzog.slimlauncher.ui.options;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.os.Looper;
+import android.widget.Switch;
+
+import com.sduduzog.slimlauncher.MainActivity;
+import com.veltarel.unlauncher.datastore.CorePreferences;
+import com.veltarel.unlauncher.datastore.QuickButtonPreferences;
+
+import inspire.launchers.clean_launcher.R;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class OptionsFragmentsTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private <T extends Fragment> T show(T fragment) {
+        activity.getFragmentManager().beginTransaction().replace(android.R.id.content + 1, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    private File store(String name) {
+        return new File(activity.getFilesDir(), "datastore/" + name);
+    }
+
+    @Test
+    public void longPressOpensHomeSettings() {
+        OptionsFragment options = show(new OptionsFragment());
+        options.getView().performLongClick();
+        assertEquals("android.settings.HOME_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void keepWallpaperSwitchFollowsCorePreferences() throws Exception {
+        OptionsFragment options = show(new OptionsFragment());
+        Switch wallpaper = options.getView().findViewById(R.id.options_fragment_keep_wallpaper_switch);
+        assertTrue(wallpaper.isChecked());
+        wallpaper.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(CorePreferences.parseFrom(new FileInputStream(store("core_preferences.pb"))).getKeepDeviceWallpaper());
+        assertFalse(wallpaper.isChecked());
+        options.baseDependency.corePreferencesRepo.update(settings -> {
+            settings.setKeepDeviceWallpaper(false);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(wallpaper.isChecked());
+    }
+
+    @Test
+    public void quickButtonChoicesAreStored() throws Exception {
+        CustomizeQuickButtonsFragment buttons = show(new CustomizeQuickButtonsFragment());
+        buttons.getView().findViewById(R.id.customize_quick_buttons_fragment_left).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        buttons.getView().findViewById(R.id.customize_quick_buttons_fragment_right).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        QuickButtonPreferences stored = QuickButtonPreferences.parseFrom(new FileInputStream(store("quick_button_preferences.pb")));
+        assertEquals(2, stored.getLeftButton().getIconId());
+        assertEquals(0, stored.getCenterButton().getIconId());
+        assertEquals(3, stored.getRightButton().getIconId());
+    }
+}
