@@ -35,6 +35,23 @@ public class y_2 extends Fragment implements LifecycleOwner, ViewModelStoreOwner
         return ViewModelProvider.AndroidViewModelFactory.getInstance(getActivity().getApplication());
     }
 
+    /** getText, getResources and requireContext under their minified names. */
+    public final CharSequence t(int id) {
+        return getText(id);
+    }
+
+    public final android.content.res.Resources r() {
+        return getResources();
+    }
+
+    public final android.content.Context U() {
+        android.content.Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
     /** The view's lifecycle owner, from onViewCreated until onDestroyView. */
     public ViewOwner getViewOwner() {
         if (this.viewOwner == null) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.settings.SettingsRepo;
+import app.support.g4_2;
 
 import datasource.LauncherDataSource;
 
@@ -30,7 +31,8 @@ public final class CustomizeAppDrawerFragment extends HiltAppDrawerFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.customize_app_drawer_fragment_visible_apps).setOnClickListener(v -> open(new CustomizeAppDrawerAppListFragment()));
-        view.findViewById(R.id.customize_app_drawer_fragment_search_field_options).setOnClickListener(v -> open(new CustomizeSearchFieldFragment()));
+        g4_2 binding = new g4_2(view);
+        ((View) binding.t).setOnClickListener(v -> open(new CustomizeSearchFieldFragment()));
     }
 
     /** Shows fragment in this screen's place; back returns here. */

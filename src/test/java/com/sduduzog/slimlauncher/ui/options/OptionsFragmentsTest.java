@@ -7,11 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.Switch;
+import android.widget.TextView;
+
+import app.proto.EdgePosition;
 
 import com.sduduzog.slimlauncher.MainActivity;
+import com.sduduzog.slimlauncher.ui.main.HomeFragment;
 import com.veltarel.unlauncher.datastore.CorePreferences;
 import com.veltarel.unlauncher.datastore.QuickButtonPreferences;
+import com.veltarel.unlauncher.datastore.UnlauncherApp;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -25,6 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class OptionsFragmentsTest {
@@ -76,5 +85,36 @@ public class OptionsFragmentsTest {
         assertEquals(2, stored.getLeftButton().getIconId());
         assertEquals(0, stored.getCenterButton().getIconId());
         assertEquals(3, stored.getRightButton().getIconId());
+    }
+
+    @Test
+    public void searchFieldOptionsAreStoredAndShown() throws Exception {
+        CustomizeSearchFieldFragment search = show(new CustomizeSearchFieldFragment());
+        TextView position = search.getView().findViewById(R.id.customize_search_field_fragment_position);
+        assertEquals("Top", position.getText().toString());
+        position.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        search.getView().findViewById(R.id.customize_search_field_fragment_show).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CorePreferences stored = CorePreferences.parseFrom(new FileInputStream(store("core_preferences.pb")));
+        assertEquals(EdgePosition.bottom, stored.getSearchBarPosition());
+        assertFalse(stored.getShowSearchBar());
+        assertEquals("Bottom", show(new CustomizeSearchFieldFragment()).getView().<TextView>findViewById(R.id.customize_search_field_fragment_position).getText().toString());
+    }
+
+    @Test
+    public void appUncheckedInTheListLeavesTheDrawer() {
+        CustomizeAppDrawerAppListFragment apps = show(new CustomizeAppDrawerAppListFragment());
+        ViewGroup list = apps.getView().findViewById(R.id.customize_app_drawer_app_list);
+        CheckBox launcher = (CheckBox) list.getChildAt(0);
+        assertEquals("Clean Launcher", launcher.getText().toString());
+        assertTrue(launcher.isChecked());
+        launcher.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(), apps.baseDependency.appsRepo.flow.getValue().getAppsList().stream()
+                .filter(app -> ((UnlauncherApp) app).getDisplayInDrawer()).collect(Collectors.toList()));
+        show(new HomeFragment());
+        activity.findViewById(R.id.home_fragment_app_drawer_button).performClick();
+        assertEquals(0, activity.<ViewGroup>findViewById(R.id.app_drawer_fragment_list).getChildCount());
     }
 }
