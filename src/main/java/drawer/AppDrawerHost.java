@@ -21,13 +21,15 @@ import inspire.launchers.clean_launcher.R;
 
 /**
  * The app drawer of a screen: the installed apps, narrowed by what is typed in its search field;
- * a tap starts an app, a long press opens its system app info.
+ * a tap starts an app and closes the drawer, a long press opens its system app info.
  */
 public final class AppDrawerHost implements TextWatcher {
+    public final View view;
     public final AppDrawerAdapter adapter;
     public String query = "";
 
     public AppDrawerHost(f4.y_2 fragment, View view, LauncherDataSource dataSource) {
+        this.view = view;
         dataSource.appsRepo.setApps(view.getContext());
         this.adapter = new AppDrawerAdapter(this, fragment.getViewOwner(), dataSource);
         ((RecyclerView) view.findViewById(R.id.app_drawer_fragment_list)).setAdapter(this.adapter);
@@ -37,6 +39,7 @@ public final class AppDrawerHost implements TextWatcher {
     public void onAppClicked(View view, UnlauncherApp app) {
         view.getContext().startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setComponent(new ComponentName(app.getPackageName(), app.getClassName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        this.view.setVisibility(View.GONE);
     }
 
     public void onAppLongClicked(View view, UnlauncherApp app) {

@@ -49,7 +49,7 @@ class AppDrawerAdapter(
 
     override fun getItemCount(): Int = items.size
     override fun getItemViewType(position: Int): Int {
-        // onCreateViewHolder switches on this ordinal, so reordering AppDrawerItemType changes
+        // onCreateViewHolder switches on this ordinal, so reordering ItemType changes
         // which layout each item type gets.
         return items[position].type.ordinal
     }
