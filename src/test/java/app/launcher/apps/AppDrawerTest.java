@@ -34,7 +34,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppDrawerTest {
     @Test
-    public void drawerListsInstalledAppsUnderHeadingsAndSearchNarrowsThem() {
+    public void drawerListsInstalledAppsUnderHeadingsSearchNarrowsThemAndATapStartsOne() {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         for (String label : new String[] {"Beta", "avocado", "Alpha"}) {
             ResolveInfo info = new ResolveInfo();
@@ -65,6 +65,11 @@ public class AppDrawerTest {
         assertEquals(Arrays.asList("A", "Alpha", "avocado", "B", "Beta", "C", "Clean Launcher"), rows(list));
         search.setText("zz");
         assertEquals(Arrays.asList(), rows(list));
+
+        search.setText("alp");
+        list.getChildAt(0).performClick();
+        assertEquals("test.alpha.Main", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, activity.findViewById(R.id.app_drawer).getVisibility());
     }
 
     private static List<String> rows(ViewGroup list) {
