@@ -1,11 +1,11 @@
 package app.util2;
 
-import composition.ProvidableLocal;
+import runtime.ProvidableCompositionLocal;
 
 import locals.Locals;
 
 public abstract class ProviderHolder {
-    public final static ProvidableLocal stateFlow;
+    public final static ProvidableCompositionLocal stateFlow;
 
     static {
         // The local's value is null until something provides one.

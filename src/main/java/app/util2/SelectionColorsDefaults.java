@@ -2,7 +2,7 @@ package app.util2;
 
 import color.ColorValues;
 
-import composition.ProvidableLocal;
+import runtime.ProvidableCompositionLocal;
 
 import locals.Locals;
 
@@ -10,7 +10,7 @@ public abstract class SelectionColorsDefaults {
     /**
      * Reading this local without a provider yields DEFAULT_SELECTION_COLORS.
      */
-    public final static ProvidableLocal defaultStateFlow = Locals.staticLocalOf(ValueSupplier.DEFAULT_PROVIDER);
+    public final static ProvidableCompositionLocal defaultStateFlow = Locals.staticLocalOf(ValueSupplier.DEFAULT_PROVIDER);
     public final static SelectionColors DEFAULT_SELECTION_COLORS;
 
     static {

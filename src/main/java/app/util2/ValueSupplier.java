@@ -1,13 +1,13 @@
 package app.util2;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 supplies null, and any other kind supplies the default selection colors.
  */
-public final class ValueSupplier extends BaseLambda implements Producer {
+public final class ValueSupplier extends Lambda implements Function0 {
     /**
      * These shared instances are the suppliers for the locals in ProviderHolder and
      * SelectionColorsDefaults.

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColorKt (minified): Color(r, g, b, a, colorSpace) as a packed sRGB value
-// (a) and compositeOver (j), for colours packed in sRGB.
+// (a), Color(argb long) (c) and compositeOver (j), for colours packed in sRGB.
 package androidx.compose.ui.graphics;
 
 import colorspace.ColorSpaces;
@@ -28,5 +28,9 @@ public final class a {
 
     private static float over(long fg, long bg, int shift, float fgAlpha, float bgAlpha, float alpha) {
         return alpha == 0f ? 0f : (part(fg, shift) * fgAlpha + part(bg, shift) * bgAlpha * (1f - fgAlpha)) / alpha;
+    }
+
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }
