@@ -12,4 +12,11 @@ public class o_2 {
         this.a = context;
         this.b = config;
     }
+
+    /** The request service's full form; only the context and config are kept here. */
+    public o_2(Context context, Bitmap.Config config, Object colorSpace, e6.f_2 size, int scale, boolean allowInexactSize, boolean allowRgb565,
+            boolean premultiplied, String diskCacheKey, Object headers, Object tags, Object parameters, int memoryCachePolicy, int diskCachePolicy,
+            int networkCachePolicy) {
+        this(context, config);
+    }
 }

@@ -31,4 +31,10 @@ public class k_2 {
     }
 
     public static java.util.List n0(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** Kotlin's TypeIntrinsics.isFunctionOfArity. */
+    public static boolean j0(int arity, Object value) { return value instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) value).getArity() == arity; }
+
+    /** Kotlin's javaObjectType of a class reference. */
+    public static Class<?> a0(va.e_2 kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kClass.a_2)); }
 }

@@ -18,4 +18,15 @@ public class f_2 extends CreationExtras {
     public <T> T get(Key<T> key) {
         return (T) values.get(key);
     }
+
+    public f_2() {
+    }
+
+    public f_2(CreationExtras initial) {
+        if (initial instanceof f_2) {
+            values.putAll(((f_2) initial).values);
+        }
+    }
+
+    public void b(Key<?> key, Object value) { values.put(key, value); }
 }

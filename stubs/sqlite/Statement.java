@@ -41,4 +41,10 @@ public final class Statement {
         this.database.onWrite();
         return rowId;
     }
+
+    public void x(int index) { bindNull(index); }
+
+    public void o(int index, String value) { bindString(index, value); }
+
+    public int u() { return executeUpdateDelete(); }
 }

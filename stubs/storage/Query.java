@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomSQLiteQuery: an SQL query with its arguments.
 package storage;
 
-public final class Query {
+public class Query {
     public final String sql;
     public final String[] args;
 

@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public class s1_2 extends ViewModelStore {
+
+    public final java.util.Map<String, Object> a = new java.util.LinkedHashMap<>();
 }

@@ -101,15 +101,15 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
      */
     constructor(intent: Intent) : this(intent.data, intent.action, intent.type, 11)
 
-    constructor(provider: androidx.lifecycle.e0_2) {
+    constructor(provider: androidx.lifecycle.LifecycleOwner) {
         kind = 9
-        primary = androidx.lifecycle.g0_2(provider)
+        primary = androidx.lifecycle.LifecycleRegistry(provider)
         // Handler() with no argument binds to the calling thread's Looper and throws when that
         // thread has none.
         secondary = Handler()
     }
 
-    constructor(store: s1_2, factory: o1_2, extras: j4.c_2) {
+    constructor(store: s1_2, factory: o1_2, extras: androidx.lifecycle.viewmodel.CreationExtras) {
         kind = 10
         primary = store
         secondary = factory
@@ -354,7 +354,7 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
     fun encode(obj: u6.a, output: ByteArrayOutputStream) {
         val target = primary as MutableMap<Any, Any>
         val stream = secondary as MutableMap<Any, Any>
-        val dataEncoderContext = s8.f_2(output, target, stream, tertiary as p8.d_2)
+        val dataEncoderContext = protobuf.encoding.ProtobufEncoder(output, target, stream, tertiary as p8.d_2)
         val encoder: p8.d_2? = target[u6.a::class.java] as p8.d_2?
         if (encoder != null) {
             encoder.a(obj, dataEncoderContext)
@@ -457,7 +457,7 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
         // When the value has not changed since construction, the result depends on the parent: no
         // parent gives false, otherwise the parent's answer is used. A changed value gives true at
         // once.
-        if ((primary as m3_2).value == tertiary) {
+        if ((primary as m3_2<*>).value == tertiary) {
             val parent: TaggedHolder? = secondary as TaggedHolder?
             if (parent == null || !parent.isChainComplete()) return false
         }
@@ -556,13 +556,13 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
         )
     }
 
-    fun postOnFront(event: androidx.lifecycle.v_2) {
+    fun postOnFront(event: androidx.lifecycle.Lifecycle.Event) {
         // Any pending runnable is run at once before the new one is queued, so events are
         // delivered in order and none is lost.
         val poster = tertiary as k1_2?
         poster?.run()
         // Posted at the front of the queue so it runs before work already waiting on the handler.
-        tertiary = k1_2(primary as androidx.lifecycle.g0_2, event).also {
+        tertiary = k1_2(primary as androidx.lifecycle.LifecycleRegistry, event).also {
             (secondary as Handler).postAtFrontOfQueue(it)
         }
     }
@@ -579,12 +579,12 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
             if (factory is q1_2) factory.d(mViewModel!!)
             return mViewModel as l1_2
         }
-        val propositions = j4.f_2(tertiary as j4.c_2)
-        propositions.b(l4.d_2.r, key)
+        val propositions = j4.f_2(tertiary as androidx.lifecycle.viewmodel.CreationExtras)
+        propositions.b(androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
         val viewModel: l1_2 = try {
             (secondary as o1_2).c(modelClass, propositions)
         } catch (throwable: Error) {
-            (secondary as o1_2).c(modelClass, j4.a.b)
+            (secondary as o1_2).c(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty)
         }
         val viewModelStore2 = primary as s1_2
         val previous = viewModelStore2.a.put(key, viewModel) as l1_2?
@@ -597,12 +597,12 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
         primary = backendName
     }
 
-    fun setPriority(priority: o6.c_2?) {
+    fun setPriority(priority: priority.PriorityCodes?) {
         priority ?: throw NullPointerException("Null priority")
         tertiary = priority
     }
 
-    fun buildTransportContext(): r6.i_2 {
+    fun buildTransportContext(): transport.TransportDescriptor {
         // Each missing field adds its own name, so the message lists them all. For example, both
         // missing gives "Missing required properties: backendName priority".
         var str = ""
@@ -613,10 +613,10 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
             str = "$str priority"
         }
         if (str.isEmpty()) {
-            return r6.i_2(
+            return transport.TransportDescriptor(
                 primary as String,
                 secondary as ByteArray?,
-                tertiary as o6.c_2
+                tertiary as priority.PriorityCodes
             )
         }
         throw IllegalStateException("Missing required properties:$str")
@@ -644,7 +644,7 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
         throw IllegalStateException("Missing required properties:$str")
     }
 
-    fun getTransport(encoding: o6.b_2): r.b_2 {
+    fun getTransport(encoding: encoding.Encoding): r.b_2 {
         val transformer = j6.v_2.a
         // Asking for an encoding outside the supported set throws instead of giving a transport.
         if (!(primary as Set<*>).contains(encoding)) {
@@ -655,7 +655,7 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
                 )
             )
         }
-        return r.b_2(secondary as r6.i_2, "PLAY_BILLING_LIBRARY", encoding, transformer, tertiary as r6.p_2)
+        return r.b_2(secondary as transport.TransportDescriptor, "PLAY_BILLING_LIBRARY", encoding, transformer, tertiary as r6.p_2)
     }
 
     fun attachVideoController(controller: w1_2?) {

@@ -35,4 +35,15 @@ public abstract class q41 extends SharedStatement {
             release(statement);
         }
     }
+
+    /** Inserts one entity (the insertion adapter's insert). */
+    public final void o(Object entity) {
+        Statement statement = acquire();
+        try {
+            n(statement, entity);
+            statement.executeInsert();
+        } finally {
+            release(statement);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Coil's ViewTarget under its minified name.
+package f6;
+
+public interface a {
+}
