@@ -1,5 +1,4 @@
-// Stand-in for ConstraintLayout's ConstraintWidget under its minified name: U behaviours, t match-constraint modes, Y ratio,
-// d0/e0 minimum sizes, c0 baseline, E has-baseline; q/k width/height, M/J set them.
+// Stand-in for ConstraintLayout's ConstraintWidget under its minified name: U behaviours, t match-constraint modes, Y ratio, d0/e0 minimum sizes, c0 baseline, E has-baseline; q/k width/height, M/J set them.
 package y2;
 
 public class e_2 {

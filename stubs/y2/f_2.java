@@ -1,5 +1,4 @@
-// Stand-in for ConstraintLayout's ConstraintWidgetContainer under its minified name: v0 children, x0 dependency graph,
-// y0 optimisation level, P lays out.
+// Stand-in for ConstraintLayout's ConstraintWidgetContainer under its minified name: v0 children, x0 dependency graph, y0 optimisation level, P lays out.
 package y2;
 
 import java.util.ArrayList;

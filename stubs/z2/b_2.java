@@ -1,5 +1,4 @@
-// Stand-in for ConstraintLayout's BasicMeasure.Measure under its minified name: a/b behaviours, c/d sizes asked,
-// e/f sizes measured, g baseline, h has-baseline, i match-constraints-again, j measure strategy.
+// Stand-in for ConstraintLayout's BasicMeasure.Measure under its minified name: a/b behaviours, c/d sizes asked, e/f sizes measured, g baseline, h has-baseline, i match-constraints-again, j measure strategy.
 package z2;
 
 import y2.d_2;
