@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-livedata's FlowLiveData under a minified name: a0 is Flow.asLiveData.
+// Stand-in for a minified grab-bag of library statics: a0 is Flow.asLiveData (lifecycle-livedata); F0, H0, i1 as the merged holders call them.
 package c8;
 
 import androidx.lifecycle.n0_2;
@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
 
 public final class a {
     /** A LiveData that collects flow on the main thread while it has active observers. */
@@ -29,4 +33,10 @@ public final class a {
             }
         };
     }
+
+    public static ColorStateList F0(Context context, int id) { return context.getColorStateList(id); }
+
+    public static Drawable H0(Context context, int id) { return context.getDrawable(id); }
+
+    public static Cursor i1(u4.u_2 database, u4.y_2 query) { return database.query(query); }
 }
