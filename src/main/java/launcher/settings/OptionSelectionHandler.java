@@ -6,7 +6,7 @@ import data.SaveAlignmentFormat;
 import data.SaveClockType;
 import app.settings.SettingsRepo;
 
-import ia.o_2;
+import kotlin.Unit;
 
 import p0.i1_2;
 
@@ -87,7 +87,7 @@ public final class OptionSelectionHandler extends j_2 implements ua.c_2 {
 	@Override
 	public final Object k(Object o) {
 
-		o_2 unit;
+		Unit unit;
 
 		// Both branches are the same; the kind dispatch happens inside onSelection.
 		switch (this.kind) {
@@ -96,7 +96,7 @@ public final class OptionSelectionHandler extends j_2 implements ua.c_2 {
 
 				this.onSelection((HomeAppTarget) o);
 
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 			}
 			break;
 
@@ -104,7 +104,7 @@ public final class OptionSelectionHandler extends j_2 implements ua.c_2 {
 
 				this.onSelection((HomeAppTarget) o);
 
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 			}
 		}
 

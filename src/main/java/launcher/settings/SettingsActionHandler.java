@@ -2,7 +2,7 @@ package launcher.settings;
 
 import app.compose.Preconditions;
 
-import ia.o_2;
+import kotlin.Unit;
 
 import p0.n_2;
 import p0.t_2;
@@ -35,7 +35,7 @@ public final class SettingsActionHandler extends j_2 implements ua.e_2 {
 	@Override
 	public final Object g(Object o, Object o1) {
 
-		o_2 unit;
+		Unit unit;
 
 		// The outer and inner switches both test kind. Only the inner one chooses the screen.
 		switch (this.kind) {
@@ -45,7 +45,7 @@ public final class SettingsActionHandler extends j_2 implements ua.e_2 {
 				n_2 composer = (n_2) o;
 				((Number) o1).intValue();
 
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 
 				switch (this.kind) {
 
@@ -70,7 +70,7 @@ public final class SettingsActionHandler extends j_2 implements ua.e_2 {
 				n_2 composer = (n_2) o;
 				((Number) o1).intValue();
 
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 
 				switch (this.kind) {
 

@@ -2,7 +2,7 @@ package launcher.settings;
 
 import android.app.Application;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.compose.Preconditions;
 
@@ -11,7 +11,7 @@ import app.compose.Preconditions;
  */
 public final class SettingsViewModel extends androidx.lifecycle.a {
 
-	public SettingsViewModel(Application application, c1_2 savedStateHandle) {
+	public SettingsViewModel(Application application, SavedStateHandle savedStateHandle) {
 
 		super(application);
 

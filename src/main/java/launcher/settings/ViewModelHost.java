@@ -1,7 +1,9 @@
 package launcher.settings;
 
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.Preconditions;
 
@@ -9,7 +11,7 @@ import app.customise.AppsViewModel;
 
 import helpers.LoadEvent;
 
-import ia.o_2;
+import kotlin.Unit;
 
 import p0.n_2;
 import p0.r_2;
@@ -98,7 +100,7 @@ public final class ViewModelHost extends j_2 implements ua.e_2 {
 		r_2 impl = (r_2) composer;
 		// Opened here and closed by r(false) right after the view model lookup in every branch.
 		impl.W(1729797275);
-		t1_2 currentOwner = k4.b_2.a(impl);
+		ViewModelStoreOwner currentOwner = k4.b_2.a(impl);
 
 		// Without an owner no view model can be looked up, so this throws instead of drawing.
 		if (currentOwner == null) {
@@ -106,14 +108,14 @@ public final class ViewModelHost extends j_2 implements ua.e_2 {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 		}
 
-		// Extras come from the owner when it is an androidx.lifecycle.r_2, otherwise from j4.a.b.
-		j4.c_2 extras = currentOwner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) currentOwner).g() : j4.a.b;
+		// Extras come from the owner when it has a default factory, otherwise they are empty.
+		CreationExtras extras = currentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
 		switch (this.kind) {
 
 			case 0: {
 
-				l1_2 viewModel = LoadEvent.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
+				ViewModel viewModel = LoadEvent.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
 				impl.r(false);
 
 				SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
@@ -123,7 +125,7 @@ public final class ViewModelHost extends j_2 implements ua.e_2 {
 
 			case 1: {
 
-				l1_2 viewModel = LoadEvent.viewModel(w_2.a(AppsViewModel.class), currentOwner, extras, impl);
+				ViewModel viewModel = LoadEvent.viewModel(w_2.a(AppsViewModel.class), currentOwner, extras, impl);
 				impl.r(false);
 
 				AppsViewModel appsViewModel = (AppsViewModel) viewModel;
@@ -135,7 +137,7 @@ public final class ViewModelHost extends j_2 implements ua.e_2 {
 
 				// Same view model type as kind 0, requested from the same owner, but drawn as
 				// SystemSettings.
-				l1_2 viewModel = LoadEvent.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
+				ViewModel viewModel = LoadEvent.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
 				impl.r(false);
 
 				SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
@@ -145,7 +147,7 @@ public final class ViewModelHost extends j_2 implements ua.e_2 {
 
 			default: {
 
-				l1_2 viewModel = LoadEvent.viewModel(w_2.a(ThemeViewModel.class), currentOwner, extras, impl);
+				ViewModel viewModel = LoadEvent.viewModel(w_2.a(ThemeViewModel.class), currentOwner, extras, impl);
 				impl.r(false);
 
 				ThemeViewModel themeViewModel = (ThemeViewModel) viewModel;
@@ -157,7 +159,7 @@ public final class ViewModelHost extends j_2 implements ua.e_2 {
 	@Override
 	public final Object g(Object p0, Object p1) {
 
-		o_2 UNIT = o_2.a;
+		Unit UNIT = Unit.INSTANCE;
 
 		switch (this.kind) {
 

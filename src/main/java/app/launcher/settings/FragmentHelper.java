@@ -1,14 +1,215 @@
 package app.launcher.settings;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+
+import app.customise.AppsViewModel;
+import app.navigation.NavControllerLocal;
+import app.navigation.NavRouteHelper;
+import app.settings.SettingsRepo;
+import app.wallpaper.HomeAppTarget;
+
+import com.google.android.gms.internal.ads.hf1;
+
+import foundation.ClickableElement;
+
+import inspire.launchers.clean_launcher.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import launcher.settings.OptionSelectionHandler;
+import launcher.settings.SettingsActionHandler;
+import launcher.settings.SettingsContent;
+import launcher.settings.SettingsViewModel;
+
+import material.Texts;
+
+import n4.s_2;
+
+import node.UiNode;
+
+import p0.i1_2;
+import p0.m_2;
+import p0.r_2;
+import p0.z1_2;
+
+import runtime.EffectsKt;
+import runtime.SnapshotState;
+
+import theme.ThemeViewModel;
 
 /**
- * Screen helpers; runTask runs a block on a new background thread.
+ * Screen helpers: the settings screens and their rows; runTask runs a block on a new background
+ * thread.
  */
 public final class FragmentHelper {
+    /** The icon pack package that the app lists draw their icons from; empty for none. */
+    public static final String ICON_PACK_KEY = "icon_pack_pref";
+
     public static Thread runTask(Function0 task) {
         Thread thread = new Thread(task::invoke);
         thread.start();
         return thread;
+    }
+
+    /**
+     * A clickable row with title and, when not empty, subtitle; it opens route under the current
+     * destination when route is not empty, else runs onClick. enabled false (null is true) turns
+     * the click off.
+     */
+    public static final void SettingsItem(String title, String subtitle, Object icon, Object trailing, String route, Function0 onClick,
+            Boolean enabled, Object composer, int changed, int defaults) {
+        r_2 composerImpl = (r_2) composer;
+        s_2 controller = (s_2) composerImpl.l(NavControllerLocal.LOCAL);
+        String destination = route.isEmpty() ? null : NavRouteHelper.buildRoute(composerImpl, route);
+        UiNode.emit(composer, new ClickableElement((defaults & 64) != 0 || enabled == null || enabled, () -> {
+            if (destination != null) {
+                s_2.i(controller, destination);
+                return Unit.INSTANCE;
+            }
+            return onClick.invoke();
+        }), () -> {
+            text(title, composer);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(subtitle, composer);
+            }
+        });
+    }
+
+    /**
+     * The general settings: icon pack, status bar, alignment and auto theme wallpaper rows, read
+     * from and written to the settings store, with the icon pack and alignment choice dialogs.
+     */
+    public static final void SettingsScreen(SettingsViewModel viewModel, Object composer, int changed) {
+        r_2 composerImpl = ((r_2) composer).X(-1151498617);
+        Context context = (Context) composerImpl.l(a2.e1_2.b);
+        SettingsRepo repo = (SettingsRepo) remember(composerImpl, () -> new SettingsRepo(context, CoroutineScopeKt.CoroutineScope(EffectsKt.MAIN)));
+        SharedPreferences preferences = repo.preferences;
+        i1_2 showStatusBar = state(composerImpl, !preferences.getBoolean(context.getString(R.string.prefs_settings_key_toggle_status_bar), false));
+        i1_2 alignment = state(composerImpl, 0);
+        i1_2 autoThemeWallpaper = state(composerImpl, false);
+        i1_2 iconPack = state(composerImpl, preferences.getString(ICON_PACK_KEY, ""));
+        i1_2 showIconPacks = state(composerImpl, false);
+        i1_2 showAlignments = state(composerImpl, false);
+        EffectsKt.LaunchedEffect(repo, (Function2<Object, Object, Object>) (scope, continuation) -> repo.getCorePreferences().collect(
+                (FlowCollector<com.veltarel.unlauncher.datastore.CorePreferences>) (core, inner) -> {
+                    alignment.setValue(core.getAlignmentFormatValue());
+                    autoThemeWallpaper.setValue(!core.getKeepDeviceWallpaper());
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        List<HomeAppTarget> packs = iconPacks(context);
+        String packName = "";
+        for (HomeAppTarget pack : packs) {
+            if (pack.packageName.equals(iconPack.getValue())) {
+                packName = pack.displayName;
+            }
+        }
+        preferenceLayout(context.getString(R.string.nav_general), new SettingsContent(context, packName, showStatusBar, alignment, autoThemeWallpaper,
+                showIconPacks, preferences, showAlignments, repo), composerImpl);
+        hf1.a(context, context.getString(R.string.icon_pack), null, packs.toArray(new HomeAppTarget[0]), (Boolean) showIconPacks.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) it -> {
+                    String pack = ((HomeAppTarget) it).packageName;
+                    preferences.edit().putString(ICON_PACK_KEY, pack).apply();
+                    iconPack.setValue(pack);
+                    return Unit.INSTANCE;
+                }, dismiss(showIconPacks), null, composerImpl, 0, 128);
+        hf1.a(context, context.getString(R.string.options_fragment_choose_alignment), null,
+                choices(context, R.array.alignment_format_array), (Boolean) showAlignments.getValue(),
+                new OptionSelectionHandler(repo, alignment, 0), dismiss(showAlignments), null, composerImpl, 0, 128);
+        z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SettingsActionHandler(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * The system settings: the setup shortcuts (default launcher, notification access, language,
+     * device settings).
+     */
+    public static final void SystemSettings(SettingsViewModel viewModel, Object composer, int changed) {
+        r_2 composerImpl = ((r_2) composer).X(1528497210);
+        Context context = (Context) composerImpl.l(a2.e1_2.b);
+        preferenceLayout(context.getString(R.string.nav_system_settings), new app.compose.SetupActionButtons(context, 5), composerImpl);
+        z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SettingsActionHandler(viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * The app drawer's search settings: their title.
+     */
+    public static final void SearchBarSettings(AppsViewModel viewModel, Object composer, int changed) {
+        text(((Context) ((r_2) composer).l(a2.e1_2.b)).getString(R.string.nav_search), composer);
+    }
+
+    /**
+     * The theme settings (smallest version; the theme picker's screen replaces it): its title.
+     */
+    public static final void ThemeSettingsScreen(ThemeViewModel viewModel, Object composer, int changed) {
+        text(((Context) ((r_2) composer).l(a2.e1_2.b)).getString(R.string.nav_theme), composer);
+    }
+
+    /** The options of a string array as choices numbered by their index. */
+    public static HomeAppTarget[] choices(Context context, int arrayId) {
+        String[] names = context.getResources().getStringArray(arrayId);
+        HomeAppTarget[] choices = new HomeAppTarget[names.length];
+        for (int i = 0; i < names.length; i++) {
+            choices[i] = new HomeAppTarget(names[i], null, i);
+        }
+        return choices;
+    }
+
+    /** No icon pack, then the installed apps that offer themselves as icon packs. */
+    private static List<HomeAppTarget> iconPacks(Context context) {
+        List<HomeAppTarget> packs = new ArrayList<>();
+        packs.add(new HomeAppTarget(context.getString(R.string.icon_pack_none), "", null));
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(new Intent("org.adw.launcher.THEMES"), 0)) {
+            packs.add(new HomeAppTarget(info.loadLabel(context.getPackageManager()).toString(), info.activityInfo.packageName, null));
+        }
+        return packs;
+    }
+
+    private static void preferenceLayout(String title, Function3 content, r_2 composer) {
+        UiNode.emit(composer, null, () -> {
+            text(title, composer);
+            content.invoke(z.w_2.INSTANCE, composer, 0);
+        });
+    }
+
+    private static Function0 dismiss(i1_2 shown) {
+        return () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Object remember(r_2 composer, Supplier<Object> factory) {
+        Object value = composer.K();
+        if (value == m_2.r) {
+            value = factory.get();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    private static i1_2 state(r_2 composer, Object initial) {
+        return (i1_2) remember(composer, () -> new SnapshotState<>(initial));
+    }
+
+    private static void text(String text, Object composer) {
+        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

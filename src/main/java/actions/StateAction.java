@@ -1,0 +1,23 @@
+package actions;
+
+import p0.i1_2;
+
+/**
+ * Opens a settings dialog by setting its shown state: kind 12 the icon packs, 13 the alignments.
+ */
+public final class StateAction extends va.j_2 implements ua.a {
+    public final i1_2 state;
+    public final int kind;
+
+    public StateAction(i1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        state.setValue(true);
+        return ia.o_2.a;
+    }
+}

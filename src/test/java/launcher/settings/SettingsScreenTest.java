@@ -1,0 +1,74 @@
+package launcher.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Switch;
+
+import androidx.compose.ui.platform.ComposeView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.sduduzog.slimlauncher.SettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static ComposeView open(String route) {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        activity.navController.navigate(route);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeView.of(activity);
+    }
+
+    private static boolean checked(ComposeView view, String label) {
+        return ((Switch) ((ViewGroup) view.findText(label).getParent()).getChildAt(1)).isChecked();
+    }
+
+    @Test
+    public void generalSettingsAreStoredAndShownOnReopening() {
+        Context context = RuntimeEnvironment.getApplication();
+        ResolveInfo pack = new ResolveInfo();
+        pack.activityInfo = new ActivityInfo();
+        pack.activityInfo.packageName = "com.example.pack";
+        pack.activityInfo.name = "Pack";
+        pack.nonLocalizedLabel = "Pack";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), pack);
+        ComposeView view = open("/general/");
+        assertEquals(Arrays.asList("General", "Clean Launcher", "Icon pack", "None", "Show status bar", "Alignment", "Left",
+                "Set the wallpaper from the theme"), view.texts());
+        assertTrue(checked(view, "Show status bar"));
+        assertTrue(checked(view, "Set the wallpaper from the theme"));
+
+        view.clickText("Show status bar");
+        view.clickText("Set the wallpaper from the theme");
+        view.clickText("Icon pack");
+        view.clickText("Pack");
+        view.clickText("Alignment");
+        assertEquals(Arrays.asList("Left", "Center", "Right"), view.texts().subList(view.texts().size() - 3, view.texts().size()));
+        view.clickText("Right");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        assertTrue(preferences.getBoolean("toggle_status_bar", false));
+        ComposeView reopened = open("/general/");
+        assertEquals(Arrays.asList("General", "Clean Launcher", "Icon pack", "Pack", "Show status bar", "Alignment", "Right",
+                "Set the wallpaper from the theme"), reopened.texts());
+        assertFalse(checked(reopened, "Show status bar"));
+        assertFalse(checked(reopened, "Set the wallpaper from the theme"));
+    }
+}
