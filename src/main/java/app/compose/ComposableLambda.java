@@ -53,7 +53,7 @@ public final class ComposableLambda extends va.j_2 implements ua.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ia.o_2 unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 render((p0.n_2) composer, ((Number) changed).intValue());

@@ -7,14 +7,14 @@ import com.google.android.gms.internal.ads.hf1;
 /**
  * Restart lambda that calls the dialog composable again with the same captured arguments.
  */
-public final class DialogContent extends jvm.Lambda implements functions.Function2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final String title;
     public final boolean enabled;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public DialogContent(Context context, String title, boolean enabled, functions.Function1 onClick, int flags) {
+    public DialogContent(Context context, String title, boolean enabled, kotlin.jvm.functions.Function1 onClick, int flags) {
         super(2);
         this.context = context;
         this.title = title;
@@ -27,7 +27,7 @@ public final class DialogContent extends jvm.Lambda implements functions.Functio
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        Object result = base.Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
 
         // Bit 1 in the changed flags forces the call to recompose. The incoming int is ignored.
         hf1.n(context, title, enabled, onClick, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
