@@ -116,8 +116,8 @@ public final class FragmentHelper {
                 packName = pack.displayName;
             }
         }
-        preferenceLayout(context.getString(R.string.nav_general), new SettingsContent(context, packName, showStatusBar, alignment, autoThemeWallpaper,
-                showIconPacks, preferences, showAlignments, repo), composerImpl);
+        LabeledItem(null, null, null, context.getString(R.string.nav_general), null, null, false, new SettingsContent(context, packName,
+                showStatusBar, alignment, autoThemeWallpaper, showIconPacks, preferences, showAlignments, repo), composerImpl, 0, 117);
         hf1.a(context, context.getString(R.string.icon_pack), null, packs.toArray(new HomeAppTarget[0]), (Boolean) showIconPacks.getValue(),
                 (kotlin.jvm.functions.Function1<Object, Object>) it -> {
                     String pack = ((HomeAppTarget) it).packageName;
@@ -141,7 +141,8 @@ public final class FragmentHelper {
     public static final void SystemSettings(SettingsViewModel viewModel, Object composer, int changed) {
         r_2 composerImpl = ((r_2) composer).X(1528497210);
         Context context = (Context) composerImpl.l(a2.e1_2.b);
-        preferenceLayout(context.getString(R.string.nav_system_settings), new app.compose.SetupActionButtons(context, 5), composerImpl);
+        LabeledItem(null, null, null, context.getString(R.string.nav_system_settings), null, null, false, new app.compose.SetupActionButtons(context, 5),
+                composerImpl, 0, 117);
         z1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new SettingsActionHandler(viewModel, changed, 1);
@@ -182,7 +183,11 @@ public final class FragmentHelper {
         return packs;
     }
 
-    private static void preferenceLayout(String title, Function3 content, r_2 composer) {
+    /**
+     * A settings page: title above the column that content fills.
+     */
+    public static final void LabeledItem(Object modifier, Object horizontalAlignment, Object verticalArrangement, String title,
+            Object navigationIcon, Object actions, boolean scrollable, Function3 content, Object composer, int changed, int defaults) {
         UiNode.emit(composer, null, () -> {
             text(title, composer);
             content.invoke(z.w_2.INSTANCE, composer, 0);
