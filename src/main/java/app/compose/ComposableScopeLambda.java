@@ -59,7 +59,7 @@ public final class ComposableScopeLambda extends va.j_2 implements ua.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        ia.o_2 unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 render((z0_2) scope, (p0.n_2) composer, ((Number) changed).intValue());
