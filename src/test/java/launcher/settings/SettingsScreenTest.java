@@ -15,6 +15,12 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import app.proto.ClockType;
+import app.settings.SettingsRepo;
+import app.wallpaper.HomeAppTarget;
+
+import com.veltarel.unlauncher.datastore.CorePreferences;
 import org.robolectric.RuntimeEnvironment;
 
 import com.sduduzog.slimlauncher.SettingsActivity;
@@ -25,6 +31,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import runtime.EffectsKt;
+import runtime.SnapshotState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -70,5 +85,19 @@ public class SettingsScreenTest {
                 "Set the wallpaper from the theme"), reopened.texts());
         assertFalse(checked(reopened, "Show status bar"));
         assertFalse(checked(reopened, "Set the wallpaper from the theme"));
+    }
+
+    @Test
+    public void choosingAClockTypeStoresItsIndex() throws InterruptedException {
+        SettingsRepo repo = new SettingsRepo(RuntimeEnvironment.getApplication(), CoroutineScopeKt.CoroutineScope(EffectsKt.MAIN));
+        SnapshotState<Object> clockType = new SnapshotState<>(0);
+        new OptionSelectionHandler(repo, clockType, 1).invoke(new HomeAppTarget("Analog", null, 2));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CorePreferences stored = (CorePreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2<Object, Object, Object>) (scope, continuation) -> FlowKt.first(repo.getCorePreferences(),
+                        (kotlin.coroutines.Continuation) continuation));
+        assertEquals(ClockType.analog, stored.getClockType());
+        assertEquals(2, clockType.getValue());
     }
 }
