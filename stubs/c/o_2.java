@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's ComponentActivity (minified) over the platform Activity: lifecycle, view-model
-// store, default factory and extras (i, f, g), and context-available listeners (o).
+// Stand-in for AndroidX's ComponentActivity (minified) over the platform Activity: lifecycle, saved state,
+// view-model store, default factory and extras (i, f, g), and context-available listeners (o).
 package c;
 
 import android.app.Activity;
@@ -9,16 +9,21 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o1_2;
 import androidx.lifecycle.s1_2;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final List<i.k_2> contextListeners = new ArrayList<>();
     private s1_2 viewModelStore;
 
@@ -40,7 +45,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     /** getDefaultViewModelProviderFactory. */
     public o1_2 f() {
-        ViewModelProvider.AndroidViewModelFactory factory = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         return new o1_2() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -77,12 +82,24 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedState.performSave(outState);
+    }
+
+    @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedState.performRestore(savedInstanceState);
         for (i.k_2 listener : contextListeners) {
             listener.a(this);
         }
