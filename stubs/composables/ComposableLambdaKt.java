@@ -22,4 +22,6 @@ public class ComposableLambdaKt {
         composerImpl.endReplaceableGroup();
         return lambda;
     }
+
+    public static final Object lambdaKey = new Object();
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, p0.n_2 {
     /** The composer that is composing now; state reads are recorded against its current scope. */
     static ComposerImpl composing;
 

@@ -7,4 +7,6 @@ public class Alignment {
     public Alignment(float bias) {
         this.bias = bias;
     }
+
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
 }

@@ -1,8 +1,8 @@
 package app.about;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AboutLocalDefault extends Lambda implements Function0 {
     public static final AboutLocalDefault instance = new AboutLocalDefault(0);

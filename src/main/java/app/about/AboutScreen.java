@@ -12,8 +12,7 @@ import app.compose2.SwitchLambda;
 
 import restart.ContentRebuildLambda;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.LocalViewModelStoreOwner;
 
@@ -28,9 +27,9 @@ import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import composables.ComposableLambdaKt;
 
@@ -77,7 +76,7 @@ public abstract class AboutScreen {
                 // Uses the owner's default extras when it offers them so the factory gets its
                 // arguments; otherwise empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).g() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = LoadEvent.viewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class),
                         owner, extras, composerImpl);
                 // Closes the replaceable group opened above; it must end before endDefaults to

@@ -10,7 +10,7 @@ public final class AboutViewModel extends AndroidViewModel implements AboutInter
     public AboutViewModel(Application application) {
         // A null application is rejected before the superclass receives it; as an AboutInteractor
         // it can back AboutContent.
-        Preconditions.checkNotNullParameter("app", application);
         super(application);
+        Preconditions.checkNotNullParameter("app", application);
     }
 }

@@ -22,11 +22,13 @@ import inspire.launchers.clean_launcher.R;
 
 import graphics.ColorDefaults;
 
+import helpers.LoadEvent;
+
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -35,10 +37,10 @@ import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.ProvidableCompositionLocal;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.ComposeErrors;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import columns.Arrangement;
 import columns.ColumnKt;

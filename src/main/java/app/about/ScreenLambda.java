@@ -4,7 +4,7 @@ import app.launcher.settings.FragmentHelper;
 
 import ui.Alignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -13,9 +13,9 @@ import helpers.LoadEvent;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three composables chosen by kind: 0 promo cards, 1 the labeled about item, any
@@ -27,8 +27,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
 
     public ScreenLambda(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 
     public final void render(Composer composer, int changed) {

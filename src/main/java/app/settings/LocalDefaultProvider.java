@@ -1,10 +1,10 @@
 package app.settings;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Default factories selected by index. Indexes 0 through 6 return Unit, and any other index

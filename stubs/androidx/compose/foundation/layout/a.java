@@ -18,4 +18,9 @@ public class a {
         runtime.ComposeHelpers.setNodeValue(composer, modifier, uinode.UiNodeCompanion.SET_MODIFIER);
         composerImpl.end(true);
     }
+
+    /** padding(start, top, end, bottom). */
+    public static ui.Modifier o(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) { return modifier.then(new PaddingElement(new foundation.PaddingValues(start, top, end, bottom))); }
+    /** padding(horizontal, vertical). */
+    public static ui.Modifier m(ui.Modifier modifier, float horizontal, float vertical, int defaults) { return o(modifier, horizontal, vertical, horizontal, vertical, 0); }
 }

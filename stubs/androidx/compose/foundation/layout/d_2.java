@@ -17,4 +17,7 @@ public class d_2 {
     public static ui.Modifier j(ui.Modifier modifier) {
         return modifier;
     }
+
+    /** size(dp) on both sides. */
+    public static ui.Modifier g(ui.Modifier modifier, float size) { return modifier.then(new SizeElement(size, size)); }
 }

@@ -36,7 +36,14 @@ public class ComposeView extends FrameLayout {
         runtime.ProvidedValue context = platform.AndroidCompositionLocals.LocalContext.provides(getContext());
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             ((runtime.ComposerImpl) composer).startProvider(context);
+            // The host's lifecycle, as the platform provides it from the view tree's owner.
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                ((runtime.ComposerImpl) composer).startProvider(lifecyclecompose.LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(getContext()));
+            }
             content.invoke(composer, 0);
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                ((runtime.ComposerImpl) composer).endProvider();
+            }
             ((runtime.ComposerImpl) composer).endProvider();
             return kotlin.Unit.INSTANCE;
         });

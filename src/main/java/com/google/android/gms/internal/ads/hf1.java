@@ -39,4 +39,18 @@ public final class hf1 {
         }
         composerImpl.r(true);
     }
+
+    /**
+     * A section: its title (and subtitle when given), then its content.
+     */
+    public static final void i(Object modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active,
+            float elevation, float radius, int count, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        node.UiNode.emit(composer, modifier, () -> {
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (subtitle != null) {
+                Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            content.invoke(composer, 0);
+        });
+    }
 }
