@@ -11,5 +11,5 @@ public final class LoadEvent {
     /** lifecycle-viewmodel-compose's viewModel: the owner's instance of the class, made by its default factory. */
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) { return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), extras).get((Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)); }
     /** Compose UI's stringResource: the string of id from LocalContext. */
-    public static String stringResource(int id, Object composer) { return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(platform.AndroidCompositionLocals.LocalContext)).getString(id); }
+    public static String stringResource(int id, Object composer) { return resources.LoadEvent.stringResource(id, composer); }
 }

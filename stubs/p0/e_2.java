@@ -1,5 +1,5 @@
 // Stand-in for Compose's Applier under its minified name.
 package p0;
 
-public interface e_2 extends runtime.Applier {
+public interface e_2 extends runtime.NodeApplier {
 }

@@ -7,4 +7,6 @@ public class ComposeContextImpl extends ComposerImpl implements ComposeContext {
     }
 
     public boolean isSkipping() { return getSkipping(); }
+
+    public LocalsMap currentLocals() { return (LocalsMap) currentCompositionLocalMap(); }
 }

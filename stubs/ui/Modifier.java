@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public interface Modifier extends c1.p_2 {
+public interface Modifier extends c1.p_2, UiModifier {
     default Modifier then(Modifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {
             return this;

@@ -5,4 +5,6 @@ public class ModifierMaterializer {
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }
+
+    public static UiModifier materialize(Object composer, UiModifier modifier) { return materialize(composer, (Modifier) modifier); }
 }

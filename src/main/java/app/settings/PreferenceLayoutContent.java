@@ -12,9 +12,9 @@ import app.compose.Preconditions;
 
 import callbacks.ContextClickAction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -24,11 +24,11 @@ import helpers.Strings;
 import icons.IconCache;
 
 import internal.ApplierChecks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.RowLayoutScope;

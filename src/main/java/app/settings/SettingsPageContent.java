@@ -8,15 +8,15 @@ import app.compose.Preconditions;
 
 import content.SettingsItemContent;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import inspire.launchers.clean_launcher.R;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ColumnLayoutScope;
 import layouts.SpacerComposable;

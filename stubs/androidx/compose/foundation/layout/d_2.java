@@ -20,4 +20,7 @@ public class d_2 {
 
     /** size(dp) on both sides. */
     public static ui.Modifier g(ui.Modifier modifier, float size) { return modifier.then(new SizeElement(size, size)); }
+
+    /** width(dp). */
+    public static ui.Modifier i(ui.Modifier modifier, float width) { return modifier.then(new SizeElement(width, Float.NaN)); }
 }

@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that only returns Unit; the shared INSTANCE is passed where a settings item needs no

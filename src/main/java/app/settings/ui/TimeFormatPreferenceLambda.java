@@ -8,14 +8,14 @@ import app.compose.Preconditions;
 
 import app.launcher.settings.FragmentHelper;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import inspire.launchers.clean_launcher.R;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutScope;
 

@@ -9,12 +9,12 @@ import app.launcher.settings.FragmentHelper;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import owners.LocalStoreOwner;
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's RowScope under another name.
+package layouts;
+
+public interface RowLayoutScope extends foundation.RowScope {
+    RowLayoutScope INSTANCE = new RowLayoutScope() {
+    };
+}

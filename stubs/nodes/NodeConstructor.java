@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under another package.
+package nodes;
+
+public class NodeConstructor extends uinode.NodeConstructor {
+}
