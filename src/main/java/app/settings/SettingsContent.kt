@@ -41,7 +41,7 @@ internal val SETTINGS_CONTENT: @Composable () -> Unit = {
 	val showSubscriptions = remember { mutableStateOf(false) }
 
 	// Create the billing client for purchase updates and start its connection
-	val purchasesListener = subscriptionUtils.purchasesListener
+	val purchasesListener = subscriptionUtils.purchasesUpdatedListener
 		?: throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
 	j6.d_2(activity, purchasesListener).also { subscriptionUtils.billingClient = it }.d1(BillingListener(1, subscriptionUtils))
 
@@ -69,7 +69,7 @@ internal val SETTINGS_CONTENT: @Composable () -> Unit = {
 	if (showSubscriptions.value) {
 		val donationUtils = DonationUtils(context.findActivity() as Activity).apply { connect() }
 		// Products come from the same subscriptionUtils whose billing client was started above.
-		val products = subscriptionUtils.subscriptionDetailsFlow.collectAsState(initial = emptyList())
+		val products = subscriptionUtils.products.collectAsState(initial = emptyList())
 		ModalHost({ showSubscriptions.value = false }, properties = DialogProperties(usePlatformDefaultWidth = true, decorFitsSystemWindows = true)) {
 			SubscriptionScreen(products, showSubscriptions, subscriptionUtils, donationUtils, context)
 		}
