@@ -1,10 +1,17 @@
-// Stand-in for a minified grab-bag of library statics: J is ViewBindings.findChildViewById, x NavGraphBuilder.composable, K0 stringResource.
+// Stand-in for Play Billing's BillingClient under its minified name (z0 = queryPurchasesAsync) and a grab-bag of library statics: J is ViewBindings.findChildViewById, x NavGraphBuilder.composable, K0 stringResource.
 package k6;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class a {
+public class a extends billing.BillingClientImpl {
+    public a(Context context, billing.PurchasesUpdatedListener purchasesUpdatedListener) {
+        super(context, purchasesUpdatedListener);
+    }
+
+    public final void z0(String productType, billing.PurchasesResponseListener listener) { queryPurchasesAsync(productType, listener); }
+
     public static View J(View root, int id) {
         if (!(root instanceof ViewGroup)) {
             return null;

@@ -56,12 +56,20 @@ public class ComposerImpl implements Composer, p0.n_2 {
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<Function0<?>> sideEffects = new ArrayList<>();
 
+    /** The composer composing now, for composable functions written without a composer parameter. */
+    public static ComposerImpl current() {
+        if (composing == null) {
+            throw new IllegalStateException("Composable functions can only be called during composition");
+        }
+        return composing;
+    }
+
     public ComposerImpl(Composition composition, Object applier) {
         this.composition = composition;
         this.applier = applier;
     }
 
-    /** Runs content over the group tree under root, or re-runs one invalid scope in place. */
+    /** Runs content over the group tree under root. */
     void compose(Group root, Function2<Object, Object, Object> content) {
         ComposerImpl outer = composing;
         composing = this;
@@ -77,6 +85,7 @@ public class ComposerImpl implements Composer, p0.n_2 {
         }
     }
 
+    /** Re-runs one invalid scope in place, with the locals and key hash it started with. */
     void recompose(RecomposeScopeImpl scope) {
         Group group = scope.group;
         ComposerImpl outer = composing;
@@ -234,12 +243,6 @@ public class ComposerImpl implements Composer, p0.n_2 {
         slotIndex = current.slots.size();
     }
 
-    public void skipCurrentGroup() {
-        if (childIndex < current.children.size()) {
-            childIndex++;
-        }
-    }
-
     /** Every group runs again when its scope recomposes; nothing is skipped. */
     public boolean getSkipping() {
         return false;
@@ -278,10 +281,6 @@ public class ComposerImpl implements Composer, p0.n_2 {
         return scope;
     }
 
-    public RecomposeScopeImpl getRecomposeScope() {
-        return scopes.peek();
-    }
-
     static void recordRead(java.util.Set<RecomposeScopeImpl> readers) {
         ComposerImpl composer = composing;
         if (composer != null && !composer.scopes.isEmpty()) {
@@ -318,14 +317,6 @@ public class ComposerImpl implements Composer, p0.n_2 {
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
     }
 
     public boolean changed(Object value) {
@@ -381,11 +372,6 @@ public class ComposerImpl implements Composer, p0.n_2 {
     }
 
     public void useNode() {
-    }
-
-    /** The node of the node group being composed. */
-    public Object getCurrentNode() {
-        return current.node;
     }
 
     /** Runs block on the current node with value. */

@@ -17,10 +17,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.injection.AppComponent;
+import app.injection.BaseApplication;
 import app.launcher.apps.AppListAdapter;
 import app.models.AppInfo;
 
 import com.sduduzog.slimlauncher.models.MainViewModel;
+
+import drawer.AppDrawerHost;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -28,6 +32,7 @@ import java.util.List;
 
 /**
  * The home screen: the home apps in sorting order; a tap starts the app's activity for its user.
+ * Its button opens the app drawer.
  * Its view model comes from the launcher activity, whose factory injects it.
  */
 public final class HomeFragment extends f4.y_2 {
@@ -48,6 +53,9 @@ public final class HomeFragment extends f4.y_2 {
         AppListAdapter adapter = new AppListAdapter(this, this.viewModel.b);
         this.adapter = adapter;
         ((RecyclerView) view.findViewById(R.id.home_apps_list)).setAdapter(adapter);
+        View drawer = view.findViewById(R.id.app_drawer);
+        new AppDrawerHost(this, drawer, ((AppComponent) ((BaseApplication) getActivity().getApplication()).c()).baseDependency());
+        view.findViewById(R.id.home_fragment_app_drawer_button).setOnClickListener(v -> drawer.setVisibility(View.VISIBLE));
         ProgressBar progress = view.findViewById(R.id.home_apps_progress);
         this.viewModel.c.d(getViewOwner(), apps -> {
             adapter.apps = (List) apps;
