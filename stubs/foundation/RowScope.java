@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's RowScope, the receiver of row content.
+// Stand-in for Compose foundation's RowScope, the receiver of row content; its one instance answers to
+// every name of the concept.
 package foundation;
 
 public interface RowScope {
-    RowScope INSTANCE = new RowScope() {
-    };
+    RowScope INSTANCE = new ScopeInstances.Row();
 }

@@ -6,4 +6,7 @@ public class StructuralEqualityPolicy implements SnapshotMutationPolicy {
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The policy, created from its minified name p0.p3_2, which carries every name. */
+    public static final StructuralEqualityPolicy INSTANCE = new p0.p3_2();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's ColumnScope under its minified name; INSTANCE answers to both names.
+// Stand-in for Compose foundation's ColumnScope under its minified name.
 package z;
 
 public interface w_2 extends foundation.ColumnScope {
-    w_2 INSTANCE = new w_2() {
-    };
+    w_2 INSTANCE = (w_2) foundation.ColumnScope.INSTANCE;
 }

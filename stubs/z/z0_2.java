@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's RowScope under its minified name; INSTANCE answers to both names.
+// Stand-in for Compose foundation's RowScope under its minified name.
 package z;
 
 public interface z0_2 extends foundation.RowScope {
-    z0_2 INSTANCE = new z0_2() {
-    };
+    z0_2 INSTANCE = (z0_2) foundation.RowScope.INSTANCE;
 }

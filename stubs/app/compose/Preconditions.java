@@ -102,4 +102,5 @@ public class Preconditions {
 
     /** The general settings screen, outlined here by the minifier. */
     public static void SettingsScreen(launcher.settings.SettingsViewModel viewModel, Object composer, int changed) { app.launcher.settings.FragmentHelper.SettingsScreen(viewModel, composer, changed); }
+    public static vector.VectorIcon notificationsOffIcon;
 }

@@ -217,4 +217,10 @@ public final class FragmentHelper {
     private static void text(String text, Object composer) {
         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * The cards promoting the maker's other apps; the code names none, so nothing is shown.
+     */
+    public static final void PromoCards(Object composer, int changed) {
+    }
 }
