@@ -51,4 +51,19 @@ public class NavController {
         backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }
+
+    /** Pops entry and the entries above it; with saveState their states go first into savedStates. */
+    public void popBackStackEntry(BackStackEntry entry, boolean saveState, collections.EntryDeque savedStates) {
+        List<BackStackEntry> entries = backStack.getValue();
+        int index = entries.indexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        if (saveState) {
+            for (int i = entries.size() - 1; i >= index; i--) {
+                savedStates.addFirst(entries.get(i));
+            }
+        }
+        backStack.setValue(new ArrayList<>(entries.subList(0, index)));
+    }
 }

@@ -50,4 +50,8 @@ public class UiNode {
             child.texts(out);
         }
     }
+
+    public static final uinode.UiNodeCompanion companion = new uinode.UiNodeCompanion();
+    /** The image an image node shows, once loaded. */
+    public Object image;
 }

@@ -425,4 +425,22 @@ public class ComposerImpl implements Composer {
     public void endProvider() {
         endProviders();
     }
+
+    // Other names of the members above
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -4,4 +4,6 @@ package ui;
 public class Alignments {
     public static final Alignment COLUMN_ALIGNMENT = new Alignment(-1f);
     public static final Alignment ROW_ALIGNMENT = new Alignment(0f);
+    public static final Alignment boxAlignment = new Alignment(-1f);
+    public static final Alignment imageAlignment = new Alignment(0f);
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import model.Theme;
+import app.models.Theme;
 
 /**
  * Zero-argument click action that passes the bound theme to the callback. All modes behave the

@@ -6,19 +6,19 @@ import app.compose.Preconditions;
 
 import collections.EntryDeque;
 
-import composable.ComposableLambda;
+import composables.ComposableLambda;
 import composable.ComposableLambdas;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import keys.ItemIndexLambda;
 
 import lambdas.BooleanRef;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridIntervals;
 import lazygrid.GridScope;

@@ -8,12 +8,12 @@ import colors.ThemeColors;
 
 import composable.ComposableLambdas;
 
-import core.Modifier;
-import core.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.AccountAccessorProxy;
 import graphics.ColorDefaults;
@@ -22,9 +22,9 @@ import graphics.Shape;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridItemScope;
 
@@ -32,7 +32,7 @@ import markers.EmptyMarker;
 
 import material.Surfaces;
 
-import model.Theme;
+import app.models.Theme;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

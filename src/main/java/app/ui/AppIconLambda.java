@@ -10,47 +10,47 @@ import box.BoxLayouts;
 
 import app.compose.Preconditions;
 
-import core.Alignment;
-import core.Alignments;
-import core.Modifier;
-import core.Modifiers;
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierMaterializer;
 
 import drawing.DrawLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.AccountAccessors;
 
 import imaging.ImageLocals;
 import imaging.ImageTransform;
 
-import lambdas.Checks;
-import lambdas.Lambda;
+import jvm.ApplierChecks;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import loading.ImageLoader;
+import app.imageloader.ImageLoader;
 import loading.ImageLoaders;
 
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import model.ColorPair;
-import model.Theme;
-import model.ThemeTier;
+import app.models.ColorPair;
+import app.models.Theme;
+import app.models.ThemeTier;
 
-import node.NodeConstructor;
+import uinode.NodeConstructor;
 import node.NodeOps;
-import node.NodeSetter;
+import uinode.NodeSetter;
 import node.UiNode;
 
-import platform.Locals;
+import platform.AndroidCompositionLocals;
 
 import runtime.Applier;
-import runtime.ComposeUtils;
+import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 
 import scaling.ContentScale;
 
@@ -116,14 +116,14 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        LocalsMap locals = composerImpl.currentLocals();
-                        Modifier modifier = Modifiers.materialize(composer, fillElement);
+                        CompositionLocalMap locals = composerImpl.currentLocals();
+                        Modifier modifier = ModifierMaterializer.materialize(composer, fillElement);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = NodeOps.constructor;
                         // Box layout nodes need the UI applier. Any other applier fails here
                         // before a node is started.
                         if (!(composerImpl.applier instanceof Applier)) {
-                            Checks.invalidApplier();
+                            ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -132,15 +132,15 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUtils.setNodeValue(composer, measurePolicy, NodeOps.setMeasurePolicy);
-                        ComposeUtils.setNodeValue(composer, locals, NodeOps.setLocals);
+                        ComposeHelpers.setNodeValue(composer, measurePolicy, NodeOps.setMeasurePolicy);
+                        ComposeHelpers.setNodeValue(composer, locals, NodeOps.setLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The compound key hash is written only on insert or when it differs from
                         // the remembered one, which avoids needless node updates.
                         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             Strings.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ComposeUtils.setNodeValue(composer, modifier, NodeOps.setModifier);
+                        ComposeHelpers.setNodeValue(composer, modifier, NodeOps.setModifier);
                         androidx.compose.foundation.a.a(fillElement, new DrawLambda(25, gradientDrawable), composer, 6);
                         // The label is marked selected when the label string equals the theme id.
                         // Premium styling applies only outside dark theme.
@@ -165,12 +165,12 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        LocalsMap locals = composerImpl.currentLocals();
-                        Modifier modifier = Modifiers.materialize(composer, fillElement);
+                        CompositionLocalMap locals = composerImpl.currentLocals();
+                        Modifier modifier = ModifierMaterializer.materialize(composer, fillElement);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = NodeOps.constructor;
                         if (!(composerImpl.applier instanceof Applier)) {
-                            Checks.invalidApplier();
+                            ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -179,13 +179,13 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUtils.setNodeValue(composer, measurePolicy, NodeOps.setMeasurePolicy);
-                        ComposeUtils.setNodeValue(composer, locals, NodeOps.setLocals);
+                        ComposeHelpers.setNodeValue(composer, measurePolicy, NodeOps.setMeasurePolicy);
+                        ComposeHelpers.setNodeValue(composer, locals, NodeOps.setLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             Strings.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ComposeUtils.setNodeValue(composer, modifier, NodeOps.setModifier);
+                        ComposeHelpers.setNodeValue(composer, modifier, NodeOps.setModifier);
                         // Only the thumbnail size URL is loaded for the tile.
                         String imageUrl = theme.image.source.urls.thumb;
                         ContentScale contentScale = ContentScales.crop;
@@ -198,7 +198,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         Alignment imageAlignment = Alignments.imageAlignment;
                         // fall back to a loader built from the context when none is provided
                         ImageLoader imageLoader = (ImageLoader) composerImpl.consume(ImageLocals.imageLoader);
-                        AccountAccessors.asyncImage(imageUrl, "", imageLoader == null ? ImageLoaders.create((Context) composerImpl.consume(Locals.context)) : imageLoader, clippedModifier, transform, null, imageAlignment, contentScale, 1.0f, null, 1, composerImpl, 12583480, 0, 0);
+                        AccountAccessors.asyncImage(imageUrl, "", imageLoader == null ? ImageLoaders.create((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext)) : imageLoader, clippedModifier, transform, null, imageAlignment, contentScale, 1.0f, null, 1, composerImpl, 12583480, 0, 0);
                         composerImpl.endGroup(false);
                         FragmentHelper.themeLabel(theme.name, Preconditions.areEqual(this.label, theme.id), !this.darkTheme && theme.tier == premiumTier, textColor, composer, 0);
                         composerImpl.endGroup(true);

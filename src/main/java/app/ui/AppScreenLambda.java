@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.hf1;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeUtils;
+import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import screens.FragmentHelper;
@@ -63,7 +63,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         // The low bit is set before the flags are converted, so the re-invoked composable is
         // forced to recompose rather than skip.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.index | 1);
+        int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
         switch (this.mode) {
             case 0:
                 FragmentHelper.gradientThemeGrid((Context) this.context, (List) this.apps, this.query, (Function1) this.callback, composer, changedFlags);

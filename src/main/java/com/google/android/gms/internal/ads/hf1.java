@@ -39,4 +39,19 @@ public final class hf1 {
         }
         composerImpl.r(true);
     }
+
+    /**
+     * Four lines of text, one below another, restarted with the same texts.
+     */
+    public static final void e(String first, String second, String third, String fourth, Object composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.startRestartGroup(-1129428513);
+        for (String text : new String[] {first, second, third, fourth}) {
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.AppScreenLambda(changed, first, second, third, fourth));
+        }
+    }
 }

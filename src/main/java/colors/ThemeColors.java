@@ -1,0 +1,27 @@
+package colors;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+
+import inspire.launchers.clean_launcher.R;
+
+/**
+ * Colours of a theme style, as packed Compose colours: its primary colour fills a tile, its primary
+ * text colour writes the label.
+ */
+public final class ThemeColors {
+    public static long backgroundColor(Context context, int styleResId) {
+        return color(context, styleResId, R.attr.colorPrimary);
+    }
+
+    public static long textColor(Context context, int styleResId) {
+        return color(context, styleResId, android.R.attr.textColorPrimary);
+    }
+
+    private static long color(Context context, int styleResId, int attr) {
+        TypedArray values = context.obtainStyledAttributes(styleResId, new int[] {attr});
+        int argb = values.getColor(0, 0);
+        values.recycle();
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DefaultShadowColor (black).
+package graphics;
+
+public class ColorDefaults {
+    public static final long defaultShadow = Colors.BLACK;
+}
