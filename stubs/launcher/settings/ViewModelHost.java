@@ -8,7 +8,7 @@ public final class ViewModelHost extends va.j_2 implements ua.e_2 {
         if (kind == 3) {
             android.app.Activity activity = (android.app.Activity) ((runtime.ComposerImpl) a).consume(platform.AndroidCompositionLocals.LocalContext);
             theme.ThemeViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity,
-                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication())).get(theme.ThemeViewModel.class);
+                    new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(theme.ThemeViewModel.class);
             app.launcher.settings.FragmentHelper.ThemeSettingsScreen(viewModel, a, 8);
         }
         return kotlin.Unit.INSTANCE;

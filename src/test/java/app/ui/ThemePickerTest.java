@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 
@@ -12,11 +13,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.sduduzog.slimlauncher.MainActivity;
 import com.sduduzog.slimlauncher.SettingsActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import inspire.launchers.clean_launcher.R;
 
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import launcher.themes.ThemeCatalog;
@@ -38,8 +41,8 @@ public class ThemePickerTest {
         view.clickText("Theme");
         List<String> texts = view.texts();
         assertTrue(texts.containsAll(Arrays.asList("Gradients", "Ukal", "Ebik", "Premium", "Colours", "Teal", "Midnight", "Wallpapers")));
-        // Image tiles carry the trend wallpapers' empty names.
-        assertEquals(ThemeCatalog.loadTrendWallpapers(activity).size(), Collections.frequency(texts.subList(texts.indexOf("Wallpapers"), texts.size()), ""));
+        // One image tile, labelled with its empty name, per trend wallpaper.
+        assertEquals(ThemeCatalog.loadTrendWallpapers(activity).size(), texts.size() - texts.indexOf("Wallpapers") - 1);
 
         view.clickText("Teal");
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,5 +54,36 @@ public class ThemePickerTest {
         assertEquals(teal, launcher.getWindow().getStatusBarColor());
         assertEquals(teal, launcher.getWindow().getNavigationBarColor());
         assertEquals(teal, shadowOf(WallpaperManager.getInstance(launcher)).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(10, 10));
+    }
+
+    @Test
+    public void choosingAnImageTileSetsItsDownloadedPictureOnBothScreens() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
+        server.createContext("/wallpapers/dunes.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+            ComposeView view = ComposeView.of(activity);
+            view.clickText("Theme");
+            // The first image tile is the first trend wallpaper, dunes.
+            view.clickText("");
+            WallpaperManager manager = WallpaperManager.getInstance(launcher);
+            for (int i = 0; i < 100 && shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK) == null; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(Color.RED, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(20, 20));
+            assertEquals(Color.RED, shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK).getPixel(20, 20));
+        } finally {
+            server.stop(0);
+        }
     }
 }
