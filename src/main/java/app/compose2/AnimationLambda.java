@@ -10,10 +10,10 @@ public final class AnimationLambda extends va.j_2 implements ua.c_2 {
     public final Object owner;
 
     public AnimationLambda(Object state, int kind, Object owner) {
+        super(1);
         this.kind = kind;
         this.state = state;
         this.owner = owner;
-        super(1);
     }
 
     @Override

@@ -8,17 +8,17 @@ public final class DrawBackgroundLambda extends va.j_2 implements ua.c_2 {
     public final Object style;
 
     public DrawBackgroundLambda(Object col, long $background, long $alpha, Object style, int kind) {
+        super(1);
         this.kind = kind;
         this.col = col;
         this.$background = $background;
         this.$alpha = $alpha;
         this.style = style;
-        super(1);
     }
 
     @Override
     public final Object k(Object p0) {
-        ia.o_2 unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object style = this.style;
         Object col = this.col;

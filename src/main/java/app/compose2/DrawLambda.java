@@ -10,15 +10,15 @@ public final class DrawLambda extends va.j_2 implements ua.c_2 {
     public final Object target;
 
     public DrawLambda(long value, Object target) {
+        super(1);
         kind = 3;
         this.value = value;
         this.target = target;
-        super(1);
     }
 
     @Override
     public final Object k(Object receiver) {
-        ia.o_2 unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -34,9 +34,9 @@ public final class DrawLambda extends va.j_2 implements ua.c_2 {
     }
 
     public DrawLambda(x1.a1_2 placeable, long value) {
+        super(1);
         kind = 0;
         target = placeable;
         this.value = value;
-        super(1);
     }
 }

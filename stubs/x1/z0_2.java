@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: f places at a packed offset (x high, y low 32 bits),
+// c places at x, y with a z index, j also with a graphics layer block.
+package x1;
+
+public class z0_2 {
+    public static void f(z0_2 scope, a1_2 placeable, long offset) {
+        c(placeable, (int) (offset >> 32), (int) offset, 0f);
+    }
+
+    public static void c(a1_2 placeable, int x, int y, float zIndex) {
+        j(placeable, x, y, zIndex, null);
+    }
+
+    public static void j(a1_2 placeable, int x, int y, float zIndex, ua.c_2 layerBlock) {
+        placeable.x = x;
+        placeable.y = y;
+        placeable.zIndex = zIndex;
+        placeable.layerBlock = layerBlock;
+    }
+}
