@@ -8,10 +8,10 @@ public final class TransitionSpecLambda extends va.j_2 implements ua.c_2 {
     public final y0_2 $start;
 
     public TransitionSpecLambda(x0_2 $end, y0_2 $start, int kind) {
+        super(1);
         this.kind = kind;
         this.$end = $end;
         this.$start = $start;
-        super(1);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class TransitionSpecLambda extends va.j_2 implements ua.c_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new c2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             fade = $start.a.a;
                             if (fade != null) {
@@ -55,7 +55,7 @@ public final class TransitionSpecLambda extends va.j_2 implements ua.c_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new c2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             scale = $start.a.c;
                             if (scale != null) {
