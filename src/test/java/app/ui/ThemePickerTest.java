@@ -33,8 +33,17 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemePickerTest {
+    /** The wallpaper set on which, once the background task has set it. */
+    private static Bitmap wallpaper(MainActivity launcher, int which) throws InterruptedException {
+        WallpaperManager manager = WallpaperManager.getInstance(launcher);
+        for (int i = 0; i < 100 && shadowOf(manager).getBitmap(which) == null; i++) {
+            Thread.sleep(50);
+        }
+        return shadowOf(manager).getBitmap(which);
+    }
+
     @Test
-    public void choosingAColourTileStoresItAndTheLauncherTakesItsBarsAndWallpaper() {
+    public void choosingAColourTileStoresItAndTheLauncherTakesItsBarsAndWallpaper() throws Exception {
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
@@ -53,7 +62,7 @@ public class ThemePickerTest {
         int teal = Color.parseColor("#009688");
         assertEquals(teal, launcher.getWindow().getStatusBarColor());
         assertEquals(teal, launcher.getWindow().getNavigationBarColor());
-        assertEquals(teal, shadowOf(WallpaperManager.getInstance(launcher)).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(10, 10));
+        assertEquals(teal, wallpaper(launcher, WallpaperManager.FLAG_SYSTEM).getPixel(10, 10));
     }
 
     @Test
@@ -76,12 +85,8 @@ public class ThemePickerTest {
             view.clickText("Theme");
             // The first image tile is the first trend wallpaper, dunes.
             view.clickText("");
-            WallpaperManager manager = WallpaperManager.getInstance(launcher);
-            for (int i = 0; i < 100 && shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK) == null; i++) {
-                Thread.sleep(50);
-            }
-            assertEquals(Color.RED, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(20, 20));
-            assertEquals(Color.RED, shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK).getPixel(20, 20));
+            assertEquals(Color.RED, wallpaper(launcher, WallpaperManager.FLAG_LOCK).getPixel(20, 20));
+            assertEquals(Color.RED, wallpaper(launcher, WallpaperManager.FLAG_SYSTEM).getPixel(20, 20));
         } finally {
             server.stop(0);
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.widget.FrameLayout;
 
+import app.compose.Preconditions;
 import app.compose.d0_2;
 import app.donation.MainActivityHolder;
 import app.donation.WallpaperUpdateTask;
@@ -19,8 +20,10 @@ import inspire.launchers.clean_launcher.R;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import launcher.themes.ThemeCatalog;
 
@@ -63,7 +66,7 @@ public class MainActivity extends BaseActivity {
         if (setWallpaper) {
             TypedValue colorPrimary = new TypedValue();
             getTheme().resolveAttribute(R.attr.colorPrimary, colorPrimary, true);
-            new WallpaperUpdateTask(new MainActivityHolder(this), colorPrimary.data, null).invokeSuspend(Unit.INSTANCE);
+            Preconditions.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new WallpaperUpdateTask(new MainActivityHolder(this), colorPrimary.data, null), 3);
         }
     }
 
