@@ -9,6 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -45,11 +46,13 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     /** getDefaultViewModelProviderFactory. */
     public o1_2 f() {
-        SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+        SavedStateViewModelFactory factory = new SavedStateViewModelFactory();
         return new o1_2() {
             @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                androidx.lifecycle.viewmodel.MutableCreationExtras merged = new androidx.lifecycle.viewmodel.MutableCreationExtras(g());
+                merged.getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
+                return factory.create(modelClass, merged);
             }
         };
     }
@@ -58,6 +61,11 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     public j4.f_2 g() {
         j4.f_2 extras = new j4.f_2();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
         return extras;
     }
 
@@ -100,6 +108,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedState.performRestore(savedInstanceState);
+        SavedStateHandleSupport.enableSavedStateHandles(this);
         for (i.k_2 listener : contextListeners) {
             listener.a(this);
         }

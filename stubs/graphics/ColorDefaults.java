@@ -3,4 +3,6 @@ package graphics;
 
 public class ColorDefaults {
     public static final long shadowColor = Colors.BLACK;
+
+    public static final long defaultShadow = Colors.BLACK;
 }

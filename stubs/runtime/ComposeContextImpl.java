@@ -8,5 +8,4 @@ public class ComposeContextImpl extends ComposerImpl implements ComposeContext {
 
     public boolean isSkipping() { return getSkipping(); }
 
-    public LocalsMap currentLocals() { return (LocalsMap) currentCompositionLocalMap(); }
 }

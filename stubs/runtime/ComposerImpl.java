@@ -411,4 +411,27 @@ public class ComposerImpl implements Composer, p0.n_2 {
     public void endProvider() {
         endProviders();
     }
+
+    // Other names of the members above
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The current locals; every map is made as p0.t1_2, which carries both map names. */
+    public p0.t1_2 currentLocals() {
+        return (p0.t1_2) currentCompositionLocalMap();
+    }
+
+    public Object getCurrentNode() {
+        return current.node;
+    }
 }

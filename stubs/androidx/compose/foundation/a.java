@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image (b) and clickable (g) under their minified name.
+// Stand-in for Compose foundation's Image (b), clickable (g), background (c) and Canvas (a) under their minified name.
 package androidx.compose.foundation;
 
 public class a {
@@ -9,5 +9,13 @@ public class a {
 
     public static ui.Modifier g(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return modifier.then(new foundation.ClickableElement(true, onClick));
+    }
+
+    public static ui.Modifier c(ui.Modifier modifier, long color, graphics.Shape shape) {
+        return modifier;
+    }
+
+    public static void a(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        node.UiNode.emit(composer, modifier, null);
     }
 }
