@@ -11,4 +11,6 @@ public class ColorScheme {
         this.foreground = foreground;
         this.surface = surface;
     }
+    public long primary = graphics.Colors.BLACK;
+    public long onPrimary = graphics.Colors.WHITE;
 }

@@ -50,4 +50,6 @@ public class UiNode {
             child.texts(out);
         }
     }
+
+    public static final uinode.UiNodeCompanion COMPANION = new uinode.UiNodeCompanion();
 }

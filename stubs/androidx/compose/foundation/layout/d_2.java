@@ -17,4 +17,8 @@ public class d_2 {
     public static ui.Modifier j(ui.Modifier modifier) {
         return modifier;
     }
+
+    public static ui.Modifier i(ui.Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN));
+    }
 }

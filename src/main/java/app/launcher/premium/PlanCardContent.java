@@ -5,13 +5,12 @@ import app.compose.Preconditions;
 import billing.OneTimeOffer;
 import billing.PricingPhase;
 import billing.ProductDetails;
-import billing.SubscriptionOffer;
+import billing.PricingPhases;
+import billing.ProductDetailsOffer;
 
-import callables.Callback3;
+import kotlin.jvm.functions.Function3;
 
-import callbacks.ResultCallback;
-
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.Weight;
 
@@ -24,41 +23,41 @@ import java.util.List;
 import keys.KeyHashes;
 
 import layout.Arrangements;
-import layout.ColumnContent;
-import layout.RowPolicy;
+import foundation.ColumnScope;
+import foundation.HorizontalArrangement;
+import foundation.RowPolicy;
 import layout.Rows;
-import layout.SpacedArrangement;
 
 import material.Texts;
 
-import nodes.NodeFactory;
+import uinode.NodeConstructor;
 import nodes.NodeOps;
-import nodes.NodeSetter;
-import nodes.UiNode;
+import uinode.NodeSetter;
+import node.UiNode;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.ReadableState;
+import node.UiApplier;
+import runtime.State;
 import runtime.Updates;
 
 import support.Failures;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextLook;
 
 import ui.Alignments;
 import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlign;
+import ui.Modifier;
+import ui.Alignment;
 
 /**
  * Card body for one plan; index 0 shows a one-time price and any other index shows a subscription
  * price.
  */
-public final class PlanCardContent extends LambdaBase implements Callback3 {
+public final class PlanCardContent extends Lambda implements Function3 {
     public final int index;
     public final ProductDetails product;
     public final MutableState selectedState;
@@ -70,11 +69,11 @@ public final class PlanCardContent extends LambdaBase implements Callback3 {
         this.selectedState = mutableState;
     }
 
-    public final void drawCard(ColumnContent scope, ComposeContext composer, int i) {
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+    public final void drawCard(ColumnScope scope, ComposeContext composer, int i) {
+        Alignment centerVertically = Alignments.CENTER_VERTICALLY;
         ShapeSpec shape = Shapes.RECTANGLE;
         int i2 = this.index;
-        ReadableState state = this.selectedState;
+        State state = this.selectedState;
         ProductDetails productDetails = this.product;
         String price = null;
         switch (i2) {
@@ -86,19 +85,19 @@ public final class PlanCardContent extends LambdaBase implements Callback3 {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return;
                 }
-                SpacedArrangement arrangement = Arrangements.SPACE_BETWEEN;
+                HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
                 // Fill is SELECTED only while the state holds exactly this product's id.
-                UiModifier background = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d_2.a_2,
+                Modifier background = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d_2.a_2,
                         Preconditions.areEqual(productDetails.productId, state.getValue()) ? Colors.SELECTED : Colors.UNSELECTED, shape);
                 RowPolicy rowPolicy = Rows.measurePolicy(arrangement, centerVertically, composer, 54);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 int keyHash = impl.compoundKeyHash;
-                LocalsMap locals = impl.currentLocals();
-                UiModifier materialized = Modifiers.materialize(composer, background);
+                CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                Modifier materialized = Modifiers.materialize(composer, background);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
-                // Row nodes need a NodeApplier; with any other applier the composition fails here.
-                if (!(impl.applier instanceof NodeApplier)) {
+                NodeConstructor factory = NodeOps.CONSTRUCTOR;
+                // Row nodes need a UiApplier; with any other applier the composition fails here.
+                if (!(impl.applier instanceof UiApplier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -123,9 +122,9 @@ public final class PlanCardContent extends LambdaBase implements Callback3 {
                 Object defaultLook = TextLook.DEFAULT;
                 Weight bold = Weight.BOLD;
                 Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, bold, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
-                OneTimeOffer offer = productDetails.oneTimeOffer();
-                // With no one-time offer, String.valueOf(null) shows the text "null".
-                Texts.text(String.valueOf(offer != null ? offer.formattedPrice : price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, bold, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
+                OneTimeOffer offer = productDetails.getOneTimePurchaseOfferDetails();
+                // With no one-time offer, no price is shown.
+                Texts.text(offer != null ? offer.formattedPrice : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, bold, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
                 // Closes the row node opened by startNode; the start and end calls must stay
                 // paired.
                 impl.end(true);
@@ -137,17 +136,17 @@ public final class PlanCardContent extends LambdaBase implements Callback3 {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return;
                 }
-                SpacedArrangement arrangement = Arrangements.SPACE_BETWEEN;
-                UiModifier background = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d_2.a_2,
+                HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
+                Modifier background = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d_2.a_2,
                         Preconditions.areEqual(productDetails.productId, state.getValue()) ? Colors.SELECTED : Colors.UNSELECTED, shape);
                 RowPolicy rowPolicy = Rows.measurePolicy(arrangement, centerVertically, composer, 54);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 int keyHash = impl.compoundKeyHash;
-                LocalsMap locals = impl.currentLocals();
-                UiModifier materialized = Modifiers.materialize(composer, background);
+                CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                Modifier materialized = Modifiers.materialize(composer, background);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
-                if (!(impl.applier instanceof NodeApplier)) {
+                NodeConstructor factory = NodeOps.CONSTRUCTOR;
+                if (!(impl.applier instanceof UiApplier)) {
                     Failures.invalidApplier();
                     throw null;
                 }
@@ -169,19 +168,19 @@ public final class PlanCardContent extends LambdaBase implements Callback3 {
                 Object defaultLook = TextLook.DEFAULT;
                 Weight bold = Weight.BOLD;
                 Texts.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, bold, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
-                List list = productDetails.subscriptionOffers;
-                SubscriptionOffer offer;
-                ResultCallback phases;
+                List list = productDetails.subscriptionOfferDetails;
+                ProductDetailsOffer offer;
+                PricingPhases phases;
                 List list2;
                 PricingPhase phase;
                 // Only the first offer and its first pricing phase are read; an empty offers or
                 // phases list makes get(0) throw rather than leave price null.
-                if (list != null && (offer = (SubscriptionOffer) list.get(0)) != null && (phases = offer.phases) != null
+                if (list != null && (offer = (ProductDetailsOffer) list.get(0)) != null && (phases = offer.phases) != null
                         && (list2 = (List) phases.items) != null && (phase = (PricingPhase) list2.get(0)) != null) {
                     price = phase.formattedPrice;
                 }
-                // With no offer found, the text "null" is shown.
-                Texts.text(String.valueOf(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, bold, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
+                // With no offer found, no price is shown.
+                Texts.text(price != null ? price : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, bold, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
                 impl.end(true);
                 return;
             }
@@ -192,10 +191,10 @@ public final class PlanCardContent extends LambdaBase implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                drawCard((ColumnContent) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawCard((ColumnScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                drawCard((ColumnContent) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                drawCard((ColumnScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

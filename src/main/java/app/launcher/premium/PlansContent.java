@@ -5,26 +5,25 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import actions.PurchaseAction;
-
 import app.compose.Preconditions;
 
 import app.compose.SetupActionButtons;
 
 import app.donation.DonationUtils;
-import app.donation.PurchaseLauncher;
+import app.donation.SubscriptionUtils;
+import app.dispatch2.DispatchTask;
 
 import billing.ProductDetails;
 
-import callables.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import common.Extensions;
 
 import composables.ComposableBlocks;
 
-import controls.Buttons;
+import buttons.Buttons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.Weight;
 
@@ -39,59 +38,58 @@ import java.util.List;
 import keys.KeyHashes;
 
 import layout.Arrangements;
-import layout.ColumnContent;
-import layout.ColumnPolicy;
+import foundation.ColumnScope;
+import foundation.ColumnPolicy;
 import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.RowPolicy;
+import foundation.HorizontalArrangement;
+import foundation.RowPolicy;
 import layout.Rows;
 
-import material.ButtonTints;
-import material.Scheme;
+import material.ButtonColors;
+import material.ColorScheme;
 import material.Schemes;
 import material.Texts;
 
-import nodes.NodeFactory;
+import uinode.NodeConstructor;
 import nodes.NodeOps;
-import nodes.NodeSetter;
-import nodes.UiNode;
+import uinode.NodeSetter;
+import node.UiNode;
 
 import resources.LoadEvent;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.LocalKey;
-import runtime.LocalsMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.ReadableState;
+import node.UiApplier;
+import runtime.State;
 import runtime.Updates;
 
 import support.Failures;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextLook;
 
 import ui.Alignments;
-import ui.HorizontalAlign;
-import ui.ModifierRoot;
+import ui.Alignment;
+import ui.ModifierCompanion;
 import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlign;
+import ui.Modifier;
 
 /**
  * Plans screen body: description, the lifetime card, subscription cards, a notice and the purchase
  * button, in that order.
  */
-public final class PlansContent extends LambdaBase implements Callback3 {
+public final class PlansContent extends Lambda implements Function3 {
     public final DonationUtils billing;
     public final Context context;
-    public final PurchaseLauncher iconPacks;
-    public final ReadableState plansState;
-    public final ReadableState productsState;
+    public final SubscriptionUtils iconPacks;
+    public final State plansState;
+    public final State productsState;
     public final MutableState selectedState;
 
-    public PlansContent(MutableState mutableState, MutableState plans, MutableState products, DonationUtils donationUtils, PurchaseLauncher purchaseLauncher, Context context) {
+    public PlansContent(MutableState mutableState, MutableState plans, MutableState products, DonationUtils donationUtils, SubscriptionUtils purchaseLauncher, Context context) {
         super(3);
         this.selectedState = mutableState;
         this.plansState = plans;
@@ -103,7 +101,7 @@ public final class PlansContent extends LambdaBase implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContent scope = (ColumnContent) obj;
+        ColumnScope scope = (ColumnScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$PreferenceLayout", scope);
@@ -116,22 +114,22 @@ public final class PlansContent extends LambdaBase implements Callback3 {
         if ((intValue & 91) == 18 && ((ComposeContextImpl) composer).isSkipping()) {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             // 24 dp padding is used for the description, notice and button rows.
             float f = 24;
-            UiModifier padded = androidx.compose.foundation.layout.a.k(root, f);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            UiModifier descriptionModifier = padded.then(new HorizontalAlignElement(centerHorizontally));
+            Modifier padded = androidx.compose.foundation.layout.a.k(root, f);
+            Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Modifier descriptionModifier = padded.then(new HorizontalAlignElement(centerHorizontally));
             HorizontalArrangement start = Arrangements.START;
-            VerticalAlign top = Alignments.TOP;
+            Alignment top = Alignments.TOP;
             RowPolicy rowPolicy = Rows.measurePolicy(start, top, composer, 0);
             ComposeContextImpl impl = (ComposeContextImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, descriptionModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, descriptionModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
-            boolean hasApplier = impl.applier instanceof NodeApplier;
+            NodeConstructor factory = NodeOps.CONSTRUCTOR;
+            boolean hasApplier = impl.applier instanceof UiApplier;
             if (!hasApplier) {
                 Failures.invalidApplier();
                 throw null;
@@ -176,10 +174,10 @@ public final class PlansContent extends LambdaBase implements Callback3 {
             impl.end(false);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash2 = impl.compoundKeyHash;
-            LocalsMap locals2 = impl.currentLocals();
-            UiModifier materialized2 = Modifiers.materialize(composer, root);
+            CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
+            Modifier materialized2 = Modifiers.materialize(composer, root);
             UiNode.COMPANION.getClass();
-            NodeFactory factory2 = NodeOps.CONSTRUCTOR;
+            NodeConstructor factory2 = NodeOps.CONSTRUCTOR;
             // The result of the applier check is reused from the first row; the applier does not
             // change within one invocation.
             if (!hasApplier) {
@@ -209,14 +207,14 @@ public final class PlansContent extends LambdaBase implements Callback3 {
             impl.end(false);
             // Closes the column node; the earlier end(false) closed only the loop group.
             impl.end(true);
-            UiModifier noticeModifier = androidx.compose.foundation.layout.a.k(root, f).then(new HorizontalAlignElement(centerHorizontally));
+            Modifier noticeModifier = androidx.compose.foundation.layout.a.k(root, f).then(new HorizontalAlignElement(centerHorizontally));
             HorizontalArrangement start2 = Arrangements.START;
             RowPolicy rowPolicy2 = Rows.measurePolicy(start2, top, composer, 0);
             int keyHash3 = impl.compoundKeyHash;
-            LocalsMap locals3 = impl.currentLocals();
-            UiModifier materialized3 = Modifiers.materialize(composer, noticeModifier);
+            CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
+            Modifier materialized3 = Modifiers.materialize(composer, noticeModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory3 = NodeOps.CONSTRUCTOR;
+            NodeConstructor factory3 = NodeOps.CONSTRUCTOR;
             if (!hasApplier) {
                 Failures.invalidApplier();
                 throw null;
@@ -239,11 +237,11 @@ public final class PlansContent extends LambdaBase implements Callback3 {
             Updates.set(composer, materialized3, setModifier);
             Texts.text(LoadEvent.stringOf(R.string.subscription_plan_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, Weight.BOLD, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
             impl.end(true);
-            UiModifier buttonRowModifier = androidx.compose.foundation.layout.a.k(root, f).then(new HorizontalAlignElement(centerHorizontally));
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.a.k(root, f).then(new HorizontalAlignElement(centerHorizontally));
             RowPolicy rowPolicy3 = Rows.measurePolicy(start2, top, composer, 0);
             int keyHash4 = impl.compoundKeyHash;
-            LocalsMap locals4 = impl.currentLocals();
-            UiModifier materialized4 = Modifiers.materialize(composer, buttonRowModifier);
+            CompositionLocalMap locals4 = impl.currentCompositionLocalMap();
+            Modifier materialized4 = Modifiers.materialize(composer, buttonRowModifier);
             if (!hasApplier) {
                 Failures.invalidApplier();
                 throw null;
@@ -262,22 +260,22 @@ public final class PlansContent extends LambdaBase implements Callback3 {
                 KeyHashes.update(keyHash4, impl, keyHash4, setKeyHash3);
             }
             Updates.set(composer, materialized4, setModifier);
-            LocalKey schemeKey = Schemes.LOCAL;
+            CompositionLocal schemeKey = Schemes.LOCAL;
             ComposeContextImpl schemeReader = (ComposeContextImpl) composer;
             // The scheme is consumed four times; the tints take onPrimary and primary in two
             // pairs.
-            long onPrimary = ((Scheme) schemeReader.consume(schemeKey)).onPrimary;
-            long primary = ((Scheme) schemeReader.consume(schemeKey)).primary;
-            long onPrimary2 = ((Scheme) schemeReader.consume(schemeKey)).onPrimary;
-            long primary2 = ((Scheme) schemeReader.consume(schemeKey)).primary;
-            ButtonTints tints = new ButtonTints(onPrimary, primary, onPrimary2, primary2);
+            long onPrimary = ((ColorScheme) schemeReader.consume(schemeKey)).onPrimary;
+            long primary = ((ColorScheme) schemeReader.consume(schemeKey)).primary;
+            long onPrimary2 = ((ColorScheme) schemeReader.consume(schemeKey)).onPrimary;
+            long primary2 = ((ColorScheme) schemeReader.consume(schemeKey)).primary;
+            ButtonColors tints = new ButtonColors(onPrimary, primary, onPrimary2, primary2);
             // Button width is 200 dp.
-            UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.i(root, 200);
-            PurchaseLauncher launcher = this.iconPacks;
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(root, 200);
+            SubscriptionUtils launcher = this.iconPacks;
             DonationUtils donationUtils = this.billing;
             // The purchase action reads the selection state when clicked, so it buys whatever is
             // selected at that moment.
-            PurchaseAction action = new PurchaseAction(selected, donationUtils, launcher, 10);
+            DispatchTask action = new DispatchTask(selected, donationUtils, launcher, 10);
             Context context = this.context;
             Buttons.button(action, buttonModifier, false, null, tints, null, null, null, null, ComposableBlocks.remember(-1773123949, new SetupActionButtons(context, 4), composer), composer, 805306416, 492);
             impl.end(true);

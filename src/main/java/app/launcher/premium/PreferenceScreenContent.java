@@ -2,18 +2,18 @@ package app.launcher.premium;
 
 import app.compose.Preconditions;
 
-import callables.Callback3;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import layout.LayoutContent;
+import foundation.RowScope;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferenceScreenContent extends LambdaBase implements Callback3 {
+public final class PreferenceScreenContent extends Lambda implements Function3 {
     /**
      * Shared instance used as cached composable content; the argument 3 is the lambda arity.
      */
@@ -25,7 +25,7 @@ public final class PreferenceScreenContent extends LambdaBase implements Callbac
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutContent scope = (LayoutContent) obj;
+        RowScope scope = (RowScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter("$this$PreferenceLayout", scope);

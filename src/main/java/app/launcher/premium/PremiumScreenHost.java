@@ -6,12 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.Preconditions;
 
-import callables.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import extras.CreationData;
-import extras.EmptyData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalOwners;
 
@@ -20,13 +19,13 @@ import resources.LoadEvent;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import support.Classes;
-import support.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root composable: gets PlansViewModel from the current owner and renders the plans screen.
  */
-public final class PremiumScreenHost extends LambdaBase implements Callback2 {
+public final class PremiumScreenHost extends Lambda implements Function2 {
 
     public PremiumScreenHost(int i) {
         super(i);
@@ -51,10 +50,10 @@ public final class PremiumScreenHost extends LambdaBase implements Callback2 {
             }
             // Owners that have default creation extras pass them on; other owners get empty
             // extras.
-            CreationData extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyData.INSTANCE;
-            ViewModel viewModel = LoadEvent.viewModelOf(Classes.kotlinClassOf(PlansViewModel.class), owner, extras, impl2);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = LoadEvent.viewModelOf(Reflection.getOrCreateKotlinClass(PlansViewModel.class), owner, extras, impl2);
             // Closes the replaceable group opened before the view model lookup.
             impl2.end(false);
             Preconditions.plansScreen((PlansViewModel) viewModel, impl2, 8);

@@ -4,18 +4,18 @@ import app.compose.Preconditions;
 
 import billing.ProductDetails;
 
-import callables.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that stores the tapped product's id as the current selection.
  */
-public final class SetProductIdAction extends LambdaBase implements Callback0 {
+public final class SetProductIdAction extends Lambda implements Function0 {
     public final int index;
     public final MutableState productState;
     public final ProductDetails product;

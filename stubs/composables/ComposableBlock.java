@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl under another name.
+package composables;
+
+public class ComposableBlock extends x0.b_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

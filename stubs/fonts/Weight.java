@@ -1,0 +1,11 @@
+// Stand-in for Compose text's FontWeight: the weight from 1 to 1000.
+package fonts;
+
+public class Weight {
+    public static final Weight BOLD = new Weight(700);
+    public final int weight;
+
+    public Weight(int weight) {
+        this.weight = weight;
+    }
+}

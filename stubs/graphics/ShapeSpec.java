@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Shape.
+package graphics;
+
+public interface ShapeSpec {
+}
