@@ -2,4 +2,6 @@
 package c1;
 
 public interface p_2 {
+    /** then. */
+    default p_2 m(p_2 other) { return ((ui.Modifier) this).then((ui.Modifier) other); }
 }

@@ -16,4 +16,9 @@ public class z_2 {
         content.invoke(composer, (changed >> 3) & 14);
         composerImpl.endProvider();
     }
+    /** Button. */
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        buttons.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

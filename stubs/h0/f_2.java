@@ -3,4 +3,12 @@ package h0;
 
 public class f_2 {
     public static void u(int value, Object composer, int keyHash, kotlin.jvm.functions.Function2 setter) { util.Strings.applyCompositeKeyHash(value, composer, keyHash, setter); }
+
+    /** Ends the four groups an inline layout opened, innermost first; each flag says whether it is a node. */
+    public static void z(p0.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
 }

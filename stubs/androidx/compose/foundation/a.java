@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public class a {
-    public static ui.Modifier c(ui.Modifier modifier, long color, Object shape) {
-        return modifier.then(new BackgroundElement(color, shape));
+    public static ui.Modifier c(c1.p_2 modifier, long color, Object shape) {
+        return ((ui.Modifier) modifier).then(new BackgroundElement(color, shape));
     }
 
     public static ui.Modifier g(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {

@@ -41,12 +41,12 @@ public final class DonationContent extends va.j_2 implements ua.e_2 {
      * hold the byte source and three time holders.
      */
     public DonationContent(Object $availableProducts$delegate, Object $showOptions$delegate, Object $utils, Object $context, int kind) {
+        super(2);
         this.kind = kind;
         this.$availableProducts$delegate = $availableProducts$delegate;
         this.$showOptions$delegate = $showOptions$delegate;
         this.$utils = $utils;
         this.$context = $context;
-        super(2);
     }
 
     public final void invoke(p0.n_2 $composer, int $changed) {
@@ -154,7 +154,7 @@ public final class DonationContent extends va.j_2 implements ua.e_2 {
                     c1.p_2 backgroundModifier = androidx.compose.foundation.a.c(cardModifier, ((n0.x_2) composer.l(colorSchemeLocal)).n, j1.j0_2.a_2);
                     m3_2 productsState = (m3_2) productsArg;
                     i1_2 selectedState = (i1_2) optionsArg;
-                    y9.e_2 utils = (y9.e_2) utilsArg;
+                    app.donation.DonationUtils utils = (app.donation.DonationUtils) utilsArg;
                     Context context = (Context) contextArg;
                     z.v_2 columnPolicy = z.u_2.a(z.k_2.c, c1.a.D, $composer, 0);
                     int columnKeyHash = composer.P;
@@ -225,7 +225,7 @@ public final class DonationContent extends va.j_2 implements ua.e_2 {
                             list.add(product);
                         }
                     }
-                    c8.a.B(null, null, null, false, null, null, null, false, new d.c_2(list, selectedState, utils, 23), $composer, 0,
+                    c8.a.B(null, null, null, false, null, null, null, false, new app.lambdas.TaggedLambda(list, selectedState, utils, 23), $composer, 0,
                             255);
                     c1.p_2 footerPadding = androidx.compose.foundation.layout.a.k(base, padding);
                     c1.e_2 horizontalAlignment = c1.a.F;
@@ -264,7 +264,7 @@ public final class DonationContent extends va.j_2 implements ua.e_2 {
                     ua.a onClick = (ua.a) remembered;
                     composer.r(false);
                     eb.z_2.b(onClick, null, false, null, null, null, null, null, null,
-                            x0.c_2.c(-120832590, new h9.o_2(context, 2), $composer), $composer, 805306374, 510);
+                            x0.c_2.c(-120832590, new app.compose.SetupActionButtons(context, 2), $composer), $composer, 805306374, 510);
                     // Two closes: first the footer row, then the outer column.
                     composer.r(true);
                     composer.r(true);
@@ -280,7 +280,7 @@ public final class DonationContent extends va.j_2 implements ua.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         try {
-            ia.o_2 unit = ia.o_2.a;
+            kotlin.Unit unit = ia.o_2.a;
             switch (kind) {
                 case 0:
                     invoke((p0.n_2) first, ((Number) second).intValue());

@@ -29,4 +29,11 @@ public final class a {
     private static float over(long fg, long bg, int shift, float fgAlpha, float bgAlpha, float alpha) {
         return alpha == 0f ? 0f : (part(fg, shift) * fgAlpha + part(bg, shift) * bgAlpha * (1f - fgAlpha)) / alpha;
     }
+
+    /** graphicsLayer: a layer element that block sets up. */
+    public static c1.p_2 k(ua.c_2 block) {
+        GraphicsLayerElement layer = new GraphicsLayerElement();
+        block.k(layer);
+        return layer;
+    }
 }

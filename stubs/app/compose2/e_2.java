@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's Crossfade spec lambda ({ animationSpec }) under its minified name: f returns the spec.
+package app.compose2;
+
+public class e_2 extends va.j_2 implements ua.f_2 {
+    public final int kind;
+    public final v.g0_2 spec;
+
+    public e_2(int kind, v.g0_2 spec) {
+        super(3);
+        this.kind = kind;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object f(Object segment, Object composer, Object changed) { return spec; }
+}

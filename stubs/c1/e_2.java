@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment.Horizontal under its minified name.
+package c1;
+
+public class e_2 extends ui.Alignment {
+    public e_2(float bias) {
+        super(bias);
+    }
+}
