@@ -1,9 +1,6 @@
-// Stand-in for Compose's Updater.set of the compound key hash: remembers the hash and sets it on the current node.
+// Stand-in for Compose's Updater.set of the compound key hash under another name.
 package keys;
 
-public class KeyHashes {
-    public static void update(int value, runtime.ComposerImpl composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(value);
-        composer.apply(keyHash, setter);
-    }
+public class KeyHashes extends util.Strings {
+    public static void update(int value, Object composer, int keyHash, kotlin.jvm.functions.Function2 setter) { applyCompositeKeyHash(value, composer, keyHash, setter); }
 }
