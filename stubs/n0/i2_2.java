@@ -2,5 +2,5 @@
 package n0;
 
 public class i2_2 {
-    public final text.TextLook g = new text.TextLook(0L, 0L, fonts.Weight.BOLD, 0L, 0L, 16777211);
+    public final text.TextLook g = new text.TextLook(0L, 0L, text.Weight.BOLD, 0L, 0L, 16777211);
 }

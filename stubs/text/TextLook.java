@@ -5,9 +5,9 @@ public class TextLook {
     public static final TextLook DEFAULT = new TextLook(0L, 0L, null, 0L, 0L, -1);
     public final long color;
     public final long fontSize;
-    public final fonts.Weight fontWeight;
+    public final text.Weight fontWeight;
 
-    public TextLook(long color, long fontSize, fonts.Weight fontWeight, long letterSpacing, long lineHeight, int defaults) {
+    public TextLook(long color, long fontSize, text.Weight fontWeight, long letterSpacing, long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

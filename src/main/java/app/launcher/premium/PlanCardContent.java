@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import fonts.Weight;
+import text.Weight;
 
 import graphics.Colors;
 import graphics.ShapeSpec;

@@ -25,7 +25,7 @@ import buttons.Buttons;
 
 import kotlin.Unit;
 
-import fonts.Weight;
+import text.Weight;
 
 import graphics.Colors;
 import graphics.ShapeSpec;
