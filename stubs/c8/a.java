@@ -39,4 +39,10 @@ public final class a {
     public static Drawable H0(Context context, int id) { return context.getDrawable(id); }
 
     public static Cursor i1(u4.u_2 database, u4.y_2 query) { return database.query(query); }
+
+    /** LazyColumn. */
+    public static void B(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        lazy.LazyListKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,7 @@ public class Colors {
     public static final long background = TRANSPARENT;
     public static final long highlightSpot = 0xFF4286F4L << 32;
     public static final long highlightAmbient = 0xFF4286F4L << 32;
+
+    public static final long SELECTED = 0xFF4286F4L << 32;
+    public static final long UNSELECTED = 0x10L;
 }

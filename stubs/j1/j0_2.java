@@ -11,4 +11,6 @@ public class j0_2 {
     public void applyTo(android.graphics.Paint paint) {
         paint.setColor((int) (color >>> 32));
     }
+
+    public static final graphics.ShapeSpec a_2 = graphics.Shapes.RECTANGLE;
 }

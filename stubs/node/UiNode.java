@@ -54,4 +54,6 @@ public class UiNode {
     public static final uinode.UiNodeCompanion companion = new uinode.UiNodeCompanion();
     /** The image an image node shows, once loaded. */
     public Object image;
+
+    public static final uinode.UiNodeCompanion COMPANION = new uinode.UiNodeCompanion();
 }

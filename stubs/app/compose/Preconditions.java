@@ -103,4 +103,7 @@ public class Preconditions {
     /** The general settings screen, outlined here by the minifier. */
     public static void SettingsScreen(launcher.settings.SettingsViewModel viewModel, Object composer, int changed) { app.launcher.settings.FragmentHelper.SettingsScreen(viewModel, composer, changed); }
     public static vector.VectorIcon notificationsOffIcon;
+
+    /** The plans screen, outlined here by the minifier. */
+    public static void plansScreen(app.launcher.premium.PlansViewModel viewModel, Object composer, int changed) { app.launcher.premium.PlansScreen.content(viewModel, composer, changed); }
 }

@@ -1,5 +1,5 @@
-// Temporary placeholder for the excluded src/main/java/app/lambdas/TaggedLambda.java, tags 25 and 26 only (the settings
-// switches), so launcher/settings/SettingsContent compiles and runs; delete it when that file comes off the exclusion list.
+// Temporary placeholder for the excluded src/main/java/app/lambdas/TaggedLambda.java, tags 23-26 only (the product lists
+// and the settings switches); delete it when that file comes off the exclusion list.
 package app.lambdas;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import app.settings.SettingsRepo;
 import app.settings.SettingsUpdateTask;
 
 import inspire.launchers.clean_launcher.R;
+import app.items.ListItemContent;
+import java.util.List;
 
 public final class TaggedLambda extends va.j_2 implements ua.c_2 {
     public final int tag;
@@ -26,6 +28,12 @@ public final class TaggedLambda extends va.j_2 implements ua.c_2 {
 
     @Override
     public final Object k(Object arg) {
+        if (tag == 23 || tag == 24) {
+            List list = tag == 23 ? (List) captured1 : (List) ((p0.m3_2) captured1).getValue();
+            ListItemContent content = new ListItemContent(list, (p0.i1_2) captured2, captured3, tag == 23 ? 0 : 1);
+            ((lazy.LazyListScope) arg).items(list.size(), null, index -> ((j6.m_2) list.get((Integer) index)).c, new x0.b_2(-1091073711, content, true));
+            return ia.o_2.a;
+        }
         boolean enabled = (Boolean) arg;
         ((p0.i1_2) captured1).setValue(enabled);
         SharedPreferences.Editor editor = ((SharedPreferences) captured2).edit();

@@ -18,4 +18,8 @@ public class a {
     public static void a(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
         node.UiNode.emit(composer, modifier, null);
     }
+
+    public static ui.Modifier c(c1.p_2 modifier, long color, Object shape) {
+        return ((ui.Modifier) modifier).then(new BackgroundElement(color, shape));
+    }
 }

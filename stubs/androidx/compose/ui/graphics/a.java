@@ -33,4 +33,11 @@ public final class a {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** graphicsLayer: a layer element that block sets up. */
+    public static c1.p_2 k(ua.c_2 block) {
+        GraphicsLayerElement layer = new GraphicsLayerElement();
+        block.k(layer);
+        return layer;
+    }
 }
