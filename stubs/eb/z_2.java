@@ -10,10 +10,20 @@ public class z_2 {
 
     public static p0.q0_2 I(Function0<?> defaultFactory) { return new runtime.ProvidableCompositionLocal(defaultFactory); }
 
+    public static p0.q0_2 G0(Function0<?> defaultFactory) { return I(defaultFactory); }
+
+    public static p0.p1_2 o0(Object value, runtime.SnapshotMutationPolicy policy) { return new runtime.SnapshotState<>(value, policy); }
+
     public static void d(runtime.ProvidedValue value, Function2 content, Object composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startProvider(value);
         content.invoke(composer, (changed >> 3) & 14);
         composerImpl.endProvider();
+    }
+
+    /** TextButton. */
+    public static void r(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        buttons.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

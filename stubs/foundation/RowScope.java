@@ -2,6 +2,6 @@
 package foundation;
 
 public interface RowScope {
-    RowScope INSTANCE = new RowScope() {
+    RowScope INSTANCE = new z.z0_2() {
     };
 }

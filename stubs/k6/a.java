@@ -24,4 +24,12 @@ public class a {
     }
 
     public static String K0(int id, Object composer) { return resources.LoadEvent.stringResource(id, composer); }
+
+    /** The delete-outline icon, built on first use. */
+    public static o1.f_2 a_2;
+
+    /** Sp: the value's float bits with the sp unit type above them. */
+    public static long b0(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    public static androidx.lifecycle.ViewModel V0(va.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) { return helpers.LoadEvent.viewModel(modelClass, owner, extras, composer); }
 }

@@ -2,6 +2,6 @@
 package lazy;
 
 public interface LazyItemScope {
-    LazyItemScope INSTANCE = new LazyItemScope() {
+    LazyItemScope INSTANCE = new a0.c_2() {
     };
 }

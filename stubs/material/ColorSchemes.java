@@ -3,5 +3,5 @@ package material;
 
 public class ColorSchemes {
     public static final runtime.ProvidableCompositionLocal LOCAL_COLOR_SCHEME = new runtime.ProvidableCompositionLocal(
-            () -> new ColorScheme(graphics.Colors.WHITE, graphics.Colors.BLACK, graphics.Colors.WHITE));
+            () -> new n0.x_2(graphics.Colors.WHITE, graphics.Colors.BLACK, graphics.Colors.WHITE, 0xFF9E9E9EL << 32));
 }

@@ -18,4 +18,10 @@ public class t_2 {
     public static void b(Object key1, Object key2, Function1 effect, Object composer) { runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer); }
 
     public static void k0(String message) { throw new IllegalStateException(message); }
+
+    /** rememberVectorPainter: the vector is its own painter here (nothing is drawn). */
+    public static Object c0(o1.f_2 image, Object composer) { return image; }
+
+    /** createCompositionCoroutineScope: a main-thread scope of its own. */
+    public static kotlinx.coroutines.CoroutineScope D(Object composer) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(runtime.EffectsKt.MAIN)); }
 }

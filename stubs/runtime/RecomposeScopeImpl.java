@@ -8,7 +8,7 @@ public class RecomposeScopeImpl {
     final Composition composition;
     final ComposerImpl.Group group;
     RecomposeScopeImpl parent;
-    private Function2 block;
+    public Function2 block;
     boolean invalid;
 
     protected RecomposeScopeImpl(Composition composition, ComposerImpl.Group group) {

@@ -4,15 +4,20 @@ package runtime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotState<T> implements p0.i1_2<T> {
+public class SnapshotState<T> implements p0.p1_2<T> {
     private T value;
+    private final SnapshotMutationPolicy policy;
     private final Set<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 
     public SnapshotState(T value) {
+        this(value, p0.p3_2.a);
+    }
+
+    public SnapshotState(T value, SnapshotMutationPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -23,7 +28,7 @@ public class SnapshotState<T> implements p0.i1_2<T> {
 
     @Override
     public void setValue(T value) {
-        if (Objects.equals(this.value, value)) {
+        if (policy.equivalent(this.value, value)) {
             return;
         }
         this.value = value;

@@ -20,4 +20,8 @@ public interface Modifier extends c1.p_2 {
             out.add(modifier);
         }
     }
+
+    default Modifier m(Modifier other) {
+        return then(other);
+    }
 }

@@ -108,7 +108,7 @@ public final class AddRemoveButton extends va.j_2 implements ua.f_2 {
 
     @Override
     public final Object f(final Object o, final Object o2, final Object o3) {
-        ia.o_2 unit = ia.o_2.a;
+        kotlin.Unit unit = ia.o_2.a;
         switch (kind) {
             case 0: {
                 this.drawButton((z0_2) o, (p0.n_2) o2, ((Number) o3).intValue());

@@ -8,7 +8,7 @@ import c1.q_2;
 
 import com.google.android.gms.internal.ads.hf1;
 
-import eb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
 
@@ -37,12 +37,12 @@ import z.y0_2;
 public final class AppListContent extends va.j_2 implements ua.g_2 {
     public final List items;
     public final List apps;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final AppsViewModel viewModel;
     public final Context context;
     public final String settingsName;
 
-    public AppListContent(final List list, final List list2, final y_2 coroutineScope, final AppsViewModel appsViewModel, final Context context, final String s) {
+    public AppListContent(final List list, final List list2, final CoroutineScope coroutineScope, final AppsViewModel appsViewModel, final Context context, final String s) {
         super(4);
         this.items = list;
         this.apps = list2;

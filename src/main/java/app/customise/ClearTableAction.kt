@@ -3,7 +3,8 @@ package app.customise
 import android.content.Context
 import android.util.Log
 import app.customise.AppsViewModel
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import app.donation.IconPacks
 
 class ClearTableAction(
@@ -11,8 +12,8 @@ class ClearTableAction(
     private val viewModel: AppsViewModel,
     private val context: Context,
     private val tag: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The flag is cleared first, so it stays false even if clearing fails.
         loading.value = false
         try {

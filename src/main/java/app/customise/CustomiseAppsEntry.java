@@ -1,7 +1,9 @@
 package app.customise;
 
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import p0.r_2;
 
@@ -18,7 +20,7 @@ public final class CustomiseAppsEntry extends va.j_2 implements ua.e_2 {
         } else {
             r_2 composerImpl = (r_2) composer;
             composerImpl.W(1729797275);
-            t1_2 owner = k4.b_2.a(composerImpl);
+            ViewModelStoreOwner owner = k4.b_2.a(composerImpl);
             // The view model cannot be scoped without an owner, so this fails fast.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -26,11 +28,11 @@ public final class CustomiseAppsEntry extends va.j_2 implements ua.e_2 {
             }
             // Owners that give default creation extras pass them on; all others use the empty
             // default.
-            j4.c_2 extras = owner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) owner).g() : j4.a.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model comes from the owner's store, so it survives recomposition.
-            l1_2 viewModel = k6.a.V0(w_2.a(AppsViewModel.class), owner, extras, composerImpl);
+            ViewModel viewModel = k6.a.V0(w_2.a(AppsViewModel.class), owner, extras, composerImpl);
             composerImpl.r(false);
-            CustomiseAppsSettingsScreen.content((AppsViewModel) viewModel, composerImpl, 8, 0);
+            CustomiseAppsScreenKt.CustomiseAppsScreen((AppsViewModel) viewModel, composerImpl, 8, 0);
         }
         return ia.o_2.a;
     }

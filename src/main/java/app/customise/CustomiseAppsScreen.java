@@ -11,7 +11,7 @@ import c1.q_2;
 
 import com.google.android.gms.internal.ads.hf1;
 
-import eb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import eb.z_2;
 
 import app.compose.d0_2;
@@ -29,7 +29,7 @@ import p0.t_2;
 
 import u1.i0_2;
 
-import va.v_2;
+import kotlin.jvm.internal.Ref;
 
 import z.r0_2;
 import z.u_2;
@@ -48,11 +48,11 @@ public final class CustomiseAppsScreen extends va.j_2 implements ua.f_2 {
     public final Configuration configuration;
     public final i1_2 selectedApps;
     public final List apps;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final AppsViewModel viewModel;
-    public final v_2 settings;
+    public final Ref.ObjectRef settings;
 
-    public CustomiseAppsScreen(final i1_2 mutableState, final Context context, final HomeAppTarget[] appsState, final i1_2 dialogState, final hc.h_2 interactor, final Configuration configuration, final p1_2 settings, final ArrayList apps, final y_2 scope, final AppsViewModel viewModel, final v_2 settingsState) {
+    public CustomiseAppsScreen(final i1_2 mutableState, final Context context, final HomeAppTarget[] appsState, final i1_2 dialogState, final hc.h_2 interactor, final Configuration configuration, final p1_2 settings, final ArrayList apps, final CoroutineScope scope, final AppsViewModel viewModel, final Ref.ObjectRef settingsState) {
         super(3);
         this.showAppPicker = mutableState;
         this.context = context;
@@ -73,7 +73,7 @@ public final class CustomiseAppsScreen extends va.j_2 implements ua.f_2 {
         final p0.n_2 composer = (p0.n_2) o2;
         final int intValue = ((Number) o3).intValue();
         d0_2.J("it", padding);
-        final ia.o_2 unit = ia.o_2.a;
+        final kotlin.Unit unit = ia.o_2.a;
         // Skips recomposition when the padding is unchanged and the composer allows skipping.
         if ((intValue & 0x51) == 0x10) {
             final r_2 skipComposer = (r_2) composer;
@@ -84,7 +84,7 @@ public final class CustomiseAppsScreen extends va.j_2 implements ua.f_2 {
         }
         final i1_2 selectedApps = this.selectedApps;
         final List topApps = this.apps;
-        final y_2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final AppsViewModel viewModel = this.viewModel;
         final Context context = this.context;
         final c1.m_2 modifier = c1.m_2.b;

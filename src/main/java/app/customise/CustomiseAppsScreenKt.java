@@ -9,10 +9,12 @@ import a2.v1_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.wallpaper.HomeAppTarget;
 
@@ -21,14 +23,12 @@ import com.veltarel.unlauncher.datastore.UnlauncherApps;
 
 import datastore.DataStores;
 
-import eb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import eb.z_2;
 
-import home.HomeApp;
+import app.models.AppInfo;
 
 import inspire.launchers.clean_launcher.R;
-
-import ja.q_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +50,7 @@ import transform.DataTransform;
 
 import app.donation.ComposeLifecycleUtils;
 
-import va.v_2;
+import kotlin.jvm.internal.Ref;
 import va.w_2;
 
 import x3.k0;
@@ -65,7 +65,7 @@ public abstract class CustomiseAppsScreenKt {
 
     static {
         ZERO = 0;
-        z_2.G0(AccountAccessor.INSTANCE);
+        z_2.G0(LocalInteractorDefault.MISSING);
     }
 
     /**
@@ -107,15 +107,15 @@ public abstract class CustomiseAppsScreenKt {
                 composerImpl.P();
             } else if ((defaults & 1) != 0) {
                 composerImpl.W(1729797275);
-                t1_2 storeOwner = k4.b_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = k4.b_2.a(composerImpl);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails fast here.
                 if (storeOwner == null) {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                     throw new IllegalStateException(message);
                 }
-                j4.c_2 extras = storeOwner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) storeOwner).g() : j4.a.b;
-                l1_2 model = k6.a.V0(w_2.a(AppsViewModel.class), storeOwner, extras, composerImpl);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel model = k6.a.V0(w_2.a(AppsViewModel.class), storeOwner, extras, composerImpl);
                 composerImpl.r(false);
                 viewModel = (AppsViewModel) model;
             }
@@ -126,45 +126,45 @@ public abstract class CustomiseAppsScreenKt {
             // The coroutine scope is created once and stored in the slot table, so it survives
             // recompositions and is cancelled with the composition.
             if (scopeHolder == empty) {
-                jb.d_2 scope = p0.t_2.D(composerImpl);
+                CoroutineScope scope = p0.t_2.D(composerImpl);
                 d0_2 canceller = new d0_2(scope);
                 composerImpl.f0(canceller);
                 scopeHolder = canceller;
             }
-            y_2 coroutineScope = ((d0_2) scopeHolder).r;
+            CoroutineScope coroutineScope = ((d0_2) scopeHolder).r;
             Configuration configuration = (Configuration) composerImpl.l(e1_2.a);
-            e0_2 findLifecycleOwner = ComposeLifecycleUtils.findLifecycleOwner(context);
+            LifecycleOwner findLifecycleOwner = ComposeLifecycleUtils.findLifecycleOwner(context);
             h9.d0_2.E(findLifecycleOwner);
             androidx.lifecycle.z_2 lifecycleScope = e8.g_2.Z(findLifecycleOwner);
             Object repositoryCompanion = PreferencesRepository.Companion;
-            bb.g_2[] properties = DataStores.delegatedProperties;
-            bb.g_2 preferencesProperty = properties[0];
+            kotlin.reflect.KProperty[] properties = DataStores.delegatedProperties;
+            kotlin.reflect.KProperty preferencesProperty = properties[0];
             k0 preferencesStore = DataStores.preferencesStore.a(context, preferencesProperty);
             new PreferencesRepository(preferencesStore, lifecycleScope);
-            bb.g_2 appsProperty = properties[1];
+            kotlin.reflect.KProperty appsProperty = properties[1];
             k0 appsStore = DataStores.appsStore.a(context, appsProperty);
             DataTransform appsTransform = new DataTransform(0, null);
-            hb.f_2 appsData = appsStore.d;
+            kotlinx.coroutines.flow.Flow appsData = appsStore.d;
             hb.k_2 mappedApps = new hb.k_2(appsData, appsTransform);
-            bb.g_2 settingsProperty = properties[2];
+            kotlin.reflect.KProperty settingsProperty = properties[2];
             DataStores.settingsStore.a(context, settingsProperty);
             new DataTransform(1, null);
             // The default instance must be non-null. The check throws otherwise.
             h9.d0_2.I("getDefaultInstance(...)", UnlauncherApps.getDefaultInstance());
-            v_2 appsRef = new v_2();
+            Ref.ObjectRef appsRef = new Ref.ObjectRef();
             // The holder starts at the shared empty-list value until the observer below fills it.
-            Object initialValue = q_2.r;
-            appsRef.r = initialValue;
+            Object initialValue = kotlin.collections.CollectionsKt.emptyList();
+            appsRef.element = initialValue;
             n0_2 appsLiveData = c8.a.a0(mappedApps);
-            e0_2 findLifecycleOwner2 = ComposeLifecycleUtils.findLifecycleOwner(context);
+            LifecycleOwner findLifecycleOwner2 = ComposeLifecycleUtils.findLifecycleOwner(context);
             h9.d0_2.E(findLifecycleOwner2);
             u1.n_2 appsObserver = new u1.n_2(3, appsRef);
             // Each pass adds another observer on the apps LiveData. The holder is a plain field,
             // not state, so updates do not trigger recomposition by themselves.
             appsLiveData.d(findLifecycleOwner2, new q4.k_2(13, appsObserver));
             n0_2 repository = viewModel.repository;
-            int stable = HomeApp.$stable;
-            e0_2 lifecycleOwner = (e0_2) composerImpl.l(i4.b_2.a_2);
+            int stable = AppInfo.defaultValue;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.l(i4.b_2.a_2);
             Object stateHolder = composerImpl.K();
             p3_2 policy = p3_2.a;
             // The state is seeded once. While the LiveData still holds its not-set marker, the
@@ -193,12 +193,12 @@ public abstract class CustomiseAppsScreenKt {
             p0.t_2.b(repository, lifecycleOwner, (ua.c_2) observeEffect, composerImpl);
             // The list is copied so later reordering does not touch the state's list. Its package
             // names give the initial order.
-            ArrayList homeApps = ja.o_2.B1((Collection) (List) homeAppsState.getValue());
+            ArrayList homeApps = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) (List) homeAppsState.getValue());
             // The capacity hint mirrors the source size. A size of 3 gives 3, and 10 is only the
             // fallback for non-collections.
-            int capacity = xa.a.Z0(homeApps, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(homeApps, 10);
             ArrayList packageNames = new ArrayList<>(capacity);
-            for (HomeApp homeApp : (ArrayList<HomeApp>) homeApps) {
+            for (AppInfo homeApp : (ArrayList<AppInfo>) homeApps) {
                 packageNames.add(homeApp.packageName);
             }
             // This is a new state on every recomposition, not remembered. Reorders held only here
@@ -224,13 +224,13 @@ public abstract class CustomiseAppsScreenKt {
             composerImpl.W(-492369756);
             Object reorderScopeHolder = composerImpl.K();
             if (reorderScopeHolder == empty) {
-                jb.d_2 reorderJob = p0.t_2.D(composerImpl);
+                CoroutineScope reorderJob = p0.t_2.D(composerImpl);
                 d0_2 reorderCanceller = new d0_2(reorderJob);
                 composerImpl.f0(reorderCanceller);
                 reorderScopeHolder = reorderCanceller;
             }
             composerImpl.r(false);
-            y_2 reorderScope = ((d0_2) reorderScopeHolder).r;
+            CoroutineScope reorderScope = ((d0_2) reorderScopeHolder).r;
             composerImpl.r(false);
             composerImpl.W(1157296644);
             boolean listStateChanged = composerImpl.g(listState);
@@ -289,7 +289,7 @@ public abstract class CustomiseAppsScreenKt {
             }
             i1_2 showConfirmDialog = (i1_2) confirmDialogHolder;
             composerImpl.r(false);
-            Iterable iterable = (Iterable) appsRef.r;
+            Iterable iterable = (Iterable) appsRef.element;
             ArrayList otherApps = new ArrayList<>();
             // Only apps not already on the home screen are offered as targets, so none can be
             // added twice.
@@ -298,7 +298,7 @@ public abstract class CustomiseAppsScreenKt {
                     otherApps.add(element);
                 }
             }
-            int targetCount = xa.a.Z0(otherApps, 10);
+            int targetCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherApps, 10);
             ArrayList targets = new ArrayList<>(targetCount);
             int index = 0;
             for (Object element : otherApps) {
@@ -306,7 +306,7 @@ public abstract class CustomiseAppsScreenKt {
                 // A negative index can only come from integer overflow. The helper is called, then
                 // the loop stops by throwing.
                 if (index < 0) {
-                    i9.k_2.I0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 UnlauncherApp app = (UnlauncherApp) element;
@@ -319,7 +319,7 @@ public abstract class CustomiseAppsScreenKt {
             // An empty list gives an empty array, and the dialog then has nothing to offer.
             HomeAppTarget[] homeAppTargets = (HomeAppTarget[]) targets.toArray(new HomeAppTarget[0]);
             h9.d0_2.q(k6.a.K0(R.string.options_fragment_customise_apps, composerImpl),
-                    x0.c_2.c(978908793, new CustomiseAppsContent(showAppsDialog, context, homeAppTargets, showConfirmDialog, reorderState, configuration, orderState, homeApps, coroutineScope, viewModel, appsRef), composerImpl),
+                    x0.c_2.c(978908793, new CustomiseAppsScreen(showAppsDialog, context, homeAppTargets, showConfirmDialog, reorderState, configuration, orderState, homeApps, coroutineScope, viewModel, appsRef), composerImpl),
                     composerImpl, 48);
         }
         z1_2 recomposeScope = composerImpl.t();

@@ -2,19 +2,19 @@ package app.customise;
 
 import android.content.Context;
 
-import eb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
 
 import p0.i1_2;
 
 public final class RemoveAllAction extends va.j_2 implements ua.a {
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final i1_2 $selectedApps;
     public final AppsViewModel viewModel;
     public final Context context;
 
-    public RemoveAllAction(final y_2 scope, final i1_2 dialogState, final AppsViewModel viewModel, final Context context) {
+    public RemoveAllAction(final CoroutineScope scope, final i1_2 dialogState, final AppsViewModel viewModel, final Context context) {
         super(0);
         this.scope = scope;
         this.$selectedApps = dialogState;
@@ -25,7 +25,7 @@ public final class RemoveAllAction extends va.j_2 implements ua.a {
     @Override
     public final Object c() {
         // The settings name must match the one used by the list rows and the picker.
-        ClearTableAction clearTableAction = new ClearTableAction(this.$selectedApps, this.viewModel, this.context, "CustomiseAppsSettings", null);
+        ClearTableAction clearTableAction = new ClearTableAction(this.$selectedApps, this.viewModel, this.context, "CustomiseAppsSettings");
         d0_2.j0(this.scope, null, 0, clearTableAction, 3);
         return ia.o_2.a;
     }

@@ -2,7 +2,8 @@ package app.customise
 
 import android.content.Context
 import android.util.Log
-import app.datastore.AppInfo
+import app.models.AppInfo
+import kotlinx.coroutines.CoroutineScope
 import app.customise.AppsViewModel
 import app.donation.IconPacks
 
@@ -11,12 +12,12 @@ class RemoveAppAction(
     private val app: AppInfo,
     private val context: Context,
     private val tag: String
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The icon-pack refresh runs only after the remove succeeds; a failed remove is logged and
      * ends the call.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             viewModel.remove(app)
         } catch (e: Exception) {

@@ -2,12 +2,13 @@ package app.customise
 
 import android.content.Context
 import android.util.Log
-import app.wallpaper.HomeAppInfo
+import apps.InstalledApp
 import app.wallpaper.HomeAppTarget
 import app.customise.AppsViewModel
 import com.veltarel.unlauncher.datastore.UnlauncherApp
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import app.donation.IconPacks
 
 class SetHomeAppsAction(
@@ -17,15 +18,15 @@ class SetHomeAppsAction(
     private val context: Context,
     private val tag: String,
     private val target: HomeAppTarget
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The flag is set to false before the lookup, so it stays false even when no app matches
         // or the update fails.
         loading.value = false
         try {
             // With no app matching the target package, nothing is set and the refresh is skipped.
             val appInfo = allApps.element.find { it.packageName == target.packageName } ?: return
-            val appToSet = HomeAppInfo(
+            val appToSet = InstalledApp(
                 appInfo.userSerial,
                 appInfo.displayName,
                 appInfo.packageName,

@@ -14,7 +14,7 @@ import coroutines.RuntimeFunctions;
 
 import effects.LifecycleObserverEffect;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lifecyclecompose.LocalLifecycleOwnerKt;
 

@@ -42,4 +42,8 @@ public final class IconPacks {
             return null;
         }
     }
+
+    /** Called after the home apps change; icons are looked up as rows bind, so no cache is kept to drop. */
+    public static void refresh(Context context) {
+    }
 }

@@ -1,8 +1,8 @@
 package app.donation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalLifecycleStateDefault extends Lambda implements Function0 {
     public static final LocalLifecycleStateDefault INSTANCE = new LocalLifecycleStateDefault(0);

@@ -18,4 +18,14 @@ public class a {
         runtime.ComposeHelpers.setNodeValue(composer, modifier, uinode.UiNodeCompanion.SET_MODIFIER);
         composerImpl.end(true);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ui.Modifier l(ui.Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(new foundation.PaddingValues(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    public static ui.Modifier m(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return l(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -17,4 +17,8 @@ public class d_2 {
     public static ui.Modifier j(ui.Modifier modifier) {
         return modifier;
     }
+
+    public static ui.Modifier b(c1.p_2 modifier, float height) {
+        return b((ui.Modifier) modifier, height);
+    }
 }

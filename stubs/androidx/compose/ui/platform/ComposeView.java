@@ -34,10 +34,18 @@ public class ComposeView extends FrameLayout {
             composition = new Composition(new UiApplier(root, this::render));
         }
         runtime.ProvidedValue context = platform.AndroidCompositionLocals.LocalContext.provides(getContext());
+        runtime.ProvidedValue configuration = platform.AndroidCompositionLocals.LocalConfiguration.provides(getResources().getConfiguration());
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ((runtime.ComposerImpl) composer).startProvider(context);
+            ((runtime.ComposerImpl) composer).startProviders(new runtime.ProvidedValue[] {context, configuration});
+            // The host's lifecycle, as the platform provides it from the view tree's owner.
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                ((runtime.ComposerImpl) composer).startProvider(lifecyclecompose.LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(getContext()));
+            }
             content.invoke(composer, 0);
-            ((runtime.ComposerImpl) composer).endProvider();
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                ((runtime.ComposerImpl) composer).endProvider();
+            }
+            ((runtime.ComposerImpl) composer).endProviders();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,19 +1,36 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 import app.navigation.NavControllerLocal;
 
+import app.wallpaper.HomeAppTarget;
+
 import foundation.ClickableElement;
+
+import inspire.launchers.clean_launcher.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import material.DialogKt;
+import material.SwitchKt;
 
 import material.Texts;
 
 import n4.s_2;
+
+import node.UiNode;
 
 import p0.r_2;
 
 import uinode.UiNodeCompanion;
 
 /**
- * Settings composables; h is a navigation link.
+ * Settings composables: a a choice dialog, b an icon button, d a confirmation dialog, h a navigation
+ * link, i a titled section, n a switch row.
  */
 public final class hf1 {
     /**
@@ -38,5 +55,80 @@ public final class hf1 {
             Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composerImpl.r(true);
+    }
+
+    /**
+     * While visible, a dialog listing items under title; choosing one passes it to onSelect, then
+     * dismisses.
+     */
+    public static final void a(Context context, String title, Object icon, HomeAppTarget[] items, boolean visible, Function1 onSelect,
+            Function0 onDismiss, Object modifier, Object composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        DialogKt.Dialog(onDismiss, null, (Function2<Object, Object, Object>) (inner, flags) -> {
+            if (title != null) {
+                text(title, inner);
+            }
+            for (HomeAppTarget item : items) {
+                UiNode.emit(inner, new ClickableElement(true, () -> {
+                    onSelect.invoke(item);
+                    return onDismiss.invoke();
+                }), () -> text(item.displayName, inner));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * An icon that runs onClick when enabled.
+     */
+    public static final void b(Object icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, new ClickableElement((defaults & 8) != 0 || enabled, onClick), null);
+    }
+
+    /**
+     * While visible, a dialog with message, Confirm (onConfirm) and Cancel (onDismiss).
+     */
+    public static final void d(Context context, String message, boolean visible, Function0 onConfirm, Function0 onDismiss, Object modifier,
+            Object composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        DialogKt.Dialog(onDismiss, null, (Function2<Object, Object, Object>) (inner, flags) -> {
+            text(message, inner);
+            UiNode.emit(inner, new ClickableElement(true, onConfirm), () -> text(context.getString(R.string.confirm), inner));
+            UiNode.emit(inner, new ClickableElement(true, onDismiss), () -> text(context.getString(R.string.cancel), inner));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A section: its title and subtitle, then its content.
+     */
+    public static final void i(Object modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active,
+            float elevation, float radius, int count, Function2 content, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, modifier, () -> {
+            text(title, composer);
+            if (subtitle != null) {
+                text(subtitle, composer);
+            }
+            content.invoke(composer, 0);
+        });
+    }
+
+    /**
+     * A row with label and a switch showing checked; clicking either reports the opposite value.
+     */
+    public static final void n(Context context, String label, boolean checked, Function1 onCheckedChange, Object composer, int changed) {
+        UiNode.emit(composer, new ClickableElement(true, () -> onCheckedChange.invoke(!checked)), () -> {
+            text(label, composer);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0);
+        });
+    }
+
+    private static void text(String text, Object composer) {
+        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

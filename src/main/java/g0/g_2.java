@@ -1,0 +1,24 @@
+package g0;
+
+import p0.i1_2;
+
+/**
+ * Customise-apps button callbacks: kinds 1 and 2 show the picker or the remove-all dialog, kinds 3
+ * and 4 hide them.
+ */
+public final class g_2 extends va.j_2 implements ua.a {
+    public final i1_2 state;
+    public final int kind;
+
+    public g_2(i1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        state.setValue(kind <= 2);
+        return ia.o_2.a;
+    }
+}

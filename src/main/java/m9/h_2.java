@@ -1,0 +1,28 @@
+package m9;
+
+import app.customise.AppsViewModel;
+import app.customise.CustomiseAppsScreenKt;
+
+/**
+ * Restart lambda; kind 3 composes the customise-apps screen again with its arguments.
+ */
+public final class h_2 extends va.j_2 implements ua.e_2 {
+    public final Object argument;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public h_2(Object argument, int changed, int defaults, int kind) {
+        super(2);
+        this.argument = argument;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        CustomiseAppsScreenKt.CustomiseAppsScreen((AppsViewModel) argument, (p0.n_2) composer, p0.t_2.n0(changed | 1), defaults);
+        return ia.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package u1;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * One-argument lambda; kind 3 keeps the latest value in the reference.
+ */
+public final class n_2 extends va.j_2 implements ua.c_2 {
+    public final int kind;
+    public final Ref.ObjectRef ref;
+
+    public n_2(int kind, Ref.ObjectRef ref) {
+        super(1);
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        ref.element = value;
+        return ia.o_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package z;
+
+import android.content.Context;
+
+import app.compose.d0_2;
+import app.customise.AppListContent;
+import app.customise.AppsViewModel;
+import app.customise.IdentityMapper;
+import app.customise.ListItemMapper;
+import app.customise.SetHomeAppsAction;
+import app.wallpaper.HomeAppTarget;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lazy.LazyListScope;
+
+import p0.i1_2;
+
+/**
+ * Customise-apps lambdas: kind 1 fills the lazy list with one row per package name in the order
+ * state; kind 2 adds the app picked in the picker.
+ */
+public final class q_2 extends va.j_2 implements ua.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final AppsViewModel viewModel;
+    public final Context context;
+    public final String tag;
+    public final int kind;
+
+    public q_2(Object first, Object second, Object third, AppsViewModel viewModel, Context context, String tag, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.tag = tag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (kind) {
+            case 1: {
+                LazyListScope listScope = (LazyListScope) arg;
+                List items = (List) ((i1_2) first).getValue();
+                listScope.items(items.size(), new ListItemMapper(IdentityMapper.PASS_THROUGH, items, 0), new ListItemMapper(IdentityMapper.NULL_RESULT, items, 1),
+                        new x0.b_2(-632812321, new AppListContent(items, (List) second, (CoroutineScope) third, viewModel, context, tag), true));
+                return ia.o_2.a;
+            }
+            default: {
+                HomeAppTarget target = (HomeAppTarget) arg;
+                d0_2.J("it", target);
+                d0_2.j0((CoroutineScope) first, null, 0, new SetHomeAppsAction((i1_2) second, (Ref.ObjectRef) third, viewModel, context, tag, target), 3);
+                return ia.o_2.a;
+            }
+        }
+    }
+}
