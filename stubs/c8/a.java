@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class a {
-    /** A LiveData that collects flow on the main thread while it has active observers. */
+    /** A LiveData that collects flow on the main thread (at once when already there) while it has active observers. */
     public static n0_2 a0(Flow flow) {
         return new n0_2() {
             Job job;
@@ -20,7 +20,7 @@ public final class a {
                 job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                     setValue(value);
                     return Unit.INSTANCE;
-                }), CoroutineScopeKt.MainScope());
+                }), CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             }
 
             @Override

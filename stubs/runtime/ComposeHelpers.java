@@ -13,8 +13,10 @@ public class ComposeHelpers {
         }
     }
 
-    /** Flags handed to a restarted function: every parameter becomes uncertain; the force bit stays. */
+    /** Flags handed to a restarted function: a parameter known Different becomes Same, Same stays; the force and stability bits stay. */
     public static int updateChangedFlags(int flags) {
-        return flags & 1;
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~(low | high)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 }

@@ -1,6 +1,5 @@
 package com.sduduzog.slimlauncher;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hosts the settings navigation graph at "/" and gives the screens its NavController.
  */
-public class SettingsActivity extends Activity implements ViewModelStoreOwner {
+public class SettingsActivity extends c.o_2 implements ViewModelStoreOwner {
     public static int STATE;
 
     public final NavigationController navController = new NavigationController();

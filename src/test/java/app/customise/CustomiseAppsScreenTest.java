@@ -1,0 +1,119 @@
+package app.customise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.models.AppInfo;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.sduduzog.slimlauncher.SettingsActivity;
+import com.veltarel.unlauncher.datastore.UnlauncherApps;
+
+import datastore.DataStores;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import home.apps.HomeAppDaoTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomiseAppsScreenTest {
+    /** Installed apps a, b, c in the apps data store, none on the home screen. */
+    private static void storeInstalledApps(String... names) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        for (String name : names) {
+            ByteArrayOutputStream app = new ByteArrayOutputStream();
+            CodedOutputStream appOut = CodedOutputStream.newInstance(app);
+            appOut.writeString(1, "pkg." + name);
+            appOut.writeString(2, "pkg." + name + ".Main");
+            appOut.writeString(4, name.toUpperCase());
+            appOut.flush();
+            out.writeBytes(1, ByteString.copyFrom(app.toByteArray()));
+        }
+        out.flush();
+        UnlauncherApps apps = UnlauncherApps.parseFrom(bytes.toByteArray());
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                DataStores.appsStore.a(RuntimeEnvironment.getApplication(), DataStores.delegatedProperties[1]).updateData((old, c) -> apps, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static ComposeView open(SettingsActivity activity) {
+        activity.navController.navigate("/homeScreen/customiseApps/");
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeView.of(activity);
+    }
+
+    /** Package names in home_apps, by sorting index. */
+    private static List<String> homeApps(AppsViewModel model) {
+        List<String> names = new ArrayList<>();
+        try (android.database.Cursor cursor = model.database.database.getDatabase().rawQuery("SELECT package_name FROM home_apps ORDER BY sorting_index", null)) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
+    }
+
+    /** Waits until the screen, idled, shows what the check accepts. */
+    private static List<String> await(ComposeView view, java.util.function.Predicate<List<String>> check) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (check.test(view.texts())) {
+                return view.texts();
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("screen never showed the expected apps: " + view.texts());
+    }
+
+    /** Clicks the delete icon in the row showing packageName. */
+    private static void delete(ComposeView view, String packageName) {
+        ViewGroup row = (ViewGroup) view.findText(packageName).getParent();
+        row.getChildAt(1).performClick();
+    }
+
+    @Test
+    public void screenAddsReordersAndRemovesHomeApps() throws Exception {
+        storeInstalledApps("a", "b", "c");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposeView view = open(activity);
+        AppsViewModel model = new AppsViewModel(RuntimeEnvironment.getApplication());
+        view.clickText("Add");
+        assertEquals(Arrays.asList("Customise apps", "Add", "Remove all", "A", "B", "C"), view.texts());
+        view.clickText("B");
+        await(view, texts -> texts.contains("pkg.b"));
+        view.clickText("Add");
+        view.clickText("C");
+        System.out.println(await(view, texts -> texts.size() == 5));
+        System.out.println(homeApps(model));
+
+        delete(view, "pkg.b");
+        assertEquals(Arrays.asList("Customise apps", "pkg.c", "Add", "Remove all"), await(view, texts -> texts.size() == 4));
+
+        view.clickText("Add");
+        view.clickText("A");
+        await(view, texts -> texts.size() == 5);
+        view.clickText("Remove all");
+        view.clickText("Confirm");
+        assertEquals(Arrays.asList("Customise apps", "Add", "Remove all"), await(view, texts -> texts.size() == 3));
+        assertEquals(Arrays.asList(), homeApps(model));
+    }
+}
