@@ -14,6 +14,18 @@ public class z_2 {
 
     public static p0.p1_2 o0(Object value, runtime.SnapshotMutationPolicy policy) { return new runtime.SnapshotState<>(value, policy); }
 
+    /** A remembered state that holds the latest value. */
+    public static p0.i1_2 v0(Object value, Object composer) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == runtime.Empty.INSTANCE) {
+            state = o0(value, p0.p3_2.a);
+            composerImpl.updateRememberedValue(state);
+        }
+        ((p0.i1_2) state).setValue(value);
+        return (p0.i1_2) state;
+    }
+
     public static void d(runtime.ProvidedValue value, Function2 content, Object composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startProvider(value);

@@ -1,18 +1,29 @@
 package z0;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
 
 import app.compose.d0_2;
 import app.customise.AppsViewModel;
 import app.customise.RemoveAppAction;
 import app.models.AppInfo;
+import app.models.AppRepository;
+import app.models.UpdateAppCoroutine;
+import app.rename.RenameDialogBinding;
+
+import com.sduduzog.slimlauncher.models.CustomiseAppsViewModel;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The delete icon of a customise-apps row: removes the home app whose package name the row shows.
+ * Customise-apps row actions on the home app whose package name the row shows: kind 0 (the delete
+ * icon) removes it, kind 1 (the label) asks for a new name and stores it as the app's nickname.
  */
 public final class b_2 extends va.j_2 implements ua.a {
     public final List apps;
@@ -21,9 +32,15 @@ public final class b_2 extends va.j_2 implements ua.a {
     public final AppsViewModel viewModel;
     public final Context context;
     public final String tag;
+    public final int kind;
 
     public b_2(List apps, CoroutineScope scope, String packageName, AppsViewModel viewModel, Context context, String tag) {
+        this(apps, scope, packageName, viewModel, context, tag, 0);
+    }
+
+    public b_2(List apps, CoroutineScope scope, String packageName, AppsViewModel viewModel, Context context, String tag, int kind) {
         super(0);
+        this.kind = kind;
         this.apps = apps;
         this.scope = scope;
         this.packageName = packageName;
@@ -37,10 +54,26 @@ public final class b_2 extends va.j_2 implements ua.a {
         for (Object element : apps) {
             AppInfo app = (AppInfo) element;
             if (d0_2.u(app.packageName, packageName)) {
-                d0_2.j0(scope, null, 0, new RemoveAppAction(viewModel, app, context, tag), 3);
+                if (kind == 0) {
+                    d0_2.j0(scope, null, 0, new RemoveAppAction(viewModel, app, context, tag), 3);
+                } else {
+                    rename(app);
+                }
                 break;
             }
         }
         return ia.o_2.a;
+    }
+
+    private void rename(AppInfo app) {
+        RenameDialogBinding binding = RenameDialogBinding.inflate(LayoutInflater.from(context));
+        EditText editText = (EditText) binding.owner;
+        editText.setText(app.appNickname != null ? app.appNickname : app.appName);
+        new AlertDialog.Builder(context).setView((View) binding.value).setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    app.appNickname = editText.getText().toString();
+                    CustomiseAppsViewModel model = new CustomiseAppsViewModel(new AppRepository(viewModel.database));
+                    d0_2.j0(scope, Dispatchers.getIO(), 0, new UpdateAppCoroutine(model, app, null), 2);
+                }).show();
     }
 }

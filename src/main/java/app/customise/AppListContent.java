@@ -138,8 +138,9 @@ public final class AppListContent extends va.j_2 implements ua.g_2 {
                 h0.f_2.u(rowHash, composerImpl, rowHash, setHash);
             }
             t_2.g0(composer, rowMaterialized, setModifier);
-            d2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new g2.d0_2(0L, k6.a.b0(24), null, 0L, 0L, 16777213), composer, scopeBits >> 3 & 0xe, 1572864, 65534);
+            // Tapping the label renames the app.
+            d2_2.b(label, new foundation.ClickableElement(true, new z0.b_2(apps, scope, label, viewModel, context, settingsName, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new g2.d0_2(0L, k6.a.b0(24), null, 0L, 0L, 16777213), composer, scopeBits >> 3 & 0xe, 1572864, 65532);
             // The delete icon is built once and cached.
             o1.f_2 deleteIcon = k6.a.a_2;
             // The icon is kept in a static field, so it is built at most once per process. Two

@@ -201,9 +201,9 @@ public abstract class CustomiseAppsScreenKt {
             for (AppInfo homeApp : (ArrayList<AppInfo>) homeApps) {
                 packageNames.add(homeApp.packageName);
             }
-            // This is a new state on every recomposition, not remembered. Reorders held only here
-            // reset on the next pass.
-            p1_2 orderState = z_2.o0(packageNames, policy);
+            // The state is remembered, so the reorder state's onMove keeps moving the list shown;
+            // each pass sets it to the stored order again.
+            p1_2 orderState = (p1_2) z_2.v0(packageNames, composerImpl);
             composerImpl.V(1216334557);
             boolean orderChanged = composerImpl.g(orderState);
             Object onMoveHolder = composerImpl.K();

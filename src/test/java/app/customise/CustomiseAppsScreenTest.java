@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.app.AlertDialog;
+
+import inspire.launchers.clean_launcher.R;
+
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -72,6 +78,27 @@ public class CustomiseAppsScreenTest {
         return names;
     }
 
+    private static String nickname(AppsViewModel model, String packageName) {
+        try (android.database.Cursor cursor = model.database.database.getDatabase().rawQuery("SELECT app_nickname FROM home_apps WHERE package_name = ?", new String[] {packageName})) {
+            return cursor.moveToNext() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** The reorder state behind the list's drag gestures. */
+    private static hc.h_2 reorderState(node.UiNode node) {
+        u1.i0_2.Element drag = node.element(u1.i0_2.Element.class);
+        if (drag != null) {
+            return ((hc.g_2) drag.block).state;
+        }
+        for (node.UiNode child : node.children) {
+            hc.h_2 state = reorderState(child);
+            if (state != null) {
+                return state;
+            }
+        }
+        return null;
+    }
+
     /** Waits until the screen, idled, shows what the check accepts. */
     private static List<String> await(ComposeView view, java.util.function.Predicate<List<String>> check) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -102,8 +129,23 @@ public class CustomiseAppsScreenTest {
         await(view, texts -> texts.contains("pkg.b"));
         view.clickText("Add");
         view.clickText("C");
-        System.out.println(await(view, texts -> texts.size() == 5));
-        System.out.println(homeApps(model));
+        assertEquals(Arrays.asList("pkg.b", "pkg.c"), await(view, texts -> texts.size() == 5).subList(1, 3));
+        assertEquals(Arrays.asList("pkg.b", "pkg.c"), homeApps(model));
+
+        // Dragging the first row below the second reorders the list.
+        reorderState(view.root).drag(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("pkg.c", "pkg.b"), view.texts().subList(1, 3));
+
+        view.clickText("pkg.c");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.rename_editText)).setText("Cee");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && nickname(model, "pkg.c") == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("Cee", nickname(model, "pkg.c"));
 
         delete(view, "pkg.b");
         assertEquals(Arrays.asList("Customise apps", "pkg.c", "Add", "Remove all"), await(view, texts -> texts.size() == 4));
