@@ -13,7 +13,7 @@ import kotlinx.coroutines.ExecutorsKt;
 
 public class EffectsKt {
     /** The main-thread dispatcher that effects and remembered scopes run on. */
-    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(task -> new Handler(Looper.getMainLooper()).post(task));
 
     public static void SideEffect(Function0 effect, Object composer) {
         ((ComposerImpl) composer).recordSideEffect(effect);

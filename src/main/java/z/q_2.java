@@ -8,13 +8,19 @@ import app.customise.AppsViewModel;
 import app.customise.IdentityMapper;
 import app.customise.ListItemMapper;
 import app.customise.SetHomeAppsAction;
+import app.models.AppInfo;
+import app.models.AppRepository;
+import app.models.UpdateAppsCoroutine;
 import app.wallpaper.HomeAppTarget;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Ref;
 
+import com.sduduzog.slimlauncher.models.CustomiseAppsViewModel;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import lazy.LazyListScope;
 
@@ -22,7 +28,7 @@ import p0.i1_2;
 
 /**
  * Customise-apps lambdas: kind 1 fills the lazy list with one row per package name in the order
- * state; kind 2 adds the app picked in the picker.
+ * state, storing that order once a move has changed it; kind 2 adds the app picked in the picker.
  */
 public final class q_2 extends va.j_2 implements ua.c_2 {
     public final Object first;
@@ -50,8 +56,21 @@ public final class q_2 extends va.j_2 implements ua.c_2 {
             case 1: {
                 LazyListScope listScope = (LazyListScope) arg;
                 List items = (List) ((i1_2) first).getValue();
+                List apps = (List) second;
+                AppInfo[] moved = new AppInfo[apps.size()];
+                boolean changed = false;
+                for (int i = 0; i < apps.size() && items.size() == apps.size(); i++) {
+                    AppInfo app = (AppInfo) apps.get(i);
+                    app.sortingIndex = items.indexOf(app.packageName);
+                    moved[app.sortingIndex] = app;
+                    changed |= app.sortingIndex != i;
+                }
+                if (changed) {
+                    CustomiseAppsViewModel model = new CustomiseAppsViewModel(new AppRepository(viewModel.database));
+                    d0_2.j0((CoroutineScope) third, Dispatchers.getIO(), 0, new UpdateAppsCoroutine(model, moved, null), 2);
+                }
                 listScope.items(items.size(), new ListItemMapper(IdentityMapper.PASS_THROUGH, items, 0), new ListItemMapper(IdentityMapper.NULL_RESULT, items, 1),
-                        new x0.b_2(-632812321, new AppListContent(items, (List) second, (CoroutineScope) third, viewModel, context, tag), true));
+                        new x0.b_2(-632812321, new AppListContent(items, apps, (CoroutineScope) third, viewModel, context, tag), true));
                 return ia.o_2.a;
             }
             default: {

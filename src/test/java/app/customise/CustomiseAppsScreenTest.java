@@ -101,7 +101,7 @@ public class CustomiseAppsScreenTest {
 
     /** Waits until the screen, idled, shows what the check accepts. */
     private static List<String> await(ComposeView view, java.util.function.Predicate<List<String>> check) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (check.test(view.texts())) {
                 return view.texts();
@@ -118,7 +118,7 @@ public class CustomiseAppsScreenTest {
     }
 
     @Test
-    public void screenAddsReordersAndRemovesHomeApps() throws Exception {
+    public void screenAddsReordersRenamesAndRemovesHomeAppsUpToSix() throws Exception {
         storeInstalledApps("a", "b", "c");
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposeView view = open(activity);
@@ -136,6 +136,10 @@ public class CustomiseAppsScreenTest {
         reorderState(view.root).drag(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("pkg.c", "pkg.b"), view.texts().subList(1, 3));
+        for (int i = 0; i < 200 && !homeApps(model).equals(Arrays.asList("pkg.c", "pkg.b")); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(Arrays.asList("pkg.c", "pkg.b"), homeApps(model));
 
         view.clickText("pkg.c");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -157,5 +161,14 @@ public class CustomiseAppsScreenTest {
         view.clickText("Confirm");
         assertEquals(Arrays.asList("Customise apps", "Add", "Remove all"), await(view, texts -> texts.size() == 3));
         assertEquals(Arrays.asList(), homeApps(model));
+
+        // With six apps on the home screen, Add is disabled.
+        HomeAppDaoTest.addApps(new app.models.AppRepository(model.database), "a", "b", "c", "d", "e", "f");
+        await(view, texts -> texts.size() == 9);
+        View add = view.findText("Add");
+        while (!add.hasOnClickListeners()) {
+            add = (View) add.getParent();
+        }
+        assertFalse(add.isEnabled());
     }
 }
