@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.app.AlertDialog;
-
-import inspire.launchers.clean_launcher.R;
-
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -24,6 +20,10 @@ import com.sduduzog.slimlauncher.SettingsActivity;
 import com.veltarel.unlauncher.datastore.UnlauncherApps;
 
 import datastore.DataStores;
+
+import home.apps.HomeAppDaoTest;
+
+import inspire.launchers.clean_launcher.R;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -37,12 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import home.apps.HomeAppDaoTest;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomiseAppsScreenTest {
-    /** Installed apps a, b, c in the apps data store, none on the home screen. */
+    /** The named apps in the apps data store as installed apps, none on the home screen. */
     private static void storeInstalledApps(String... names) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
@@ -111,6 +110,13 @@ public class CustomiseAppsScreenTest {
         throw new AssertionError("screen never showed the expected apps: " + view.texts());
     }
 
+    /** Waits a while for a background write. */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+    }
+
     /** Clicks the delete icon in the row showing packageName. */
     private static void delete(ComposeView view, String packageName) {
         ViewGroup row = (ViewGroup) view.findText(packageName).getParent();
@@ -136,9 +142,7 @@ public class CustomiseAppsScreenTest {
         reorderState(view.root).drag(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("pkg.c", "pkg.b"), view.texts().subList(1, 3));
-        for (int i = 0; i < 200 && !homeApps(model).equals(Arrays.asList("pkg.c", "pkg.b")); i++) {
-            Thread.sleep(10);
-        }
+        waitFor(() -> homeApps(model).equals(Arrays.asList("pkg.c", "pkg.b")));
         assertEquals(Arrays.asList("pkg.c", "pkg.b"), homeApps(model));
 
         view.clickText("pkg.c");
@@ -146,9 +150,7 @@ public class CustomiseAppsScreenTest {
         ((EditText) dialog.findViewById(R.id.rename_editText)).setText("Cee");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 200 && nickname(model, "pkg.c") == null; i++) {
-            Thread.sleep(10);
-        }
+        waitFor(() -> nickname(model, "pkg.c") != null);
         assertEquals("Cee", nickname(model, "pkg.c"));
 
         delete(view, "pkg.b");
