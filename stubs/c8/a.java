@@ -24,7 +24,7 @@ public final class a {
                 job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                     setValue(value);
                     return Unit.INSTANCE;
-                }), CoroutineScopeKt.MainScope());
+                }), CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             }
 
             @Override

@@ -25,4 +25,8 @@ public interface Modifier extends c1.p_2, UiModifier {
             out.add(modifier);
         }
     }
+
+    default Modifier m(Modifier other) {
+        return then(other);
+    }
 }

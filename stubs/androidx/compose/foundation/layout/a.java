@@ -22,5 +22,14 @@ public class a {
     /** padding(start, top, end, bottom). */
     public static ui.Modifier o(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) { return modifier.then(new PaddingElement(new foundation.PaddingValues(start, top, end, bottom))); }
     /** padding(horizontal, vertical). */
-    public static ui.Modifier m(ui.Modifier modifier, float horizontal, float vertical, int defaults) { return o(modifier, horizontal, vertical, horizontal, vertical, 0); }
+
+    /** padding(horizontal, vertical). */
+    public static ui.Modifier l(ui.Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(new foundation.PaddingValues(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    public static ui.Modifier m(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return l(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

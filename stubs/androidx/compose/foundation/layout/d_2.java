@@ -23,4 +23,8 @@ public class d_2 {
 
     /** width(dp). */
     public static ui.Modifier i(ui.Modifier modifier, float width) { return modifier.then(new SizeElement(width, Float.NaN)); }
+
+    public static ui.Modifier b(c1.p_2 modifier, float height) {
+        return b((ui.Modifier) modifier, height);
+    }
 }
