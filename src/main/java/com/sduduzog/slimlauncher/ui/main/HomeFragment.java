@@ -24,6 +24,8 @@ import app.models.AppInfo;
 
 import com.sduduzog.slimlauncher.models.MainViewModel;
 
+import com.sduduzog.slimlauncher.ui.options.OptionsFragment;
+
 import drawer.AppDrawerHost;
 
 import inspire.launchers.clean_launcher.R;
@@ -32,7 +34,7 @@ import java.util.List;
 
 /**
  * The home screen: the home apps in sorting order; a tap starts the app's activity for its user.
- * Its button opens the app drawer.
+ * Its button opens the app drawer; a long press opens the options.
  * Its view model comes from the launcher activity, whose factory injects it.
  */
 public final class HomeFragment extends f4.y_2 {
@@ -56,6 +58,10 @@ public final class HomeFragment extends f4.y_2 {
         View drawer = view.findViewById(R.id.app_drawer);
         new AppDrawerHost(this, drawer, ((AppComponent) ((BaseApplication) getActivity().getApplication()).c()).baseDependency());
         view.findViewById(R.id.home_fragment_app_drawer_button).setOnClickListener(v -> drawer.setVisibility(View.VISIBLE));
+        view.setOnLongClickListener(v -> {
+            getFragmentManager().beginTransaction().replace(getId(), new OptionsFragment()).addToBackStack(null).commit();
+            return true;
+        });
         ProgressBar progress = view.findViewById(R.id.home_apps_progress);
         this.viewModel.c.d(getViewOwner(), apps -> {
             adapter.apps = (List) apps;

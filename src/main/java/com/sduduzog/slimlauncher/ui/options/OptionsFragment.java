@@ -1,6 +1,8 @@
 package com.sduduzog.slimlauncher.ui.options;
 
 import android.content.Intent;
+
+import com.sduduzog.slimlauncher.SettingsActivity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,6 +49,7 @@ public final class OptionsFragment extends HiltOptionsFragment {
                 (Function2) (scope, continuation) -> this.preferences.setKeepDeviceWallpaper(!((Checkable) v).isChecked(), (Continuation) continuation), 0));
         view.findViewById(R.id.options_fragment_customize_app_drawer).setOnClickListener(v -> open(new CustomizeAppDrawerFragment()));
         view.findViewById(R.id.options_fragment_customize_quick_buttons).setOnClickListener(v -> open(new CustomizeQuickButtonsFragment()));
+        view.findViewById(R.id.options_fragment_settings).setOnClickListener(v -> startActivity(new Intent(getActivity(), SettingsActivity.class)));
     }
 
     public void startActivityFromView(View view, Intent intent) {

@@ -51,9 +51,13 @@ public class OptionsFragmentsTest {
 
     @Test
     public void longPressOpensHomeSettings() {
-        OptionsFragment options = show(new OptionsFragment());
+        activity.getFragmentManager().findFragmentById(android.R.id.content + 1).getView().performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OptionsFragment options = (OptionsFragment) activity.getFragmentManager().findFragmentById(android.R.id.content + 1);
         options.getView().performLongClick();
         assertEquals("android.settings.HOME_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        options.getView().findViewById(R.id.options_fragment_settings).performClick();
+        assertEquals(com.sduduzog.slimlauncher.SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
