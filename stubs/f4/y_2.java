@@ -121,4 +121,9 @@ public class y_2 extends Fragment implements LifecycleOwner, ViewModelStoreOwner
         }
         super.onDestroy();
     }
+
+    /** P is the fragment's tag; u the view's lifecycle owner as the fragment navigator reads it. */
+    public String P;
+
+    public final e1_2 u() { return new e1_2(getViewOwner()); }
 }

@@ -13,4 +13,9 @@ public class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** d is the left padding in a layout direction (the end in right-to-left), c the top. */
+    public float d(int layoutDirection) { return layoutDirection == android.util.LayoutDirection.RTL ? end : start; }
+
+    public float c() { return top; }
 }

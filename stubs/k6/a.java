@@ -39,4 +39,17 @@ public class a extends billing.BillingClientImpl {
     public static long b0(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
     public static androidx.lifecycle.ViewModel V0(va.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) { return helpers.LoadEvent.viewModel(modelClass, owner, extras, composer); }
+
+    /** h: whether a drag-and-drop node's bounds hold a packed position; f packs two floats; N finds the paragraph at a y. */
+    public static boolean h(f1.e_2 node, long position) { return node.bounds.contains(i1.c_2.d(position), i1.c_2.e(position)); }
+
+    public static long f(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    public static int N(java.util.List paragraphs, float y) {
+        int index = 0;
+        while (index < paragraphs.size() - 1 && ((g2.o_2) paragraphs.get(index + 1)).f <= y) {
+            index++;
+        }
+        return index;
+    }
 }

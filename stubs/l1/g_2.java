@@ -26,4 +26,7 @@ public interface g_2 {
         float top = Float.intBitsToFloat((int) topLeft);
         scope.canvas().drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size), paint);
     }
+
+    /** C is the draw context over the canvas. */
+    default DrawContext C() { return new DrawContext(canvas()); }
 }

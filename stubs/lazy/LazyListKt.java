@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 public class LazyListKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new a0.i_2();
         content.invoke(scope);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         node.UiNode.emit(composer, (defaults & 1) != 0 ? null : modifier, () -> {

@@ -15,4 +15,12 @@ public class b_2 {
         this.transformer = transformer;
         this.internal = internal;
     }
+
+    /** As the home screen's view binding: e is its progress bar. */
+    public Object e;
+
+    public b_2(android.view.View root) {
+        this(null, null, null, null, null);
+        this.e = root.findViewById(inspire.launchers.clean_launcher.R.id.home_apps_progress);
+    }
 }

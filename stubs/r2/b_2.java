@@ -9,4 +9,7 @@ public class b_2 {
     }
 
     public float y(float dp) { return dp * density; }
+
+    /** O is roundToPx. */
+    public int O(float dp) { return Math.round(y(dp)); }
 }

@@ -17,4 +17,11 @@ public class z0_2 {
         placeable.zIndex = zIndex;
         placeable.layerBlock = layerBlock;
     }
+
+    /** h places with a layer, g places relative to the layout direction, k places with a layer block. */
+    public static void h(z0_2 scope, a1_2 placeable, int x, int y) { j(placeable, x, y, 0f, null); }
+
+    public static void g(z0_2 scope, a1_2 placeable, int x, int y) { c(placeable, x, y, 0f); }
+
+    public static void k(z0_2 scope, a1_2 placeable, int x, int y, ua.c_2 layerBlock, int defaults) { j(placeable, x, y, 0f, layerBlock); }
 }

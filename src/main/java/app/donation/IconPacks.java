@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
 
 import json.Json;
 
@@ -45,5 +48,14 @@ public final class IconPacks {
 
     /** Called after the home apps change; icons are looked up as rows bind, so no cache is kept to drop. */
     public static void refresh(Context context) {
+    }
+
+    /** A row's text: the title, and under it the subtitle in smaller type. */
+    public static CharSequence titleWithSubtitle(Context context, CharSequence title, CharSequence subtitle) {
+        SpannableStringBuilder text = new SpannableStringBuilder(title).append('\n');
+        int start = text.length();
+        text.append(subtitle);
+        text.setSpan(new RelativeSizeSpan(0.8f), start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return text;
     }
 }

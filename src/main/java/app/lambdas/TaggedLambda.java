@@ -23,11 +23,11 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.n0_2;
 
-import app.datastore.SearchBarPosition;
+import app.proto.EdgePosition;
 
 import app.donation.DonationUtils;
 import app.donation.IconPacks;
-import app.donation.LauncherViewModel;
+import app.donation.SubscriptionUtils;
 
 import app.home.HomeAppUpdateTask;
 
@@ -53,7 +53,7 @@ import app.lambdas.e_2;
 import e2.k_2;
 import e2.w_2;
 
-import eb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import f4.e1_2;
 
@@ -231,7 +231,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
           d0_2.J("$this$LazyColumn", lazyListScope);
           List list = (List) ((m3_2) first).getValue();
           i1_2 mutableState = (i1_2) second;
-          LauncherViewModel launcherViewModel = (LauncherViewModel) third;
+          SubscriptionUtils launcherViewModel = (SubscriptionUtils) third;
           int size = list.size();
           v_2 keys = new v_2(6, list);
           ListItemContent content = new ListItemContent(list, mutableState, launcherViewModel, 1);
@@ -257,7 +257,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
           ((ua.c_2) first).k(error);
           n5.h_2 holder = (n5.h_2) second;
           ((gb.g_2) holder.c).e(error);
-          ia.o_2 unit;
+          kotlin.Unit unit;
           // Drain the remaining elements and hand each one to the handler.
           do {
             Object element = ((gb.g_2) holder.c).m();
@@ -382,9 +382,9 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
         {
           i1_2 mutableState = (i1_2) first;
           boolean inverted = !enabled;
-          // The UI state holds the inverted value, and the same inverted value is passed to the
-          // background settings task.
-          mutableState.setValue(inverted);
+          // The UI state holds the switch's value; the background settings task stores the inverse
+          // (keep the device wallpaper).
+          mutableState.setValue(enabled);
           SharedPreferences sharedPreferences = (SharedPreferences) second;
           d0_2.I("$settings", sharedPreferences);
           SettingsRepo settingsRepo = (SettingsRepo) third;
@@ -401,7 +401,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
   @Override
   public final Object k(Object arg) {
     x1_2 traversal = x1_2.ContinueTraversal;
-    ia.o_2 unit = ia.o_2.a;
+    kotlin.Unit unit = ia.o_2.a;
     int variant = tag;
     boolean flag = true;
     int index = 0;
@@ -494,7 +494,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
           f1_2 drawerState = (f1_2) second;
           // The dismiss action is exposed to accessibility only while the drawer is open.
           if ((g1_2) drawerState.a.g.getValue() == g1_2.Open) {
-            j0.t_2 dismiss = new j0.t_2(drawerState, 1, (y_2) third);
+            j0.t_2 dismiss = new j0.t_2(drawerState, 1, (CoroutineScope) third);
             e2.v_2 dismissKey = e2.j_2.s;
             e2.a action = new e2.a(null, dismiss);
             ((k_2) semantics).i(dismissKey, action);
@@ -708,8 +708,8 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
           } else {
             // An unrecognized position falls back to top before being used as an index into the
             // position array.
-            int position = (corePreferences.getSearchBarPosition() == SearchBarPosition.UNRECOGNIZED ? SearchBarPosition.top
-                : corePreferences.getSearchBarPosition()).a();
+            int position = (corePreferences.getSearchBarPosition() == EdgePosition.UNRECOGNIZED ? EdgePosition.top
+                : corePreferences.getSearchBarPosition()).getNumber();
             f4.y_2 fragment = (CustomizeAppDrawerFragment) first;
             String positionName = fragment.r().getStringArray(R.array.search_bar_position_array)[position];
             d0_2.I("get(...)", positionName);
@@ -799,7 +799,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
           d0_2.J("it", homeAppTarget);
           // Saving the home app target runs as a task on the captured scope rather than in the
           // callback.
-          d0_2.j0((y_2) first, null, 0, new HomeAppUpdateTask((Context) second, (SharedPreferences) third, homeAppTarget, null), 3);
+          d0_2.j0((CoroutineScope) first, null, 0, new HomeAppUpdateTask((Context) second, (SharedPreferences) third, homeAppTarget, null), 3);
           return unit;
         }
       default:

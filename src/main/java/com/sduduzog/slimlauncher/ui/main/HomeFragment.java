@@ -11,7 +11,6 @@ import android.os.UserManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.injection.AppComponent;
 import app.injection.BaseApplication;
+import app.lambdas.TaggedLambda;
 import app.launcher.apps.AppListAdapter;
 import app.models.AppInfo;
 
@@ -27,8 +27,6 @@ import com.sduduzog.slimlauncher.models.MainViewModel;
 import drawer.AppDrawerHost;
 
 import inspire.launchers.clean_launcher.R;
-
-import java.util.List;
 
 /**
  * The home screen: the home apps in sorting order; a tap starts the app's activity for its user.
@@ -56,12 +54,7 @@ public final class HomeFragment extends f4.y_2 {
         View drawer = view.findViewById(R.id.app_drawer);
         new AppDrawerHost(this, drawer, ((AppComponent) ((BaseApplication) getActivity().getApplication()).c()).baseDependency());
         view.findViewById(R.id.home_fragment_app_drawer_button).setOnClickListener(v -> drawer.setVisibility(View.VISIBLE));
-        ProgressBar progress = view.findViewById(R.id.home_apps_progress);
-        this.viewModel.c.d(getViewOwner(), apps -> {
-            adapter.apps = (List) apps;
-            adapter.a_2.a();
-            progress.setVisibility(View.GONE);
-        });
+        this.viewModel.c.d(getViewOwner(), new q4.k_2(1, new TaggedLambda(null, adapter, new r.b_2(view), 20)));
     }
 
     public void onLaunch(AppInfo app, View view) {

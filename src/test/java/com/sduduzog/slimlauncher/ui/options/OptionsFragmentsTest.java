@@ -103,6 +103,26 @@ public class OptionsFragmentsTest {
     }
 
     @Test
+    public void searchFieldSubtitleShowsTheStoredPosition() {
+        CustomizeAppDrawerFragment drawer = show(new CustomizeAppDrawerFragment());
+        TextView row = drawer.getView().findViewById(R.id.customize_app_drawer_fragment_search_field_options);
+        assertEquals("Search field\nShown at the top, keyboard hidden", row.getText().toString());
+        drawer.baseDependency.corePreferencesRepo.update(settings -> {
+            settings.setSearchBarPosition(EdgePosition.bottom);
+            settings.setActivateKeyboardInDrawer(true);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Search field\nShown at the bottom, keyboard shown", row.getText().toString());
+        drawer.baseDependency.corePreferencesRepo.update(settings -> {
+            settings.setShowSearchBar(false);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Search field\nHidden", row.getText().toString());
+    }
+
+    @Test
     public void appUncheckedInTheListLeavesTheDrawer() {
         CustomizeAppDrawerAppListFragment apps = show(new CustomizeAppDrawerAppListFragment());
         ViewGroup list = apps.getView().findViewById(R.id.customize_app_drawer_app_list);
