@@ -71,6 +71,7 @@ public class SettingsScreenTest {
 
         view.clickText("Show status bar");
         view.clickText("Set the wallpaper from the theme");
+        assertFalse(checked(view, "Set the wallpaper from the theme"));
         view.clickText("Icon pack");
         view.clickText("Pack");
         view.clickText("Alignment");

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,7 @@ public class HomeFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(3, list.getChildCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.home_apps_progress).getVisibility());
         for (int i = 0; i < 3; i++) {
             assertEquals(new String[]{"Clock", "Mail", "Maps"}[i], ((TextView) list.getChildAt(i).findViewById(R.id.app_label)).getText().toString());
         }
