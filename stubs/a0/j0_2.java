@@ -3,4 +3,5 @@ package a0;
 
 public class j0_2 {
     public int firstVisibleItemIndex;
+    public l0_2 d;
 }

@@ -7,4 +7,6 @@ public final class j_2 {
     public j_2(long a) {
         this.a = a;
     }
+
+    public static boolean a(long first, long second) { return first == second; }
 }

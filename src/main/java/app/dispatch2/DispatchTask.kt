@@ -49,7 +49,7 @@ class DispatchTask(that: Any?, other: Any?, third: Any?, kind: Int) : () -> Any?
         val unit = Unit
         when (kind) {
             0 -> {
-                val value = (receiver as m3_2).value as a0.i_2
+                val value = (receiver as m3_2<*>).value as a0.i_2
                 val owner = argument as a0.j0_2
                 val holder = p0_2(owner.d.e.value as ab.d_2, value)
                 return a0.n_2(owner, value, extra as a0.d_2, holder)
@@ -262,7 +262,7 @@ class DispatchTask(that: Any?, other: Any?, third: Any?, kind: Int) : () -> Any?
                 return
             }
             9 -> {
-                h9.d0_2.j0(receiver as eb.y_2, null, 0, SettingsJob(argument as i1_2<Boolean>, extra as Context, null), 3)
+                h9.d0_2.j0(receiver as kotlinx.coroutines.CoroutineScope, null, 0, SettingsJob(argument as i1_2<Boolean>, extra as Context, null), 3)
                 return
             }
             10 -> {

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl under its minified name.
+package a0;
+
+public class d_2 {
+}
