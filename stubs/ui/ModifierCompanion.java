@@ -11,4 +11,5 @@ public final class ModifierCompanion implements androidx.compose.ui.Modifier {
     public boolean isEmpty() {
         return true;
     }
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -106,4 +106,6 @@ public class Preconditions {
 
     /** The plans screen, outlined here by the minifier. */
     public static void plansScreen(app.launcher.premium.PlansViewModel viewModel, Object composer, int changed) { app.launcher.premium.PlansScreen.content(viewModel, composer, changed); }
+    /** Runs a composable that takes the context. */
+    public static void contextContent(android.content.Context context, kotlin.jvm.functions.Function3 content, Object composer, int changed) { content.invoke(context, composer, changed); }
 }

@@ -7,4 +7,6 @@ public class y0_2 {
     public y0_2(androidx.compose.animation.TransitionData a) {
         this.a = a;
     }
+
+    public androidx.compose.animation.TransitionData getData() { return a; }
 }

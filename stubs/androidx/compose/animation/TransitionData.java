@@ -9,4 +9,7 @@ public class TransitionData {
         this.a = a;
         this.c = c;
     }
+
+    /** Whether the content stays composed after it exits (false unless set). */
+    public boolean hold;
 }

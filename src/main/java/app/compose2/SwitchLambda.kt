@@ -3,12 +3,14 @@ package app.compose2
 import android.content.Context
 import androidx.compose.foundation.layout.d_2
 import app.axis.Orientation
-import app.background.BackgroundType
+import app.compose2.p0_2 as EnterExitState
+import app.compose2.y0_2 as ExitTransition
+import app.models.BackgroundType
 import app.channels.ChangeChannel
 import app.collections.CollectionUtils
 import app.compose.FragmentHelper
 import app.compose.Preconditions
-import app.coroutines.Job
+import kotlinx.coroutines.Job
 import app.coroutines.Jobs
 import app.coroutines.internal.ScopeCoroutine
 import app.detail.DetailArgs
@@ -18,10 +20,10 @@ import app.flow.internal.SafeCollector
 import app.foundation.TaskLambda
 import app.gestures.DragDeltaLambda
 import app.gestures.DragNode
-import app.internal.ApplierChecks
-import app.layout.BoxLayouts
-import app.material.Icons
-import app.material.Texts
+import jvm.ApplierChecks
+import box.BoxLayouts
+import material.IconComposables as Icons
+import material.Texts
 import app.material.ThemeColors
 import app.material.ThemeLocals
 import app.navcontroller.NavigationController
@@ -29,15 +31,15 @@ import app.navhost.NavHosts
 import app.navigation.NavGraphBuilderLambda
 import app.node.UiNodeSetters
 import app.packing.IntPacking
-import app.page.PageArgs
-import app.page.PageContent
-import app.page.PageDestination
+import app.about.AboutComposables
+import app.about.AboutInteractor
+import app.about.AboutScreen
 import app.reorder.ItemPosition
 import app.ripple.RippleLocals
-import app.runtime.Applier
+import runtime.Applier
 import app.runtime.Composer
 import app.runtime.ComposerImpl
-import app.runtime.MutableState
+import runtime.MutableState
 import app.runtime.Recomposer
 import app.runtime.RecomposerState
 import app.runtime.RuntimeSupport
@@ -47,18 +49,18 @@ import app.scroll.ScrollNode
 import app.snapshot.SnapshotStateObserver
 import app.snapshot.StateObjectImpl
 import app.snapshots.ScatterSetWrapper
-import app.support.Strings
+import helpers.Strings
 import app.text.FontWeights
-import app.ui.ComposableBlock
+import composables.ComposableBlock
 import app.ui.TargetChecks
-import app.ui.core.Alignments
+import ui.Alignments
 import app.ui.core.BiasAlignment
 import app.ui.core.BiasHorizontalAlignment
 import app.ui.core.BiasVerticalAlignment
 import app.ui.core.ComposedModifier
-import app.ui.core.ComposedModifiers
-import app.ui.core.Modifier
-import app.ui.core.ModifierCompanion
+import ui.ModifierMaterializer as ComposedModifiers
+import ui.Modifier
+import ui.ModifierCompanion
 import app.ui.core.ModifierElement
 import app.unit.IntOffset
 import app.unit.IntSize
@@ -72,7 +74,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Two-argument function object whose behaviour is selected by [kind]; [target] is the captured value.
  */
-class SwitchLambda(
+open class SwitchLambda(
     val kind: Int,
     val target: Any?,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -283,7 +285,7 @@ class SwitchLambda(
                     val composer = composable as ComposerImpl
                     val keyHash = composer.compoundKeyHash
                     val factory = UiNodeSetters.virtualConstructor
-                    if (composer.applier !is Applier<*>) {
+                    if (composer.applier !is Applier) {
                         ApplierChecks.invalidApplier()
                     }
                     // Each content gets its own node, keyed by the compound key hash; the key is
@@ -343,7 +345,7 @@ class SwitchLambda(
                     val localMap = composer.currentCompositionLocalMap()
                     val materialized = ComposedModifiers.materialize(composable, boxModifier)
                     val constructor = UiNodeSetters.constructor
-                    if (composer.applier !is Applier<*>) {
+                    if (composer.applier !is Applier) {
                         ApplierChecks.invalidApplier()
                     }
                     composer.startNode()
@@ -393,7 +395,7 @@ class SwitchLambda(
                         return
                     }
                 }
-                app.coroutines.FlowSupport.screen(PageDestination.instance.build(target as PageArgs), PageContent.content, composable, 56)
+                app.coroutines.FlowSupport.screen(AboutScreen.aboutLocal.provides(target as AboutInteractor), AboutComposables.labelLambda, composable, 56)
                 return
             }
             19 -> {

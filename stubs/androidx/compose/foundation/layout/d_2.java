@@ -27,4 +27,5 @@ public class d_2 {
     public static ui.Modifier b(c1.p_2 modifier, float height) {
         return b((ui.Modifier) modifier, height);
     }
+    public static ui.Modifier g(ui.Modifier modifier, int size) { return g(modifier, (float) size); }
 }

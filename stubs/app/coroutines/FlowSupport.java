@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocalProvider(value, content) under an app name.
+package app.coroutines;
+
+public class FlowSupport {
+    public static void screen(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        eb.z_2.d(value, content, composer, changed);
+    }
+}
