@@ -13,4 +13,8 @@ public class c_2 {
         this.c = c;
         this.d = d;
     }
+
+    public c_2(Object a) {
+        this(a, 0, 0, null);
+    }
 }

@@ -15,4 +15,10 @@ public class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    public static long k(long offset) {
+        float x = -Float.intBitsToFloat((int) (offset >> 32));
+        float y = -Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

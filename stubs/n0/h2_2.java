@@ -16,4 +16,6 @@ public class h2_2 {
             return value;
         }
     }
+
+    public final k2_2 a = new k2_2();
 }

@@ -7,4 +7,12 @@ public class o_2 {
     public o_2(s_2 h) {
         this.h = h;
     }
+
+    public final n4.q0_2 f = new n4.q0_2();
+
+    public void b(l_2 entry) {
+        java.util.Set<l_2> next = new java.util.LinkedHashSet<>((java.util.Set<l_2>) f.r.getValue());
+        next.remove(entry);
+        f.r.setValue(next);
+    }
 }
