@@ -106,4 +106,11 @@ public class Preconditions {
 
     /** The plans screen, outlined here by the minifier. */
     public static void plansScreen(app.launcher.premium.PlansViewModel viewModel, Object composer, int changed) { app.launcher.premium.PlansScreen.content(viewModel, composer, changed); }
+
+    /** A layout slot outlined by the minifier: a node with modifier. */
+    public static void layout(c1.p_2 modifier, float startOffset, float endOffset, p0.n_2 composer, int changed, int defaults) { node.UiNode.emit(composer, modifier, null); }
+    /** Draws content with drawer, outlined by the minifier. */
+    public static void drawItem(Object content, kotlin.jvm.functions.Function3 drawer, p0.n_2 composer, int changed) { drawer.invoke(content, composer, 0); }
+    /** A switch showing checked that reports the opposite value to onChange when enabled. */
+    public static void checkableItem(ui.Modifier modifier, boolean checked, selection.InteractionState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed, int defaults) { material.SwitchKt.Switch(checked, onChange, modifier, null, enabled, null, state, composer, 0, 0); }
 }

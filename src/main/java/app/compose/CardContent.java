@@ -6,14 +6,14 @@ import com.google.android.gms.internal.ads.hf1;
  * Restart lambda for the card composable. All arguments are captured so a restart can repeat the
  * exact call.
  */
-public final class CardContent extends jvm.Lambda implements functions.Function2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final long color;
     public final float width;
     public final float height;
     public final float radius;
     public final int shape;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public final int changedFlags;
     public final int changedFlags2;
@@ -24,7 +24,7 @@ public final class CardContent extends jvm.Lambda implements functions.Function2
                        float f2,
                        float f3,
                        int i,
-                       functions.Function2 function2,
+                       kotlin.jvm.functions.Function2 function2,
                        int i2,
                        int i3) {
         super(2);
@@ -43,7 +43,7 @@ public final class CardContent extends jvm.Lambda implements functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        Object result = base.Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
 
         // Only the first changed mask gets bit 1 to force recomposition. The second mask passes
         // through as it was captured.

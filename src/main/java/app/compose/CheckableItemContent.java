@@ -3,20 +3,20 @@ package app.compose;
 /**
  * Restart lambda that calls checkableItem again with the captured arguments.
  */
-public final class CheckableItemContent extends jvm.Lambda implements functions.Function2 {
+public final class CheckableItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final boolean checked;
     public final selection.InteractionState stateHolder;
 
     public final boolean enabled;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     public final int changedFlags;
 
     public final int changedFlags2;
 
 
-    public CheckableItemContent(ui.Modifier modifier, boolean z, selection.InteractionState stateHolder, boolean z2, functions.Function1 onChange, int i, int i2) {
+    public CheckableItemContent(ui.Modifier modifier, boolean z, selection.InteractionState stateHolder, boolean z2, kotlin.jvm.functions.Function1 onChange, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.checked = z;
@@ -31,7 +31,7 @@ public final class CheckableItemContent extends jvm.Lambda implements functions.
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        Object result = base.Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
 
         Preconditions.checkableItem(modifier, checked, stateHolder, enabled, onChange, composer,
                 runtime.ComposeHelpers.updateChangedFlags(changedFlags | 1), changedFlags2);

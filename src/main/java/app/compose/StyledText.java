@@ -7,7 +7,7 @@ import material.Texts;
  * clipped, 32-sized badge on a background. Styles 4 and 6 draw nothing when the text is null.
  * Other values draw with a maximum of one line.
  */
-public final class StyledText extends jvm.Lambda implements functions.Function2 {
+public final class StyledText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int style;
     public final String text;
 
@@ -121,7 +121,7 @@ public final class StyledText extends jvm.Lambda implements functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object result = base.Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         switch (style) {
             case 0:
                 renderText((runtime.Composer)obj, ((Number)obj2).intValue());

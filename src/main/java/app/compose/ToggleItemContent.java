@@ -4,13 +4,13 @@ package app.compose;
  * Restart lambda that calls toggleItem again with the same captured arguments when its scope is
  * invalidated.
  */
-public final class ToggleItemContent extends jvm.Lambda implements functions.Function2 {
+public final class ToggleItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final ui.Modifier titleModifier;
-    public final functions.Function2 headerContent;
-    public final functions.Function2 summaryContent;
-    public final functions.Function2 actionContent;
-    public final functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 headerContent;
+    public final kotlin.jvm.functions.Function2 summaryContent;
+    public final kotlin.jvm.functions.Function2 actionContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final boolean checked;
     public final boolean enabled;
     public final float startPadding;
@@ -26,10 +26,10 @@ public final class ToggleItemContent extends jvm.Lambda implements functions.Fun
      */
     public ToggleItemContent(final ui.Modifier modifier,
                              final ui.Modifier titleModifier,
-                             final functions.Function2 headerContent,
-                             final functions.Function2 summaryContent,
-                             final functions.Function2 actionContent,
-                             final functions.Function2 trailingContent,
+                             final kotlin.jvm.functions.Function2 headerContent,
+                             final kotlin.jvm.functions.Function2 summaryContent,
+                             final kotlin.jvm.functions.Function2 actionContent,
+                             final kotlin.jvm.functions.Function2 trailingContent,
                              final boolean checked,
                              final boolean enabled,
                              final float startPadding,
@@ -59,7 +59,7 @@ public final class ToggleItemContent extends jvm.Lambda implements functions.Fun
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer)obj;
         ((Number) obj2).intValue();
-        Object result = base.Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
 
         widgets.FragmentHelper.toggleItem(
                 this.modifier,

@@ -11,7 +11,7 @@ import measuring.PlacementScope;
  * Placement step for WrapMeasurePolicy. It stacks the placeables at x 0 and stores the recorded
  * offsets in the OffsetsState.
  */
-public final class WrapLayoutBlock extends jvm.Lambda implements functions.Function1 {
+public final class WrapLayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final OffsetsState state;
     public final int maxIndex;
@@ -68,6 +68,6 @@ public final class WrapLayoutBlock extends jvm.Lambda implements functions.Funct
         // The offsets are replaced as a whole list on every placement pass, so readers always see
         // the latest layout.
         offsetsState.values.setValue(offsets);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

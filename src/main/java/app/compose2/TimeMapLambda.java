@@ -5,9 +5,9 @@ public final class TimeMapLambda extends va.j_2 implements ua.c_2 {
     public final ua.c_2 mapper;
 
     public TimeMapLambda(int kind, ua.c_2 mapper) {
+        super(1);
         this.kind = kind;
         this.mapper = mapper;
-        super(1);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.compose.Preconditions;
 import layout.EdgePadding;
 import layout.FixedPadding;
 
-import unit.LayoutDirection;
+import r2.k_2;
 
 public final class CombinedPadding implements EdgePadding {
     public final EdgePadding a;
@@ -23,7 +23,7 @@ public final class CombinedPadding implements EdgePadding {
     }
 
     @Override
-    public final float firstHorizontal(LayoutDirection layoutDirection) {
+    public final float firstHorizontal(k_2 layoutDirection) {
         Preconditions.checkNotNullParameter("layoutDirection", layoutDirection);
         return this.a.firstHorizontal(layoutDirection) + this.b.firstHorizontal(layoutDirection);
     }
@@ -34,7 +34,7 @@ public final class CombinedPadding implements EdgePadding {
     }
 
     @Override
-    public final float secondHorizontal(LayoutDirection layoutDirection) {
+    public final float secondHorizontal(k_2 layoutDirection) {
         Preconditions.checkNotNullParameter("layoutDirection", layoutDirection);
         return this.a.secondHorizontal(layoutDirection) + this.b.secondHorizontal(layoutDirection);
     }

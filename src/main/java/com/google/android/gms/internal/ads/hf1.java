@@ -146,4 +146,31 @@ public final class hf1 {
             scope.updateScope(new app.ui.AppScreenLambda(changed, first, second, third, fourth));
         }
     }
+
+    /**
+     * A card of the given size holding content.
+     */
+    public static final void f(ui.Modifier modifier, long color, float width, float height, float radius, int shape, Function2 content,
+            Object composer, int changed, int defaults) {
+        UiNode.emit(composer, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> content.invoke(composer, 0));
+    }
+
+    /**
+     * A labelled control: its label, icon, trailing part and content.
+     */
+    public static final void m(boolean enabled, String label, ua.f_2 icon, ua.e_2 trailing, ua.f_2 content, Object composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, ui.ModifierCompanion.INSTANCE, () -> {
+            if (label != null) {
+                text(label, composer);
+            }
+            if (icon != null) {
+                icon.f(null, composer, 0);
+            }
+            if (trailing != null) {
+                trailing.g(composer, 0);
+            }
+            content.f(null, composer, 0);
+        });
+    }
 }
