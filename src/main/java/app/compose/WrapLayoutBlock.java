@@ -46,7 +46,7 @@ public final class WrapLayoutBlock extends kotlin.jvm.internal.Lambda implements
             // The index can only turn negative on int overflow, and then placement stops by
             // throwing.
             if (n < 0) {
-                widgets.FragmentHelper.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -54,7 +54,7 @@ public final class WrapLayoutBlock extends kotlin.jvm.internal.Lambda implements
             // and 10. Item 2 records 20 and is placed at 28.
             if (n > maxIndex) {
                 offsets.add(n2);
-                n2 += widgets.FragmentHelper.roundToInt(spacing);
+                n2 += kotlin.math.MathKt.roundToInt(spacing);
             }
 
             PlacementScope.place(scope, placeable, 0, n2);

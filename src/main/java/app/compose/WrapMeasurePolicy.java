@@ -30,7 +30,7 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
         Preconditions.checkNotNullParameter("$this$Layout", scope);
         Preconditions.checkNotNullParameter("measurables", list);
 
-        ArrayList placeables = new ArrayList(collectionutil.CollectionSizes.sizeOrDefault((Iterable) list, 10));
+        ArrayList placeables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
         for (Measurable measurable : (Iterable<Measurable>) list) {
             // Every child is measured with the incoming constraints unchanged.
             placeables.add(measurable.measure(constraints));
@@ -39,7 +39,7 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
         int width = units.ConstraintsUtil.maxWidth(constraints);
         float spacing = this.spacing;
 
-        int spacingPx = widgets.FragmentHelper.roundToInt(spacing);
+        int spacingPx = kotlin.math.MathKt.roundToInt(spacing);
         // Example: three children 10 px tall with spacing 8 give 30 + 2·8 = 46. With no children
         // the spacing term becomes -8.
         int totalSpacing = (placeables.size() - 1) * spacingPx;
@@ -54,6 +54,6 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
 
         // The width is always the maximum width from the constraints, whatever the children
         // measured.
-        return scope.layout(width, totalHeight, emptycollections.EmptyMap.INSTANCE, block);
+        return scope.layout(width, totalHeight, kotlin.collections.MapsKt.emptyMap(), block);
     }
 }
