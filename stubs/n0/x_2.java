@@ -11,4 +11,5 @@ public class x_2 extends material.ColorScheme {
         this.p = disabled;
     }
     public final long n = graphics.Colors.WHITE;
+    public final long c = background;
 }

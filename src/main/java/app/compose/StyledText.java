@@ -52,7 +52,7 @@ public final class StyledText extends kotlin.jvm.internal.Lambda implements kotl
                                     androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.draw.a.b(ui.ModifierCompanion.INSTANCE, shapes.ShapeConstants.CLIP_SHAPE), 32),
                                     material.ColorSchemes.colorAt((material.ColorScheme) ((runtime.ComposerImpl) composer).consume(material.ColorSchemes.LOCAL_COLOR_SCHEME), 3),
                                     graphics.GraphicsShapes.BACKGROUND_SHAPE),
-                            ComposableCache.badgeIcon, null, null, null, null, null, null, null,
+                            ComposableCache.lambda, null, null, null, null, null, null, null,
                             0.0f, null, 0, composer, 3120, 0, 16368);
                 }
             }

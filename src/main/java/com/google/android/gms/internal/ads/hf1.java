@@ -173,4 +173,12 @@ public final class hf1 {
             content.f(null, composer, 0);
         });
     }
+
+    /**
+     * An icon drawn from a vector that runs onClick when enabled.
+     */
+    public static final void c(o1.f_2 icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
+            int defaults) {
+        b(icon, onClick, modifier, enabled, color, composer, changed, defaults);
+    }
 }
