@@ -181,4 +181,12 @@ public final class hf1 {
             int defaults) {
         b(icon, onClick, modifier, enabled, color, composer, changed, defaults);
     }
+
+    /**
+     * A list item holding content; hasPrevious and hasNext tell whether items sit before and after it.
+     */
+    public static final void l(Object modifier, boolean hasPrevious, boolean hasNext, Function2 content, Object composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> content.invoke(composer, 0));
+    }
 }
