@@ -45,4 +45,6 @@ public final class a {
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         lazy.LazyListKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+    /** Packs two ints into one long, first in the high half (IntOffset/IntSize). */
+    public static long A(int first, int second) { return ((long) first << 32) | (second & 0xFFFFFFFFL); }
 }

@@ -117,7 +117,7 @@ public final class TimeMapLambda extends va.j_2 implements ua.c_2 {
                         result = h9.d0_2.W(failure);
                     }
                     // Null means no copy can be used; the caller keeps the original.
-                    return (Throwable) (!(result instanceof ia.f_2) ? result : null);
+                    return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);
                 }
         }
     }
