@@ -11,7 +11,7 @@ import measuring.PlacementScope;
  * Placement step for WrapMeasurePolicy. It stacks the placeables at x 0 and stores the recorded
  * offsets in the OffsetsState.
  */
-public final class WrapLayoutBlock extends jvm.Lambda implements functions.Function1 {
+public final class WrapLayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final OffsetsState state;
     public final int maxIndex;
@@ -46,7 +46,7 @@ public final class WrapLayoutBlock extends jvm.Lambda implements functions.Funct
             // The index can only turn negative on int overflow, and then placement stops by
             // throwing.
             if (n < 0) {
-                widgets.FragmentHelper.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -54,7 +54,7 @@ public final class WrapLayoutBlock extends jvm.Lambda implements functions.Funct
             // and 10. Item 2 records 20 and is placed at 28.
             if (n > maxIndex) {
                 offsets.add(n2);
-                n2 += widgets.FragmentHelper.roundToInt(spacing);
+                n2 += kotlin.math.MathKt.roundToInt(spacing);
             }
 
             PlacementScope.place(scope, placeable, 0, n2);
@@ -68,6 +68,6 @@ public final class WrapLayoutBlock extends jvm.Lambda implements functions.Funct
         // The offsets are replaced as a whole list on every placement pass, so readers always see
         // the latest layout.
         offsetsState.values.setValue(offsets);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

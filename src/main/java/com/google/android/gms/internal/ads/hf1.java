@@ -146,4 +146,47 @@ public final class hf1 {
             scope.updateScope(new app.ui.AppScreenLambda(changed, first, second, third, fourth));
         }
     }
+
+    /**
+     * A card of the given size holding content.
+     */
+    public static final void f(ui.Modifier modifier, long color, float width, float height, float radius, int shape, Function2 content,
+            Object composer, int changed, int defaults) {
+        UiNode.emit(composer, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> content.invoke(composer, 0));
+    }
+
+    /**
+     * A labelled control: its label, icon, trailing part and content.
+     */
+    public static final void m(boolean enabled, String label, ua.f_2 icon, ua.e_2 trailing, ua.f_2 content, Object composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, ui.ModifierCompanion.INSTANCE, () -> {
+            if (label != null) {
+                text(label, composer);
+            }
+            if (icon != null) {
+                icon.f(null, composer, 0);
+            }
+            if (trailing != null) {
+                trailing.g(composer, 0);
+            }
+            content.f(null, composer, 0);
+        });
+    }
+
+    /**
+     * An icon drawn from a vector that runs onClick when enabled.
+     */
+    public static final void c(o1.f_2 icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
+            int defaults) {
+        b(icon, onClick, modifier, enabled, color, composer, changed, defaults);
+    }
+
+    /**
+     * A list item holding content; hasPrevious and hasNext tell whether items sit before and after it.
+     */
+    public static final void l(Object modifier, boolean hasPrevious, boolean hasNext, Function2 content, Object composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> content.invoke(composer, 0));
+    }
 }
