@@ -37,7 +37,7 @@ public final class DonationUtils {
     public BillingClientImpl billingClient;
     public Purchase purchase;
     public final Activity activity;
-    public final MutableStateFlow productDetailsFlow;
+    public final MutableStateFlow<List<ProductDetails>> productDetailsFlow;
     public final StateFlow productDetailsReader;
     public final List donationIds;
     public final MutableStateFlow hasPurchaseFlow;

@@ -42,7 +42,7 @@ public final class SubscriptionUtils {
     public final Activity activity;
     public BillingClientImpl billingClient;
     public final MutableStateFlow mutableProducts;
-    public final StateFlow products;
+    public final StateFlow<List<ProductDetails>> products;
     public Purchase purchase;
     public final MutableStateFlow loading;
     public final MutableStateFlow purchasing;

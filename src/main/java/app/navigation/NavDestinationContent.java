@@ -10,7 +10,7 @@ import app.appdrawer.AppDrawerContent;
 
 import app.customise.CustomiseAppsEntry;
 
-import app.homescreen.HomeScreenContent;
+import app.settings.ui.ViewModelPreferenceLambda;
 
 import app.launcher.premium.PremiumScreenHost;
 
@@ -87,7 +87,7 @@ public final class NavDestinationContent extends va.j_2 implements ua.g_2 {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
-            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new HomeScreenContent(2), composer), composer, 48);
+            z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelPreferenceLambda(2), composer), composer, 48);
         } else if (kind == 7) {
             d0_2.J("$this$composable", scope);
             d0_2.J("it", navBackStackEntry);

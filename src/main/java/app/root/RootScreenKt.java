@@ -16,19 +16,12 @@ import p0.r_2;
 import p0.z1_2;
 
 /**
- * The settings root: a title and a link to each settings section.
+ * The settings root: the settings dashboard.
  */
 public final class RootScreenKt {
     public static final void RootScreen(Object modifier, n_2 composer, int changed, int defaults) {
         r_2 composerImpl = ((r_2) composer).X(-1520437391);
-        Texts.text(k6.a.K0(R.string.nav_settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        link(R.string.nav_general, "general", composerImpl);
-        link(R.string.nav_home_screen, "homeScreen", composerImpl);
-        link(R.string.nav_app_drawer, "appDrawer", composerImpl);
-        link(R.string.nav_theme, "theme", composerImpl);
-        link(R.string.nav_system_settings, "system_settings", composerImpl);
-        link(R.string.nav_about, "about", composerImpl);
-        link(R.string.nav_subscriptions, "subscriptions_settings", composerImpl);
+        app.settings.SettingsDashboardKt.SettingsEntryContent();
         z1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {

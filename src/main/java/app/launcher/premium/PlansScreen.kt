@@ -51,7 +51,7 @@ object PlansScreen {
 	}
 
 	/** Keeps state at the flow's latest value while the screen shows. */
-	private fun collect(flow: StateFlow<*>, state: SnapshotState<Any?>, composer: ComposerImpl) {
+	private fun <T> collect(flow: StateFlow<T>, state: SnapshotState<T>, composer: ComposerImpl) {
 		val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
 		runtime.EffectsKt.LaunchedEffect(flow, block as (Any?, Any?) -> Any?, composer)
 	}

@@ -135,6 +135,45 @@ public final class FragmentHelper {
     }
 
     /**
+     * The home screen settings: customise apps, time format and clock type, with the two choice dialogs; the time
+     * format's index is kept in the settings preferences, the clock type in the settings store.
+     */
+    public static final void ClockSettingsScreen(app.settings.ui.SettingsViewModel viewModel, Object composer, int changed) {
+        r_2 composerImpl = ((r_2) composer).X(1729797276);
+        Context context = (Context) composerImpl.l(a2.e1_2.b);
+        SettingsRepo repo = (SettingsRepo) remember(composerImpl, () -> new SettingsRepo(context, CoroutineScopeKt.CoroutineScope(EffectsKt.MAIN)));
+        SharedPreferences preferences = repo.preferences;
+        String timeFormatKey = context.getString(R.string.prefs_settings_key_time_format);
+        i1_2 timeFormat = state(composerImpl, preferences.getInt(timeFormatKey, 0));
+        i1_2 clockType = state(composerImpl, 0);
+        i1_2 showTimeFormats = state(composerImpl, false);
+        i1_2 showClockTypes = state(composerImpl, false);
+        EffectsKt.LaunchedEffect(repo, (Function2<Object, Object, Object>) (scope, continuation) -> repo.getCorePreferences().collect(
+                (FlowCollector<com.veltarel.unlauncher.datastore.CorePreferences>) (core, inner) -> {
+                    clockType.setValue(core.getClockTypeValue());
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        LabeledItem(null, null, null, context.getString(R.string.nav_home_screen), null, null, false, new app.settings.ui.TimeFormatPreferenceLambda(
+                context, (Integer) timeFormat.getValue(), clockType, false, showTimeFormats, showClockTypes), composerImpl, 0, 117);
+        hf1.a(context, context.getString(R.string.choose_time_format_dialog_title), null, choices(context, R.array.time_format_array),
+                (Boolean) showTimeFormats.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) it -> {
+                    int index = ((HomeAppTarget) it).number;
+                    preferences.edit().putInt(timeFormatKey, index).apply();
+                    timeFormat.setValue(index);
+                    return Unit.INSTANCE;
+                }, dismiss(showTimeFormats), null, composerImpl, 0, 128);
+        hf1.a(context, context.getString(R.string.choose_clock_type_dialog_title), null, choices(context, R.array.clock_type_array),
+                (Boolean) showClockTypes.getValue(), new OptionSelectionHandler(repo, clockType, 1), dismiss(showClockTypes), null, composerImpl, 0, 128);
+        z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
+                ClockSettingsScreen(viewModel, next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * The system settings: the setup shortcuts (default launcher, notification access, language,
      * device settings).
      */
@@ -202,12 +241,15 @@ public final class FragmentHelper {
     }
 
     /**
-     * A settings page: title above the column that content fills.
+     * A settings page: title and actions above the column that content fills.
      */
     public static final void LabeledItem(Object modifier, Object horizontalAlignment, Object verticalArrangement, String title,
             Object navigationIcon, Object actions, boolean scrollable, Function3 content, Object composer, int changed, int defaults) {
         UiNode.emit(composer, null, () -> {
             text(title, composer);
+            if (actions != null) {
+                ((Function2) actions).invoke(composer, 0);
+            }
             content.invoke(z.w_2.INSTANCE, composer, 0);
         });
     }

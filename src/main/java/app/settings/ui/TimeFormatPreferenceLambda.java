@@ -30,7 +30,7 @@ import runtime.MutableState;
 
 import slots.Marker;
 
-import util.LoadEvent;
+import helpers.LoadEvent;
 
 /**
  * Settings content showing the customise-apps item, then the time format and clock type items,

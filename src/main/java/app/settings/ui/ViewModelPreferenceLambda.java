@@ -6,22 +6,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.launcher.settings.FragmentHelper;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
-import owners.LocalStoreOwner;
+import owners.LocalOwners;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import util.LoadEvent;
+import helpers.LoadEvent;
 
 /**
  * Looks up SettingsViewModel from the nearest ViewModelStoreOwner and shows the clock settings
@@ -42,7 +41,7 @@ public final class ViewModelPreferenceLambda extends Lambda implements Function2
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             // A ViewModelStoreOwner must be provided by the surrounding composition, or this
             // throws.
             if (owner == null) {
@@ -50,8 +49,8 @@ public final class ViewModelPreferenceLambda extends Lambda implements Function2
             }
             // Owners with a default factory supply their own creation extras; all others get empty
             // extras.
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = LoadEvent.viewModel(Reflection.kotlinClass(SettingsViewModel.class), owner, creationExtras, composerImpl);
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = LoadEvent.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, creationExtras, composerImpl);
             composerImpl.end(false);
             FragmentHelper.ClockSettingsScreen((SettingsViewModel) viewModel, composerImpl, 8);
         }
