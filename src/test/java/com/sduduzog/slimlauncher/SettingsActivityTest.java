@@ -20,7 +20,7 @@ public class SettingsActivityTest {
     public void rootShowsItsEntriesAndTheyOpenTheirRoutes() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
-        assertEquals(Arrays.asList("Settings", "General", "Home screen", "App drawer", "Theme", "System settings", "About",
+        assertEquals(Arrays.asList("Settings", "Settings", "Restart launcher", "Donate", "All apps", "General", "Home screen", "App drawer", "Theme", "System settings", "About",
                 "Subscriptions"), view.texts());
 
         view.clickText("Home screen");

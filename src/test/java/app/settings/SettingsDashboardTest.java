@@ -1,0 +1,57 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.sduduzog.slimlauncher.MainActivity;
+import com.sduduzog.slimlauncher.SettingsActivity;
+
+import inspire.launchers.clean_launcher.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDashboardTest {
+    @Test
+    public void restartAsksFirstAndConfirmRestartsTheLauncher() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        String question = activity.getString(R.string.debug_restart_launcher_confirm);
+        view.clickText("Restart launcher");
+        assertTrue(view.texts().contains(question));
+        view.clickText("Cancel");
+        assertFalse(view.texts().contains(question));
+
+        view.clickText("Restart launcher");
+        try {
+            view.clickText("Confirm");
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (IllegalStateException notEnded) {
+            // Robolectric records the kill but goes on running.
+        }
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void donateOpensTheDonationDialog() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposeView view = ComposeView.of(activity);
+        view.clickText(activity.getString(R.string.donation_label));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.texts().toString(), view.texts().contains("Cup of coffee"));
+    }
+}
