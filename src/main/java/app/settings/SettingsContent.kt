@@ -57,7 +57,7 @@ internal val SETTINGS_CONTENT: @Composable () -> Unit = {
 	if (showDonation.value) {
 		// The donation helper is created and connected only while the flag is true, and again on
 		// each recomposition of this block.
-		val donationUtils = DonationUtils(context.findActivity() as Activity).apply { connect() }
+		val donationUtils = remember { DonationUtils(context.findActivity() as Activity).apply { connect() } }
 		// Starts empty so the screen can draw before product details arrive.
 		val products = donationUtils.productDetailsFlow.collectAsState(initial = emptyList())
 		// Dismissing only clears the flag. The block then leaves composition on the next pass.

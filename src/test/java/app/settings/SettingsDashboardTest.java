@@ -35,12 +35,8 @@ public class SettingsDashboardTest {
         assertFalse(view.texts().contains(question));
 
         view.clickText("Restart launcher");
-        try {
-            view.clickText("Confirm");
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (IllegalStateException notEnded) {
-            // Robolectric records the kill but goes on running.
-        }
+        view.clickText("Confirm");
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
