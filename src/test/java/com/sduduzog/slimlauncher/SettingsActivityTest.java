@@ -24,7 +24,8 @@ public class SettingsActivityTest {
                 "Subscriptions"), view.texts());
 
         view.clickText("Home screen");
-        assertEquals(Arrays.asList("Home screen", "Customise apps"), view.texts());
+        assertEquals(Arrays.asList("Home screen", "Customise apps", "Choose the apps on the home screen", "Time format", "System default", "Clock type",
+                "None"), view.texts());
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         view.clickText("App drawer");
