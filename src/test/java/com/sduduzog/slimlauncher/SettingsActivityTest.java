@@ -20,11 +20,12 @@ public class SettingsActivityTest {
     public void rootShowsItsEntriesAndTheyOpenTheirRoutes() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
-        assertEquals(Arrays.asList("Settings", "General", "Home screen", "App drawer", "Theme", "System settings", "About",
+        assertEquals(Arrays.asList("Settings", "Settings", "Restart launcher", "Donate", "All apps", "General", "Home screen", "App drawer", "Theme", "System settings", "About",
                 "Subscriptions"), view.texts());
 
         view.clickText("Home screen");
-        assertEquals(Arrays.asList("Home screen", "Customise apps"), view.texts());
+        assertEquals(Arrays.asList("Home screen", "Customise apps", "Choose the apps on the home screen", "Time format", "System default", "Clock type",
+                "None"), view.texts());
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         view.clickText("App drawer");
