@@ -9,4 +9,8 @@ public class AndroidCompositionLocals {
     public static final runtime.ProvidableCompositionLocal LocalConfiguration = new runtime.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+
+    public static final runtime.ProvidableCompositionLocal localView = new runtime.ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

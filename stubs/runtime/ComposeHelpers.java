@@ -19,4 +19,10 @@ public class ComposeHelpers {
         int high = flags & 0x24924924;
         return (flags & ~(low | high)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, composer); }
+
+    public static void launchedEffect(Object key, Function2 block, Object composer) { EffectsKt.LaunchedEffect(key, block, composer); }
+
+    public static void updateNode(Object composer, Object value, Function2 setter) { setNodeValue(composer, value, setter); }
 }

@@ -12,4 +12,5 @@ public class Alignments {
     public static final Alignment CENTER_VERTICALLY = ROW_ALIGNMENT;
     public static final Alignment CENTER_HORIZONTALLY = new Alignment(0f);
     public static final Alignment START = COLUMN_ALIGNMENT;
+    public static final Alignment defaultAlignment = boxAlignment;
 }

@@ -48,7 +48,7 @@ import runtime.SnapshotState
 import runtime.State
 import saveable.SaveableStateHolder
 import semantics.SemanticsModifiers
-import settings.LauncherSettings
+import app.settings.SettingsRepo as LauncherSettings
 import snapshots.SnapshotStateList
 import subcompose.SubcomposeLayoutState
 import subcompose.SubcomposeLayouts
@@ -127,7 +127,7 @@ class ComposableLambdas(
                 val stateHolder = p1 as SaveableStateHolder
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val itemProviderState = fourth as State
+                val itemProviderState = fourth as State<*>
                 val impl = composer as ComposerImpl
                 // Remembered values are read in a fixed slot order, so the factory, the layout
                 // state and the later entries must keep this order on every recomposition.
@@ -357,7 +357,7 @@ class ComposableLambdas(
                         StringResources.stringResource(R.string.customize_app_drawer_fragment_search_field_options_description, composer), null,
                         null, "search", DrawerPreferences.searchOptions, null, composer, 221568, 72)
                 val title = context.getString(R.string.customize_app_drawer_fragment_show_headings)
-                val showHeadings = (second as SnapshotState).value as Boolean
+                val showHeadings = (second as SnapshotState<*>).value as Boolean
                 val preferences = third as SharedPreferences
                 val settings = fourth as LauncherSettings
                 // The switch shows the current snapshot value. The toggle writes to preferences

@@ -32,6 +32,8 @@ class SettingsRepo(context: Context, @JvmField val scope: CoroutineScope) {
 
     suspend fun setKeepDeviceWallpaper(keep: Boolean) = update { it.setKeepDeviceWallpaper(keep) }
 
+    suspend fun setShowDrawerHeadings(show: Boolean) = update { it.setShowDrawerHeadings(show) }
+
     private suspend fun update(change: (LayoutSettings) -> Unit) {
         store.updateData { CorePreferences.newBuilder(it).also(change).build() as CorePreferences }
     }

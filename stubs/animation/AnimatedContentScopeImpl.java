@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScopeImpl.
+package animation;
+
+public class AnimatedContentScopeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder.
+package saveable;
+
+public interface SaveableStateHolder {
+}

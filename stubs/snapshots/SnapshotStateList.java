@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList.
+package snapshots;
+
+public class SnapshotStateList extends java.util.ArrayList<Object> {
+}
