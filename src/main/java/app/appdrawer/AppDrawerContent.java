@@ -1,15 +1,30 @@
 package app.appdrawer;
 
-import app.root.RootScreenKt;
+import android.content.Context;
+
+import animation.ComposableLambdas;
+
+import app.launcher.settings.FragmentHelper;
+import app.settings.SettingsRepo;
+
+import com.veltarel.unlauncher.datastore.CorePreferences;
 
 import inspire.launchers.clean_launcher.R;
 
-import material.Texts;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import p0.r_2;
 
+import runtime.EffectsKt;
+import runtime.SnapshotState;
+
 /**
- * The app drawer settings: a title and the link to the search settings.
+ * The app drawer settings page: the drawer settings column (ComposableLambdas kind 3) with the
+ * show-headings state read from the settings store.
  */
 public final class AppDrawerContent extends va.j_2 implements ua.e_2 {
     public AppDrawerContent(int i) {
@@ -17,10 +32,29 @@ public final class AppDrawerContent extends va.j_2 implements ua.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object g(Object first, Object second) {
         r_2 composer = (r_2) first;
-        Texts.text(k6.a.K0(R.string.nav_app_drawer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        RootScreenKt.link(R.string.nav_search, "search", composer);
+        Context context = (Context) composer.l(a2.e1_2.b);
+        Object repoValue = composer.K();
+        if (repoValue == p0.m_2.r) {
+            repoValue = new SettingsRepo(context, CoroutineScopeKt.CoroutineScope(EffectsKt.MAIN));
+            composer.f0(repoValue);
+        }
+        SettingsRepo repo = (SettingsRepo) repoValue;
+        Object headingsValue = composer.K();
+        if (headingsValue == p0.m_2.r) {
+            headingsValue = new SnapshotState<Object>(false);
+            composer.f0(headingsValue);
+        }
+        SnapshotState<Object> showHeadings = (SnapshotState<Object>) headingsValue;
+        EffectsKt.LaunchedEffect(repo, (Function2<Object, Object, Object>) (scope, continuation) -> repo.getCorePreferences().collect(
+                (FlowCollector<CorePreferences>) (core, inner) -> {
+                    showHeadings.setValue(core.getShowDrawerHeadings());
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation), composer);
+        FragmentHelper.LabeledItem(null, null, null, context.getString(R.string.nav_app_drawer), null, null, false,
+                new ComposableLambdas(context, showHeadings, repo.preferences, repo, 3), composer, 0, 117);
         return ia.o_2.a;
     }
 }

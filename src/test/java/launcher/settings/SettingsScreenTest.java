@@ -89,6 +89,17 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void showHeadingsSwitchIsStoredAndShownOnReopening() {
+        ComposeView view = open("/appDrawer/");
+        assertFalse(checked(view, "Show headings"));
+
+        view.clickText("Show headings");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(checked(view, "Show headings"));
+        assertTrue(checked(open("/appDrawer/"), "Show headings"));
+    }
+
+    @Test
     public void choosingAClockTypeStoresItsIndex() throws InterruptedException {
         SettingsRepo repo = new SettingsRepo(RuntimeEnvironment.getApplication(), CoroutineScopeKt.CoroutineScope(EffectsKt.MAIN));
         SnapshotState<Object> clockType = new SnapshotState<>(0);

@@ -28,7 +28,8 @@ public class SettingsActivityTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         view.clickText("App drawer");
-        assertEquals(Arrays.asList("App drawer", "Search"), view.texts());
+        assertEquals(Arrays.asList("App drawer", "Clean Launcher", "Search field", "Where the search field shows and what it searches",
+                "Show headings"), view.texts());
     }
 
     @Test
