@@ -88,13 +88,12 @@ public class WindowStylerTest {
         assertEquals(Color.parseColor("#3F51B5"), bitmap.getPixel(0, 0));
     }
 
-    @Test
-    public void imageThemeLoadsItsPictureOntoTheWindow() throws Exception {
+    /** A local server for the bundled trend wallpapers, which point at this machine by name (localhost:8089): dunes is a red picture. */
+    public static HttpServer serveRedDunes() throws java.io.IOException {
         Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        // The bundled trend wallpapers point at this machine by name (localhost:8089).
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
         server.createContext("/wallpapers/dunes.png", exchange -> {
             exchange.sendResponseHeaders(200, png.size());
@@ -102,6 +101,12 @@ public class WindowStylerTest {
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void imageThemeLoadsItsPictureOntoTheWindow() throws Exception {
+        HttpServer server = serveRedDunes();
         try {
             MainActivity activity = chooseTheme("trend-dunes");
             new WindowStyler(activity).applyTheme();

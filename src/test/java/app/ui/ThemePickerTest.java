@@ -17,8 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import inspire.launchers.clean_launcher.R;
 
-import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
 
@@ -67,17 +65,7 @@ public class ThemePickerTest {
 
     @Test
     public void choosingAnImageTileSetsItsDownloadedPictureOnBothScreens() throws Exception {
-        Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.RED);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
-        server.createContext("/wallpapers/dunes.png", exchange -> {
-            exchange.sendResponseHeaders(200, png.size());
-            exchange.getResponseBody().write(png.toByteArray());
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = app.donation.WindowStylerTest.serveRedDunes();
         try {
             MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
             SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();

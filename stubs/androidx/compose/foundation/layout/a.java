@@ -8,15 +8,7 @@ public class a {
     }
 
     public static void b(ui.Modifier modifier, Object composer) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.startNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(uinode.UiNodeCompanion.CONSTRUCTOR);
-        } else {
-            composerImpl.useNode();
-        }
-        runtime.ComposeHelpers.setNodeValue(composer, modifier, uinode.UiNodeCompanion.SET_MODIFIER);
-        composerImpl.end(true);
+        node.UiNode.emit(composer, modifier, null);
     }
 
     /** padding(start, top, end, bottom). */
