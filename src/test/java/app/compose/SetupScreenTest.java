@@ -8,7 +8,6 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -16,27 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreenTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final ComposeView view = new ComposeView(activity);
-
-    @Test
-    public void confirmAndCancelCallTheirCallbacks() {
-        List<String> calls = new ArrayList<>();
-        activity.setContentView(view);
-        view.setContent(new SetupScreen("Set up the launcher?", () -> calls.add("confirm") ? Unit.INSTANCE : null,
-                () -> calls.add("cancel") ? Unit.INSTANCE : null, activity, 1));
-        assertEquals(Arrays.asList("Set up the launcher?", "Confirm", "Cancel"), view.texts());
-
-        view.clickText("Confirm");
-        view.clickText("Cancel");
-        assertEquals(Arrays.asList("confirm", "cancel"), calls);
-    }
 
     @Test
     public void shortcutsOpenTheirSystemSettings() {

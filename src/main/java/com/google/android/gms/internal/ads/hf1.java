@@ -8,8 +8,6 @@ import app.wallpaper.HomeAppTarget;
 
 import foundation.ClickableElement;
 
-import inspire.launchers.clean_launcher.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,19 +87,14 @@ public final class hf1 {
     }
 
     /**
-     * While visible, a dialog with message, Confirm (onConfirm) and Cancel (onDismiss).
+     * While visible, a dialog of SetupScreen: message, Confirm (onConfirm) and Cancel (onDismiss).
      */
     public static final void d(Context context, String message, boolean visible, Function0 onConfirm, Function0 onDismiss, Object modifier,
             Object composer, int changed, int defaults) {
         if (!visible) {
             return;
         }
-        DialogKt.Dialog(onDismiss, null, (Function2<Object, Object, Object>) (inner, flags) -> {
-            text(message, inner);
-            UiNode.emit(inner, new ClickableElement(true, onConfirm), () -> text(context.getString(R.string.confirm), inner));
-            UiNode.emit(inner, new ClickableElement(true, onDismiss), () -> text(context.getString(R.string.cancel), inner));
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        DialogKt.Dialog(onDismiss, null, new app.compose.SetupScreen(message, onConfirm, onDismiss, context, 1), composer, 0, 0);
     }
 
     /**
