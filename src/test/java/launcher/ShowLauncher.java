@@ -1,5 +1,6 @@
 package launcher;
 
+import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -7,7 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.sduduzog.slimlauncher.MainActivity;
+import com.sduduzog.slimlauncher.SettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Not part of the suite: the README's start command runs it to print the launcher's screen and save
- * a picture of it as target/screen.png; -Dhome.apps=A,B stores those home apps first.
+ * a picture of it as target/screen.png; -Dhome.apps=A,B stores those home apps first; -Dwallpaper=N
+ * chooses the Nth trend wallpaper under Settings > Theme, then saves the wallpaper set as target/wallpaper.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +45,10 @@ public class ShowLauncher {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        int wallpaper = Integer.getInteger("wallpaper", 0);
+        if (wallpaper > 0) {
+            chooseTrendWallpaper(activity, wallpaper);
+        }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -47,6 +58,42 @@ public class ShowLauncher {
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void chooseTrendWallpaper(MainActivity launcher, int n) throws Exception {
+        ComposeView view = ComposeView.of(Robolectric.buildActivity(SettingsActivity.class).setup().get());
+        view.clickText("Theme");
+        // The trend wallpapers' tiles are the ones labelled with an empty name.
+        List<View> tiles = new ArrayList<>();
+        emptyLabels(view, tiles);
+        View tile = tiles.get(n - 1);
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+        WallpaperManager manager = WallpaperManager.getInstance(launcher);
+        for (int i = 0; i < 100 && shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Bitmap set = shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        System.out.println(set == null ? "--- no wallpaper set (is stubs/pictures/serve.sh running?) ---" : "--- wallpaper set: target/wallpaper.png ---");
+        if (set != null) {
+            try (FileOutputStream out = new FileOutputStream("target/wallpaper.png")) {
+                set.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+    }
+
+    private static void emptyLabels(View view, List<View> found) {
+        if (view instanceof TextView && ((TextView) view).getText().length() == 0) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                emptyLabels(((ViewGroup) view).getChildAt(i), found);
+            }
         }
     }
 
