@@ -11,6 +11,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 
+import app.injection.AppComponent;
+import app.injection.BaseApplication;
 import app.models.Theme;
 
 import com.sduduzog.slimlauncher.MainActivity;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,25 @@ public class WindowStylerTest {
         assertEquals(teal, activity.getWindow().getNavigationBarColor());
         new WallpaperUpdateTask(new MainActivityHolder(activity), teal, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(teal, wallpaper(activity).getPixel(10, 10));
+    }
+
+    @Test
+    public void keptDeviceWallpaperStaysWhileTheThemeRestylesTheBars() throws Exception {
+        ((AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).baseDependency().corePreferencesRepo.update(settings -> {
+            settings.setKeepDeviceWallpaper(true);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap kept = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        kept.eraseColor(Color.BLUE);
+        WallpaperManager.getInstance(RuntimeEnvironment.getApplication()).setBitmap(kept);
+        MainActivity activity = chooseTheme("Teal");
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Color.parseColor("#009688"), activity.getWindow().getStatusBarColor());
+        assertEquals(Color.BLUE, wallpaper(activity).getPixel(10, 10));
     }
 
     @Test

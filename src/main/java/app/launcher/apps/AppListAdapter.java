@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.lifecycle.n0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +63,7 @@ public final class AppListAdapter extends ItemAdapter {
             str = appInfo.appName;
         }
         ((AppViewHolder) holder).label.setText(str);
+        ((LinearLayout) view).setGravity(this.homeFragment.gravity);
         Drawable drawable = null;
         final String packageName = appInfo.packageName;
         String string = sharedPreferences.getString("icon_pack_pref", "");

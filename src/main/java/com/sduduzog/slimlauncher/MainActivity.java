@@ -11,7 +11,9 @@ import app.donation.MainActivityHolder;
 import app.donation.WallpaperUpdateTask;
 import app.donation.WindowStyler;
 import app.injection.ActivityComponentImpl;
+import app.injection.AppComponent;
 import app.injection.BaseActivity;
+import app.injection.BaseApplication;
 import app.models.Theme;
 
 import com.sduduzog.slimlauncher.ui.main.HomeFragment;
@@ -28,8 +30,8 @@ import kotlinx.coroutines.Dispatchers;
 import launcher.themes.ThemeCatalog;
 
 /**
- * The launcher activity: it hosts the home screen in the saved theme, and restyles the bars and
- * sets the theme's wallpaper when another theme is chosen.
+ * The launcher activity: it hosts the home screen in the saved theme, and restyles the bars and,
+ * unless the device's wallpaper is kept, sets the theme's wallpaper when another theme is chosen.
  */
 public class MainActivity extends BaseActivity {
     private SharedPreferences settings;
@@ -63,7 +65,7 @@ public class MainActivity extends BaseActivity {
         WindowStyler styler = ((ActivityComponentImpl) d0_2.c0(ca.a.class, this)).createBlurController();
         styler.applyTheme();
         styler.updateSystemBars();
-        if (setWallpaper) {
+        if (setWallpaper && !((AppComponent) ((BaseApplication) getApplication()).c()).baseDependency().corePreferencesRepo.current().getKeepDeviceWallpaper()) {
             TypedValue colorPrimary = new TypedValue();
             getTheme().resolveAttribute(R.attr.colorPrimary, colorPrimary, true);
             Preconditions.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new WallpaperUpdateTask(new MainActivityHolder(this), colorPrimary.data, null), 3);
