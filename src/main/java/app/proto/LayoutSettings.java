@@ -48,6 +48,12 @@ public final class LayoutSettings extends GeneratedMessageLite.Builder implement
         return this;
     }
 
+    public final LayoutSettings setSearchAllAppsInDrawer(boolean value) {
+        copyOnWrite();
+        CorePreferences.writeSearchAllAppsInDrawer((CorePreferences) this.instance, value);
+        return this;
+    }
+
     public final LayoutSettings setShowDrawerHeadings(boolean value) {
         copyOnWrite();
         CorePreferences.writeShowDrawerHeadings((CorePreferences) this.instance, value);

@@ -16,7 +16,10 @@ import android.widget.Switch;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.injection.AppComponent;
+import app.injection.BaseApplication;
 import app.proto.ClockType;
+import app.proto.EdgePosition;
 import app.settings.SettingsRepo;
 import app.wallpaper.HomeAppTarget;
 
@@ -97,6 +100,31 @@ public class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(checked(view, "Show headings"));
         assertTrue(checked(open("/appDrawer/"), "Show headings"));
+    }
+
+    @Test
+    public void searchFieldSettingsAreStoredAndShownOnReopening() {
+        ComposeView view = open("/appDrawer/search/");
+        assertEquals(Arrays.asList("Search", "Show the search field", "Position", "Top", "Open the keyboard with the drawer",
+                "Search all apps, hidden ones too"), view.texts());
+        assertTrue(checked(view, "Show the search field"));
+
+        view.clickText("Show the search field");
+        view.clickText("Open the keyboard with the drawer");
+        view.clickText("Search all apps, hidden ones too");
+        view.clickText("Position");
+        view.clickText("Bottom");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CorePreferences stored = ((AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).baseDependency()
+                .corePreferencesRepo.current();
+        assertEquals(EdgePosition.bottom, stored.getSearchBarPosition());
+        assertTrue(stored.getSearchAllAppsInDrawer());
+        ComposeView reopened = open("/appDrawer/search/");
+        assertEquals("Bottom", reopened.texts().get(3));
+        assertFalse(checked(reopened, "Show the search field"));
+        assertTrue(checked(reopened, "Open the keyboard with the drawer"));
+        assertTrue(checked(reopened, "Search all apps, hidden ones too"));
     }
 
     @Test

@@ -6,12 +6,19 @@ import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 
 import app.customise.AppsViewModel;
+import app.injection.AppComponent;
+import app.injection.BaseApplication;
 import app.navigation.NavControllerLocal;
 import app.navigation.NavRouteHelper;
+import app.proto.EdgePosition;
+import app.proto.LayoutSettings;
 import app.settings.SettingsRepo;
 import app.wallpaper.HomeAppTarget;
 
 import com.google.android.gms.internal.ads.hf1;
+import com.veltarel.unlauncher.datastore.CorePreferences;
+
+import datasource.CorePreferencesRepository;
 
 import foundation.ClickableElement;
 
@@ -19,6 +26,7 @@ import inspire.launchers.clean_launcher.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
@@ -189,10 +197,56 @@ public final class FragmentHelper {
     }
 
     /**
-     * The app drawer's search settings: their title.
+     * The app drawer's search settings under their title: the show-search-field switch, the position
+     * choice with its dialog, the keyboard and search-all-apps switches, read from and written to
+     * the launcher's core preferences.
      */
     public static final void SearchBarSettings(AppsViewModel viewModel, Object composer, int changed) {
-        text(((Context) ((r_2) composer).l(a2.e1_2.b)).getString(R.string.nav_search), composer);
+        r_2 composerImpl = ((r_2) composer).X(-1713052380);
+        Context context = (Context) composerImpl.l(a2.e1_2.b);
+        CorePreferencesRepository repo = ((AppComponent) ((BaseApplication) context.getApplicationContext()).c()).baseDependency().corePreferencesRepo;
+        i1_2 core = state(composerImpl, repo.current());
+        i1_2 showPositions = state(composerImpl, false);
+        EffectsKt.LaunchedEffect(repo, (Function2<Object, Object, Object>) (scope, continuation) -> repo.flow.collect(
+                (FlowCollector<CorePreferences>) (value, inner) -> {
+                    core.setValue(value);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        CorePreferences preferences = (CorePreferences) core.getValue();
+        String position = context.getString(R.string.customize_search_field_fragment_position);
+        LabeledItem(null, null, null, context.getString(R.string.nav_search), null, null, false, (Function3) (column, inner, flags) -> {
+            hf1.n(context, context.getString(R.string.customize_search_field_fragment_show), !preferences.hasShowSearchBar() || preferences.getShowSearchBar(),
+                    it -> store(repo, settings -> settings.setShowSearchBar((Boolean) it)), inner, 0);
+            SettingsItem(position, context.getResources().getStringArray(R.array.search_bar_position_array)[preferences.getSearchBarPosition() == EdgePosition.bottom ? 1 : 0],
+                    null, null, "", () -> {
+                        showPositions.setValue(true);
+                        return Unit.INSTANCE;
+                    }, null, inner, 0, 0);
+            hf1.n(context, context.getString(R.string.customize_search_field_fragment_keyboard), preferences.getActivateKeyboardInDrawer(),
+                    it -> store(repo, settings -> settings.setActivateKeyboardInDrawer((Boolean) it)), inner, 0);
+            hf1.n(context, context.getString(R.string.customize_search_field_fragment_search_all), preferences.getSearchAllAppsInDrawer(),
+                    it -> store(repo, settings -> settings.setSearchAllAppsInDrawer((Boolean) it)), inner, 0);
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 117);
+        hf1.a(context, position, null, choices(context, R.array.search_bar_position_array), (Boolean) showPositions.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) it -> store(repo,
+                        settings -> settings.setSearchBarPosition(EdgePosition.forNumber(((HomeAppTarget) it).number))),
+                dismiss(showPositions), null, composerImpl, 0, 128);
+        z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
+                SearchBarSettings(viewModel, next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static Unit store(CorePreferencesRepository repo, Consumer<LayoutSettings> change) {
+        repo.update(settings -> {
+            change.accept(settings);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     /**

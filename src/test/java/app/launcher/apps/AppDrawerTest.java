@@ -1,6 +1,7 @@
 package app.launcher.apps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,13 +10,18 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import app.injection.AppComponent;
 import app.injection.BaseApplication;
+import app.proto.EdgePosition;
 
 import com.sduduzog.slimlauncher.MainActivity;
+import com.veltarel.unlauncher.datastore.UnlauncherApp;
+
+import datasource.LauncherDataSource;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -35,16 +41,7 @@ import java.util.List;
 public class AppDrawerTest {
     @Test
     public void drawerListsInstalledAppsUnderHeadingsSearchNarrowsThemAndATapStartsOne() {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        for (String label : new String[] {"Beta", "avocado", "Alpha"}) {
-            ResolveInfo info = new ResolveInfo();
-            info.nonLocalizedLabel = label;
-            info.activityInfo = new ActivityInfo();
-            info.activityInfo.packageName = "test." + label.toLowerCase();
-            info.activityInfo.name = info.activityInfo.packageName + ".Main";
-            shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
-        }
+        BaseApplication app = install("Beta", "avocado", "Alpha");
         ((AppComponent) app.c()).baseDependency().corePreferencesRepo.update(settings -> {
             settings.setShowDrawerHeadings(true);
             return Unit.INSTANCE;
@@ -70,6 +67,56 @@ public class AppDrawerTest {
         list.getChildAt(0).performClick();
         assertEquals("test.alpha.Main", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.GONE, activity.findViewById(R.id.app_drawer).getVisibility());
+    }
+
+    @Test
+    public void drawerFollowsTheSearchFieldSettings() {
+        BaseApplication app = install("Hidden", "Shown");
+        LauncherDataSource data = ((AppComponent) app.c()).baseDependency();
+        data.corePreferencesRepo.update(settings -> {
+            settings.setSearchBarPosition(EdgePosition.bottom);
+            settings.setActivateKeyboardInDrawer(true);
+            settings.setSearchAllAppsInDrawer(true);
+            return Unit.INSTANCE;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Object stored : data.appsRepo.flow.getValue().getAppsList()) {
+            if (((UnlauncherApp) stored).getDisplayName().equals("Hidden")) {
+                data.appsRepo.setDisplayInDrawer((UnlauncherApp) stored, false);
+            }
+        }
+        activity.findViewById(R.id.home_fragment_app_drawer_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup list = activity.findViewById(R.id.app_drawer_fragment_list);
+        EditText search = activity.findViewById(R.id.app_drawer_edit_text);
+        assertTrue(search.getTop() >= ((View) list.getParent()).getBottom());
+        assertTrue(search.hasFocus());
+        assertTrue(shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible());
+        assertEquals(Arrays.asList("Clean Launcher", "Shown"), rows(list));
+        search.setText("hid");
+        assertEquals(Arrays.asList("Hidden"), rows(list));
+
+        data.corePreferencesRepo.update(settings -> {
+            settings.setShowSearchBar(false);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, search.getVisibility());
+    }
+
+    private static BaseApplication install(String... labels) {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        for (String label : labels) {
+            ResolveInfo info = new ResolveInfo();
+            info.nonLocalizedLabel = label;
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = "test." + label.toLowerCase();
+            info.activityInfo.name = info.activityInfo.packageName + ".Main";
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+        }
+        return app;
     }
 
     private static List<String> rows(ViewGroup list) {

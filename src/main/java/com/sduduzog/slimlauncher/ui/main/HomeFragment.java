@@ -54,8 +54,8 @@ public final class HomeFragment extends f4.y_2 {
         this.adapter = adapter;
         ((RecyclerView) view.findViewById(R.id.home_apps_list)).setAdapter(adapter);
         View drawer = view.findViewById(R.id.app_drawer);
-        new AppDrawerHost(this, drawer, ((AppComponent) ((BaseApplication) getActivity().getApplication()).c()).baseDependency());
-        view.findViewById(R.id.home_fragment_app_drawer_button).setOnClickListener(v -> drawer.setVisibility(View.VISIBLE));
+        AppDrawerHost host = new AppDrawerHost(this, drawer, ((AppComponent) ((BaseApplication) getActivity().getApplication()).c()).baseDependency());
+        view.findViewById(R.id.home_fragment_app_drawer_button).setOnClickListener(v -> host.open());
         view.setOnLongClickListener(v -> {
             getFragmentManager().beginTransaction().replace(getId(), new OptionsFragment()).addToBackStack(null).commit();
             return true;
