@@ -80,7 +80,7 @@ public final class HomeFragment extends f4.y_2 {
         ((RecyclerView) view.findViewById(R.id.home_apps_list)).setAdapter(adapter);
         View drawer = view.findViewById(R.id.app_drawer);
         LauncherDataSource data = ((AppComponent) ((BaseApplication) getActivity().getApplication()).c()).baseDependency();
-        new AppDrawerHost(this, drawer, data);
+        AppDrawerHost host = new AppDrawerHost(this, drawer, data);
         this.settings = getActivity().getSharedPreferences(getString(R.string.prefs_settings), 0);
         this.timeFormatListener = (preferences, key) -> {
             if (getString(R.string.prefs_settings_key_time_format).equals(key)) {
@@ -99,7 +99,7 @@ public final class HomeFragment extends f4.y_2 {
             showQuickButton(view.findViewById(R.id.home_fragment_quick_button_right), buttons.getRightButton().getIconId());
             return Unit.INSTANCE;
         }));
-        view.findViewById(R.id.home_fragment_app_drawer_button).setOnClickListener(v -> drawer.setVisibility(View.VISIBLE));
+        view.findViewById(R.id.home_fragment_app_drawer_button).setOnClickListener(v -> host.open());
         view.setOnLongClickListener(v -> {
             getFragmentManager().beginTransaction().replace(getId(), new OptionsFragment()).addToBackStack(null).commit();
             return true;
