@@ -1,6 +1,6 @@
 // Stand-in for a minified helper grab-bag: e0 is kotlinx handleCoroutineException; I compositionLocalOf,
 // G0 staticCompositionLocalOf, d CompositionLocalProvider for one value, o0 mutableStateOf, v0
-// rememberUpdatedState.
+// rememberUpdatedState, c Channel.
 package eb;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,9 @@ public class z_2 {
     public static p0.q0_2 I(Function0<?> defaultFactory) { return new runtime.ProvidableCompositionLocal(defaultFactory); }
 
     public static p0.q0_2 G0(Function0<?> defaultFactory) { return I(defaultFactory); }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement). */
+    public static gb.g_2 c(int capacity, Object onBufferOverflow, int defaults) { return new gb.g_2(); }
 
     public static p0.p1_2 o0(Object value, runtime.SnapshotMutationPolicy policy) { return new runtime.SnapshotState<>(value, policy); }
 

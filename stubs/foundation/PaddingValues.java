@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: start, top, end and bottom padding in dp.
 package foundation;
 
-public class PaddingValues {
+public class PaddingValues implements z.r0_2 {
     public final float start;
     public final float top;
     public final float end;
@@ -18,4 +18,10 @@ public class PaddingValues {
     public float d(int layoutDirection) { return layoutDirection == android.util.LayoutDirection.RTL ? end : start; }
 
     public float c() { return top; }
+
+    public float a() { return bottom; }
+
+    public float b(r2.k_2 layoutDirection) { return layoutDirection == r2.k_2.Rtl ? start : end; }
+
+    public float d(r2.k_2 layoutDirection) { return layoutDirection == r2.k_2.Rtl ? end : start; }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 final class ScopeInstances {
-    static final class Column implements columns.ColumnScope, z.w_2, layouts.ColumnLayoutScope, layout.LayoutScope, layouts.ColumnScope {
+    static final class Column implements columns.ColumnScope, z.w_2, layouts.ColumnLayoutScope, layout.LayoutScope, layouts.ColumnScope, z.x_2 {
     }
 
     static final class Row implements layouts.RowLayoutScope, z.z0_2 {

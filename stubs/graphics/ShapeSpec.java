@@ -1,5 +1,5 @@
 // Stand-in for Compose graphics' Shape.
 package graphics;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends j1.i0_2 {
 }

@@ -7,7 +7,7 @@ public class d0_2 extends app.compose.d0_2 {
     public static void q(String title, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         node.UiNode.emit(composer, null, () -> {
             material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            content.invoke(new z.r0_2(0, 0, 0, 0), composer, 0);
+            content.invoke(new foundation.PaddingValues(0, 0, 0, 0), composer, 0);
         });
     }
 }

@@ -45,4 +45,23 @@ public class k_2 {
 
     /** customview's pooling-container listener holder of a view, made on first use. */
     public static synchronized a2.x2_2 e0(android.view.View view) { return HOLDERS.computeIfAbsent(view, v -> new a2.x2_2()); }
+
+    /** Material's Surface (bit 0 of defaults: no modifier). */
+    public static void o(ui.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        material.Surfaces.surface(modifier, shape, color, contentColor, 0f, elevation, border, content, composer, changed, defaults & 1);
+    }
+
+    /** Material's list item: a node with the modifier around its content (bit 0 of defaults: no modifier). */
+    public static void j(ui.Modifier modifier, Object overline, kotlin.jvm.functions.Function2 content, Object supporting, Object leading,
+            Object trailing, boolean a, boolean b, float tonalElevation, float shadowElevation, Object colors, Object composer,
+            int changed, int changed1, int defaults) {
+        node.UiNode.emit(composer, (defaults & 1) != 0 ? null : modifier, () -> content.invoke(composer, 0));
+    }
+
+    /** A scaffold's content padding with extra dp added on every side. */
+    public static y9.b_2 z0(z.r0_2 padding, int extra, Object composer, int changed) {
+        r2.k_2 direction = r2.k_2.Ltr;
+        return new y9.b_2(padding.d(direction) + extra, padding.c() + extra, padding.b(direction) + extra, padding.a() + extra);
+    }
 }

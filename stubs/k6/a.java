@@ -52,4 +52,7 @@ public class a extends billing.BillingClientImpl {
         }
         return index;
     }
+
+    /** Material's ContentAlpha.disabled: 0.38 in high and low contrast alike. */
+    public static float S(Object composer, int changed) { return 0.38f; }
 }

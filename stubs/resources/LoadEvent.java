@@ -8,6 +8,8 @@ public class LoadEvent {
 
     public static String stringOf(int id, Object composer) { return stringResource(id, composer); }
 
+    public static long sp(int value) { return k6.a.b0(value); }
+
     /** The owner's view model of the class, made by the owner's default factory, else the application's. */
     public static androidx.lifecycle.ViewModel viewModelOf(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(platform.AndroidCompositionLocals.LocalContext);

@@ -3,8 +3,8 @@
 package v;
 
 public class e_2 {
-    public static g0_2 p(float dampingRatio, Object visibilityThreshold, int defaults) {
-        return new g0_2((defaults & 1) != 0 ? 1f : dampingRatio, 1500f);
+    public static f1_2 p(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new f1_2((defaults & 1) != 0 ? 1f : dampingRatio, 1500f, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static t1_2 l(y1_2 transition, Object initialValue, Object targetValue, g0_2 spec, b2_2 converter, Object composer, int changed) {

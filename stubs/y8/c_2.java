@@ -2,4 +2,6 @@
 package y8;
 
 public class c_2 {
+    /** The entry's key, compared with a String selection. */
+    public String a;
 }

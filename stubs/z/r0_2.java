@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation's PaddingValues under its minified name.
+// Stand-in for Compose foundation's PaddingValues interface under its minified name: a bottom, b the
+// right, c top and d the left padding in dp. foundation.PaddingValues carries these names.
 package z;
 
-public class r0_2 extends foundation.PaddingValues {
-    public r0_2(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
+public interface r0_2 {
+    float a();
+
+    float b(r2.k_2 layoutDirection);
+
+    float c();
+
+    float d(r2.k_2 layoutDirection);
 }

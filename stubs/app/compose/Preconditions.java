@@ -115,4 +115,14 @@ public class Preconditions {
     public static void drawItem(Object content, kotlin.jvm.functions.Function3 drawer, p0.n_2 composer, int changed) { drawer.invoke(content, composer, 0); }
     /** A switch showing checked that reports the opposite value to onChange when enabled. */
     public static void checkableItem(ui.Modifier modifier, boolean checked, selection.InteractionState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed, int defaults) { material.SwitchKt.Switch(checked, onChange, modifier, null, enabled, null, state, composer, 0, 0); }
+
+    /** A scaffold whose content is the scrolling column of PaddedScaffoldLambda (kind 1). */
+    public static void HarnessHome(z.i_2 arrangement, c1.b_2 alignment, w.x1_2 scrollState, ua.f_2 content, Object composer, int changed, int defaults) {
+        material.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new PaddedScaffoldLambda(scrollState, arrangement, alignment, content), composer, 0, 7);
+    }
+
+    /** A scaffold whose content is the lazy list of SurfaceLambda (kind 1). */
+    public static void LazyListContent(c1.p_2 modifier, boolean enabled, a0.j0_2 state, boolean reverseLayout, ua.c_2 content, Object composer, int changed, int defaults) {
+        material.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new SurfaceLambda(modifier, enabled, state, content, 1), composer, 0, 7);
+    }
 }

@@ -1,11 +1,11 @@
 package animation
 
 import core.Transition
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import app.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
-import kotlinx.coroutines.flow.internal.withContextUndispatched
-import kotlinx.coroutines.internal.threadContextElements
+import app.flow.internal.NULL
+import app.flow.internal.withContextUndispatched
+import app.coroutines.internal.threadContextElements
 import runtime.MutableState
 import runtime.State
 import kotlin.coroutines.CoroutineContext
@@ -26,7 +26,7 @@ class FlowCollectors(
     constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) : this(
         emitContext,
         threadContextElements(emitContext),
-        run {
+        kotlin.run {
             // Wraps the downstream emit as a suspend function so it can run under the captured
             // context.
             val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
@@ -43,12 +43,12 @@ class FlowCollectors(
         when (kind) {
             0 -> {
                 val isActive = value as Boolean
-                val state = first as MutableState
+                val state = first as MutableState<Any?>
                 val result: Boolean
                 if (isActive) {
                     // The predicate is read from state at every emission, so the latest one is
                     // used. It gets the current and target states of the transition.
-                    val predicate = (third as State).value as Function2<Any?, Any?, Any?>
+                    val predicate = (third as State<*>).value as Function2<Any?, Any?, Any?>
                     val transition = second as Transition
                     result = predicate.invoke(transition.currentState(), transition.targetStateHolder.value) as Boolean
                 } else {

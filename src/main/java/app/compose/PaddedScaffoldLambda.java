@@ -99,7 +99,7 @@ public final class PaddedScaffoldLambda extends va.j_2 implements ua.f_2 {
 
     @Override
     public final Object f(Object paddingValues, Object composer, Object changed) {
-        ia.o_2 unit = ia.o_2.a;
+        kotlin.Unit unit = ia.o_2.a;
         switch (index) {
             case 0:
                 render((z.r0_2) paddingValues, (p0.n_2) composer, ((Number) changed).intValue());

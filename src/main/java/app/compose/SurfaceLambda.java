@@ -8,7 +8,7 @@ public final class SurfaceLambda extends va.j_2 implements ua.f_2 {
     public final Object content;
     public final boolean enabled;
     public final Object shape;
-    public final ia.a onClick;
+    public final kotlin.Function onClick;
 
     public SurfaceLambda(c1.p_2 content, boolean checked, a0.j0_2 shape, ua.c_2 onCheckedChange, int index) {
         super(3);
@@ -67,7 +67,7 @@ public final class SurfaceLambda extends va.j_2 implements ua.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
-        ia.o_2 unit = ia.o_2.a;
+        kotlin.Unit unit = ia.o_2.a;
         switch (index) {
             case 0:
                 render((z.r0_2) receiver, (p0.n_2) composer, ((Number) changed).intValue());

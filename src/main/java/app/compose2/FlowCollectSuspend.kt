@@ -3,12 +3,13 @@
 package app.compose2
 
 import app.coroutines.FlowSupport
-import app.foundation.SourceState
+import core.Transition as SourceState
 import app.runtime.StateProducerScope
-import app.runtime.TargetState
+import animation.FlowCollectors as ValueSyncCollector
+import runtime.State as TargetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspending.SuspendLambda
 
 /**
  * Suspend lambda that collects the snapshot flow read from [flow] with a [ValueSyncCollector]
@@ -16,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class FlowCollectSuspend(
     val flow: SourceState,
-    val action: TargetState,
+    val action: TargetState<*>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers and Spacer under their minified name:
-// k is padding on every side, b is Spacer.
+// k is padding on every side, j padding by PaddingValues, b is Spacer.
 package androidx.compose.foundation.layout;
 
 public class a {
@@ -12,6 +12,8 @@ public class a {
     }
 
     /** padding(start, top, end, bottom). */
+    public static ui.Modifier j(c1.p_2 modifier, foundation.PaddingValues padding) { return ((ui.Modifier) modifier).then(new PaddingElement(padding)); }
+
     public static ui.Modifier o(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) { return modifier.then(new PaddingElement(new foundation.PaddingValues(start, top, end, bottom))); }
     /** padding(horizontal, vertical). */
 

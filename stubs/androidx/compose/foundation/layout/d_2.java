@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's size modifiers under their minified name: a_2 fills the width,
-// b is height, l is fillMaxSize of the empty modifier and j is wrapContentSize.
+// b is height (the field b fills the height), l is fillMaxSize of the empty modifier and j is wrapContentSize.
 package androidx.compose.foundation.layout;
 
 public class d_2 {
     public static final FillElement a_2 = new FillElement(true, false, 1f);
+    public static final FillElement b = new FillElement(false, true, 1f);
     public static final FillElement c = new FillElement(true, true, 1f);
 
     public static ui.Modifier b(ui.Modifier modifier, float height) {
