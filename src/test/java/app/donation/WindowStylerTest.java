@@ -67,11 +67,15 @@ public class WindowStylerTest {
 
     @Test
     public void keptDeviceWallpaperStaysWhileTheThemeRestylesTheBars() throws Exception {
-        ((AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).baseDependency().corePreferencesRepo.update(settings -> {
+        datasource.CorePreferencesRepository repo = ((AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).baseDependency().corePreferencesRepo;
+        repo.update(settings -> {
             settings.setKeepDeviceWallpaper(true);
             return Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && !repo.current().getKeepDeviceWallpaper(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Bitmap kept = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         kept.eraseColor(Color.BLUE);
         WallpaperManager.getInstance(RuntimeEnvironment.getApplication()).setBitmap(kept);
