@@ -72,12 +72,7 @@ public class ShowLauncher {
             tile = (View) tile.getParent();
         }
         tile.performClick();
-        WallpaperManager manager = WallpaperManager.getInstance(launcher);
-        for (int i = 0; i < 100 && shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Bitmap set = shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        Bitmap set = app.ui.ThemePickerTest.wallpaper(launcher, WallpaperManager.FLAG_SYSTEM);
         System.out.println(set == null ? "--- no wallpaper set (is stubs/pictures/serve.sh running?) ---" : "--- wallpaper set: target/wallpaper.png ---");
         if (set != null) {
             try (FileOutputStream out = new FileOutputStream("target/wallpaper.png")) {

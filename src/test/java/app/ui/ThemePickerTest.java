@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemePickerTest {
     /** The wallpaper set on which, once the background task has set it. */
-    private static Bitmap wallpaper(MainActivity launcher, int which) throws InterruptedException {
+    public static Bitmap wallpaper(MainActivity launcher, int which) throws InterruptedException {
         WallpaperManager manager = WallpaperManager.getInstance(launcher);
         for (int i = 0; i < 100 && shadowOf(manager).getBitmap(which) == null; i++) {
             Thread.sleep(50);
