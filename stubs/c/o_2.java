@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's ComponentActivity (minified) over the platform Activity: lifecycle, saved state,
-// view-model store, default factory and extras (i, f, g), and context-available listeners (o).
+// view-model store, default factory and extras (i, f, g), context-available listeners (o) and the back dispatcher.
 package c;
 
 import android.app.Activity;
@@ -27,6 +27,8 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final List<i.k_2> contextListeners = new ArrayList<>();
     private s1_2 viewModelStore;
+    /** getOnBackPressedDispatcher: its back handling is this activity's onBackPressed. */
+    public final c0_2 onBackPressedDispatcher = new c0_2(this::onBackPressed);
 
     /** addOnContextAvailableListener: the listener runs as onCreate begins. */
     public final void o(i.k_2 listener) {

@@ -106,15 +106,30 @@ public class Preconditions {
 
     /** The plans screen, outlined here by the minifier. */
     public static void plansScreen(app.launcher.premium.PlansViewModel viewModel, Object composer, int changed) { app.launcher.premium.PlansScreen.content(viewModel, composer, changed); }
-    /** Runs a composable that takes the context. */
-    public static void contextContent(android.content.Context context, kotlin.jvm.functions.Function3 content, Object composer, int changed) { content.invoke(context, composer, changed); }
+    /** Runs a composable that takes the context: drawItem under the name of one of its callers. */
+    public static void contextContent(android.content.Context context, kotlin.jvm.functions.Function3 content, Object composer, int changed) { drawItem(context, content, (p0.n_2) composer, changed); }
 
     /** A layout slot outlined by the minifier: a node with modifier. */
     public static void layout(c1.p_2 modifier, float startOffset, float endOffset, p0.n_2 composer, int changed, int defaults) { node.UiNode.emit(composer, modifier, null); }
-    /** Draws content with drawer, outlined by the minifier. */
-    public static void drawItem(Object content, kotlin.jvm.functions.Function3 drawer, p0.n_2 composer, int changed) { drawer.invoke(content, composer, 0); }
-    /** A switch showing checked that reports the opposite value to onChange when enabled. */
-    public static void checkableItem(ui.Modifier modifier, boolean checked, selection.InteractionState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed, int defaults) { material.SwitchKt.Switch(checked, onChange, modifier, null, enabled, null, state, composer, 0, 0); }
+    /** Draws content with drawer (ContentDrawer kind 0), restarted through ContentDrawer kind 1; outlined by the minifier. */
+    public static void drawItem(Object content, kotlin.jvm.functions.Function3 drawer, p0.n_2 composer, int changed) {
+        p0.r_2 composerImpl = ((p0.r_2) composer).X(-1199519839);
+        new ContentDrawer(drawer, content, changed).invoke(composerImpl, changed);
+        p0.z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ContentDrawer(content, drawer, changed);
+        }
+    }
+
+    /** A switch showing checked that reports the opposite value to onChange when enabled, restarted through CheckableItemContent. */
+    public static void checkableItem(ui.Modifier modifier, boolean checked, selection.InteractionState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed, int defaults) {
+        p0.r_2 composerImpl = ((p0.r_2) composer).X(-1406741137);
+        material.SwitchKt.Switch(checked, onChange, modifier, null, enabled, null, state, composer, 0, 0);
+        p0.z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new CheckableItemContent(modifier, checked, state, enabled, onChange, changed, defaults);
+        }
+    }
 
     /** A scaffold whose content is the scrolling column of PaddedScaffoldLambda (kind 1). */
     public static void HarnessHome(z.i_2 arrangement, c1.b_2 alignment, w.x1_2 scrollState, ua.f_2 content, Object composer, int changed, int defaults) {

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DrawerPreferences {
     /** The search options row opens its route; this click callback is then not run. */
-    public static final Function0<Unit> searchOptions = () -> Unit.INSTANCE;
+    public static final Function0<Unit> searchOptions = app.compose.EmptyLambda.INSTANCE;
 }

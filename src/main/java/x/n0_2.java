@@ -1,14 +1,25 @@
 package x;
 
+import android.content.Context;
+
 import app.launcher.apps.AppDrawerAdapter;
 
 import com.veltarel.unlauncher.datastore.UnlauncherApp;
 
+import foundation.ClickableElement;
+
+import inspire.launchers.clean_launcher.R;
+
+import material.Texts;
+
+import node.UiNode;
+
 /**
  * Merged lambdas; kind 14 is the drawer's sort key while searching: false for an app whose label
- * (without punctuation) starts with the query, so those come first.
+ * (without punctuation) starts with the query, so those come first. Kind 17 is a settings page's
+ * bar content: a Back control that runs the dispatcher's back handling, then the title.
  */
-public final class n0_2 implements ua.c_2 {
+public final class n0_2 implements ua.c_2, ua.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,5 +34,22 @@ public final class n0_2 implements ua.c_2 {
     public final Object k(Object value) {
         String label = ((AppDrawerAdapter) this.first).getSpecialCharPattern().a(((UnlauncherApp) value).getDisplayName());
         return !db.h_2.w2(label, (String) this.second, true);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        c.c0_2 dispatcher = (c.c0_2) this.first;
+        Context context = (Context) ((p0.r_2) composer).l(a2.e1_2.b);
+        // No art is drawn, so the back control shows its word.
+        UiNode.emit(composer, new ClickableElement(true, () -> {
+            dispatcher.onBackPressed();
+            return ia.o_2.a;
+        }), () -> text(context.getString(R.string.back), composer));
+        text((String) this.second, composer);
+        return ia.o_2.a;
+    }
+
+    private static void text(String text, Object composer) {
+        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One product row of the donation (variant 0) or subscription (variant 1) dialog: its name and price;
+ * One product row of the donation (variant 0) or subscription (variant 1) dialog: its number and name
+ * (CounterText), then its price;
  * a tap closes the dialog and buys it (DispatchTask kind 7 through DonationUtils, 8 through
  * SubscriptionUtils).
  */
@@ -39,7 +40,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 : offers != null && !offers.isEmpty() ? offers.get(0).phases.items.get(0).formattedPrice : "";
         DispatchTask buy = new DispatchTask(showState, billing, product, variant == 0 ? 7 : 8);
         node.UiNode.emit(composer, ui.ModifierCompanion.INSTANCE.then(new foundation.ClickableElement(true, buy)), () -> {
-            material.Texts.text(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            new app.settings.CounterText((Integer) index, product, variant).invoke(composer, 0);
             material.Texts.text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
         return Unit.INSTANCE;

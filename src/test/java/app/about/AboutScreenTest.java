@@ -28,13 +28,13 @@ public class AboutScreenTest {
         ComposeView view = ComposeView.of(activity);
         view.clickText("About");
         List<String> texts = view.texts();
-        assertEquals("About", texts.get(0));
+        assertEquals("About", texts.get(1));
         assertTrue(texts.toString(), texts.contains(activity.getString(inspire.launchers.clean_launcher.R.string.app_name)));
         assertTrue(texts.contains(activity.getString(inspire.launchers.clean_launcher.R.string.app_description)));
 
         view.clickText("Acknowledgements");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Licences", view.texts().get(0));
+        assertEquals("Licences", view.texts().get(1));
     }
 
     @Test

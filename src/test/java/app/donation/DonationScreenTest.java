@@ -31,10 +31,10 @@ public class DonationScreenTest {
             DonationScreenKt.DonationScreen(products, show, donations, activity, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
-        assertEquals(Arrays.asList(activity.getString(R.string.donation_label), "Some cakes", "$0.00", "Cup of coffee", "$0.00", "Cup of tea", "$0.00",
-                "Have a lunch", "$0.00", "A meal with our family", "$0.00", "Cancel"), view.texts());
+        assertEquals(Arrays.asList(activity.getString(R.string.donation_label), "1 - Some cakes", "$0.00", "2 - Cup of coffee", "$0.00", "3 - Cup of tea", "$0.00",
+                "4 - Have a lunch", "$0.00", "5 - A meal with our family", "$0.00", "Cancel"), view.texts());
 
-        view.clickText("Cup of tea");
+        view.clickText("3 - Cup of tea");
         assertEquals(Boolean.FALSE, show.getValue());
         assertEquals("Purchase Canceled", donations.statusFlow.getValue());
         assertFalse(activity.getPreferences(0).getBoolean(activity.getString(R.string.has_user_purchased), false));

@@ -48,6 +48,6 @@ public class SettingsDashboardTest {
         ComposeView view = ComposeView.of(activity);
         view.clickText(activity.getString(R.string.donation_label));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.texts().toString(), view.texts().contains("Cup of coffee"));
+        assertTrue(view.texts().toString(), view.texts().contains("2 - Cup of coffee"));
     }
 }

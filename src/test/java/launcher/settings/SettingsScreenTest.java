@@ -67,7 +67,7 @@ public class SettingsScreenTest {
         pack.nonLocalizedLabel = "Pack";
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), pack);
         ComposeView view = open("/general/");
-        assertEquals(Arrays.asList("General", "Clean Launcher", "Icon pack", "None", "Show status bar", "Alignment", "Left",
+        assertEquals(Arrays.asList("Back", "General", "Clean Launcher", "Icon pack", "None", "Show status bar", "Alignment", "Left",
                 "Set the wallpaper from the theme"), view.texts());
         assertTrue(checked(view, "Show status bar"));
         assertTrue(checked(view, "Set the wallpaper from the theme"));
@@ -85,7 +85,7 @@ public class SettingsScreenTest {
         SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         assertTrue(preferences.getBoolean("toggle_status_bar", false));
         ComposeView reopened = open("/general/");
-        assertEquals(Arrays.asList("General", "Clean Launcher", "Icon pack", "Pack", "Show status bar", "Alignment", "Right",
+        assertEquals(Arrays.asList("Back", "General", "Clean Launcher", "Icon pack", "Pack", "Show status bar", "Alignment", "Right",
                 "Set the wallpaper from the theme"), reopened.texts());
         assertFalse(checked(reopened, "Show status bar"));
         assertFalse(checked(reopened, "Set the wallpaper from the theme"));
@@ -105,7 +105,7 @@ public class SettingsScreenTest {
     @Test
     public void searchFieldSettingsAreStoredAndShownOnReopening() {
         ComposeView view = open("/appDrawer/search/");
-        assertEquals(Arrays.asList("Search", "Show the search field", "Position", "Top", "Open the keyboard with the drawer",
+        assertEquals(Arrays.asList("Back", "Search", "Show the search field", "Position", "Top", "Open the keyboard with the drawer",
                 "Search all apps, hidden ones too"), view.texts());
         assertTrue(checked(view, "Show the search field"));
 
@@ -121,7 +121,7 @@ public class SettingsScreenTest {
         assertEquals(EdgePosition.bottom, stored.getSearchBarPosition());
         assertTrue(stored.getSearchAllAppsInDrawer());
         ComposeView reopened = open("/appDrawer/search/");
-        assertEquals("Bottom", reopened.texts().get(3));
+        assertEquals("Bottom", reopened.texts().get(4));
         assertFalse(checked(reopened, "Show the search field"));
         assertTrue(checked(reopened, "Open the keyboard with the drawer"));
         assertTrue(checked(reopened, "Search all apps, hidden ones too"));

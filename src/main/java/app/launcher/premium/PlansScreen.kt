@@ -42,12 +42,11 @@ object PlansScreen {
 		collect(plans.donationUtils.productDetailsFlow, plans.plans, impl)
 		collect(plans.subscriptionUtils.products, plans.products, impl)
 		impl.endReplaceableGroup()
-		node.UiNode.emit(impl, null) {
-			material.Texts.text(context.getString(R.string.nav_subscriptions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
+		app.launcher.settings.FragmentHelper.LabeledItem(null, null, null, context.getString(R.string.nav_subscriptions), null, null, false, { _: Any?, _: Any?, _: Any? ->
 			ComposeSingletons.cachedLambda.invoke(foundation.RowScope.INSTANCE, impl, 0)
 			PlansContent(plans.selected, plans.plans, plans.products, plans.donationUtils, plans.subscriptionUtils, context)
 				.invoke(foundation.ColumnScope.INSTANCE, impl, 0)
-		}
+		}, impl, 0, 117)
 	}
 
 	/** Keeps state at the flow's latest value while the screen shows. */

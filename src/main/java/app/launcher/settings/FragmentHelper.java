@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 
+import app.compose.DismissLambda;
+import app.compose.PaddedContentLambda;
+import app.compose.TextIconLambda;
 import app.customise.AppsViewModel;
 import app.injection.AppComponent;
 import app.injection.BaseApplication;
@@ -65,6 +68,8 @@ import theme.ThemeViewModel;
 public final class FragmentHelper {
     /** The icon pack package that the app lists draw their icons from; empty for none. */
     public static final String ICON_PACK_KEY = "icon_pack_pref";
+    /** The height of a settings page's bar, in dp. */
+    private static final float BAR_HEIGHT = 56f;
 
     public static Thread runTask(Function0 task) {
         Thread thread = new Thread(task::invoke);
@@ -82,13 +87,8 @@ public final class FragmentHelper {
         r_2 composerImpl = (r_2) composer;
         s_2 controller = (s_2) composerImpl.l(NavControllerLocal.LOCAL);
         String destination = route.isEmpty() ? null : NavRouteHelper.buildRoute(composerImpl, route);
-        UiNode.emit(composer, new ClickableElement((defaults & 64) != 0 || enabled == null || enabled, () -> {
-            if (destination != null) {
-                s_2.i(controller, destination);
-                return Unit.INSTANCE;
-            }
-            return onClick.invoke();
-        }), () -> {
+        UiNode.emit(composer, new ClickableElement((defaults & 64) != 0 || enabled == null || enabled,
+                destination != null ? new DismissLambda(controller, destination, 1) : onClick), () -> {
             text(title, composer);
             if (subtitle != null && !subtitle.isEmpty()) {
                 text(subtitle, composer);
@@ -250,7 +250,7 @@ public final class FragmentHelper {
     }
 
     /**
-     * The theme screen: gradient, colour and image themes, each under its heading; a tile selects its theme.
+     * The theme page: gradient, colour and image themes, each under its heading; a tile selects its theme.
      */
     public static void ThemeSettingsScreen(theme.ThemeViewModel viewModel, Object composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -260,14 +260,15 @@ public final class FragmentHelper {
             viewModel.select(theme);
             return kotlin.Unit.INSTANCE;
         };
-        node.UiNode.emit(composer, null, () -> {
+        LabeledItem(null, null, null, context.getString(R.string.nav_theme), null, null, false, (Function3) (column, inner, flags) -> {
             heading(context, inspire.launchers.clean_launcher.R.string.theme_gradients, composer);
             screens.FragmentHelper.gradientThemeGrid(context, viewModel.themesOf(app.models.BackgroundType.GRADIENT), selectedId, onSelect, composer, 0);
             heading(context, inspire.launchers.clean_launcher.R.string.theme_colours, composer);
             screens.FragmentHelper.colorThemeGrid(context, viewModel.themesOf(app.models.BackgroundType.SOLID), selectedId, onSelect, composer, 0);
             heading(context, inspire.launchers.clean_launcher.R.string.theme_wallpapers, composer);
             screens.FragmentHelper.imageThemeGrid(context, viewModel.themesOf(app.models.BackgroundType.WALLPAPER), selectedId, onSelect, composer, 0);
-        });
+            return Unit.INSTANCE;
+        }, composer, 0, 117);
     }
 
     private static void heading(android.content.Context context, int resId, Object composer) {
@@ -295,17 +296,19 @@ public final class FragmentHelper {
     }
 
     /**
-     * A settings page: title and actions above the column that content fills.
+     * A settings page (hf1.m): the bar with Back and the title, then, under it, the actions and the
+     * column that content fills.
      */
     public static final void LabeledItem(Object modifier, Object horizontalAlignment, Object verticalArrangement, String title,
             Object navigationIcon, Object actions, boolean scrollable, Function3 content, Object composer, int changed, int defaults) {
-        UiNode.emit(composer, null, () -> {
-            text(title, composer);
-            if (actions != null) {
-                ((Function2) actions).invoke(composer, 0);
-            }
-            content.invoke(z.w_2.INSTANCE, composer, 0);
-        });
+        Context context = (Context) ((r_2) composer).l(a2.e1_2.b);
+        hf1.m(true, null, null, new TextIconLambda(BAR_HEIGHT, ((c.o_2) context).onBackPressedDispatcher, title),
+                new PaddedContentLambda(BAR_HEIGHT, (ua.f_2) (padding, inner, flags) -> {
+                    if (actions != null) {
+                        ((Function2) actions).invoke(inner, 0);
+                    }
+                    return content.invoke(z.w_2.INSTANCE, inner, 0);
+                }), composer, 0, 0);
     }
 
     private static Function0 dismiss(i1_2 shown) {

@@ -31,7 +31,7 @@ public class PlansScreenTest {
         ComposeView view = ComposeView.of(activity);
         view.clickText("Subscriptions");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("Subscriptions", activity.getString(R.string.subscription_plan_item_description),
+        assertEquals(Arrays.asList("Back", "Subscriptions", activity.getString(R.string.subscription_plan_item_description),
                 "Lifetime", "$0.00", "Monthly", "$0.00", "Annually", "$0.00", activity.getString(R.string.subscription_plan_notice),
                 "Confirm"), view.texts());
 

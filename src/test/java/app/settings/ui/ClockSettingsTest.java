@@ -29,7 +29,7 @@ public class ClockSettingsTest {
     @Test
     public void chosenClockTypeAndTimeFormatAreShownOnReopening() {
         ComposeView view = openHomeScreen();
-        assertEquals(Arrays.asList("Home screen", "Customise apps", "Choose the apps on the home screen", "Time format", "System default",
+        assertEquals(Arrays.asList("Back", "Home screen", "Customise apps", "Choose the apps on the home screen", "Time format", "System default",
                 "Clock type", "None"), view.texts());
         view.clickText("Clock type");
         view.clickText("Analog");
@@ -37,7 +37,7 @@ public class ClockSettingsTest {
         view.clickText("24 hour");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList("Home screen", "Customise apps", "Choose the apps on the home screen", "Time format", "24 hour",
+        assertEquals(Arrays.asList("Back", "Home screen", "Customise apps", "Choose the apps on the home screen", "Time format", "24 hour",
                 "Clock type", "Analog"), openHomeScreen().texts());
     }
 }

@@ -2,6 +2,12 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import app.compose.ContentButtonLambda;
+import app.compose.DialogContent;
+import app.compose.DismissLambda;
+import app.compose.IconButtonLambda;
+import app.compose.PaddingState;
+import app.compose.Preconditions;
 import app.navigation.NavControllerLocal;
 
 import app.wallpaper.HomeAppTarget;
@@ -14,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.DialogKt;
-import material.SwitchKt;
 
 import material.Texts;
 
@@ -23,6 +28,7 @@ import n4.s_2;
 import node.UiNode;
 
 import p0.r_2;
+import p0.z1_2;
 
 import uinode.UiNodeCompanion;
 
@@ -44,10 +50,7 @@ public final class hf1 {
         } else {
             composerImpl.i0();
         }
-        runtime.ComposeHelpers.setNodeValue(composerImpl, new ClickableElement(true, () -> {
-            s_2.i(controller, route);
-            return kotlin.Unit.INSTANCE;
-        }), UiNodeCompanion.SET_MODIFIER);
+        runtime.ComposeHelpers.setNodeValue(composerImpl, new ClickableElement(true, new DismissLambda(controller, route, 0)), UiNodeCompanion.SET_MODIFIER);
         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if ((defaults & 2) == 0 && subtitle != null) {
             Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -102,6 +105,7 @@ public final class hf1 {
      */
     public static final void i(Object modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active,
             float elevation, float radius, int count, Function2 content, Object composer, int changed, int defaults) {
+        r_2 composerImpl = ((r_2) composer).X(-1940473417);
         UiNode.emit(composer, modifier, () -> {
             text(title, composer);
             if (subtitle != null) {
@@ -109,16 +113,26 @@ public final class hf1 {
             }
             content.invoke(composer, 0);
         });
+        z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ContentButtonLambda((c1.p_2) modifier, title, subtitle, enabled, selected, active, elevation, radius, count,
+                    content instanceof ua.e_2 ? (ua.e_2) content : content::invoke, changed, defaults);
+        }
     }
 
     /**
      * A row with label and a switch showing checked; clicking either reports the opposite value.
      */
     public static final void n(Context context, String label, boolean checked, Function1 onCheckedChange, Object composer, int changed) {
+        r_2 composerImpl = ((r_2) composer).X(1580798343);
         UiNode.emit(composer, new ClickableElement(true, () -> onCheckedChange.invoke(!checked)), () -> {
             text(label, composer);
-            SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0);
+            Preconditions.checkableItem(null, checked, null, true, onCheckedChange, composerImpl, 0, 0);
         });
+        z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new DialogContent(context, label, checked, onCheckedChange, changed);
+        }
     }
 
     private static void text(String text, Object composer) {
@@ -149,10 +163,18 @@ public final class hf1 {
     }
 
     /**
-     * A labelled control: its label, icon, trailing part and content.
+     * A page: its label and icon when given, the bar, then the content, handed the page's padding
+     * values (held in state).
      */
-    public static final void m(boolean enabled, String label, ua.f_2 icon, ua.e_2 trailing, ua.f_2 content, Object composer, int changed,
+    public static final void m(boolean enabled, String label, ua.f_2 icon, ua.e_2 bar, ua.f_2 content, Object composer, int changed,
             int defaults) {
+        r_2 composerImpl = ((r_2) composer).X(-1474513296);
+        Object padding = composerImpl.K();
+        if (padding == p0.m_2.r) {
+            padding = new PaddingState();
+            composerImpl.f0(padding);
+        }
+        Object paddingValues = padding;
         UiNode.emit(composer, ui.ModifierCompanion.INSTANCE, () -> {
             if (label != null) {
                 text(label, composer);
@@ -160,11 +182,15 @@ public final class hf1 {
             if (icon != null) {
                 icon.f(null, composer, 0);
             }
-            if (trailing != null) {
-                trailing.g(composer, 0);
+            if (bar != null) {
+                bar.g(composer, 0);
             }
-            content.f(null, composer, 0);
+            content.f(paddingValues, composer, 0);
         });
+        z1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new IconButtonLambda(enabled, label, icon, bar, content, changed, defaults);
+        }
     }
 
     /**
