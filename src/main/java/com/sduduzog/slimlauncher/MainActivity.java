@@ -1,13 +1,20 @@
 package com.sduduzog.slimlauncher;
 
+import android.app.FragmentManager;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.compose.Preconditions;
 import app.compose.d0_2;
+import app.dispatch.SystemDialogsReceiver;
+import app.donation.CloseDialogsReceiver;
+import app.donation.CloseDialogsRegisteringReceiver;
 import app.donation.MainActivityHolder;
+import app.donation.SystemDialogsListener;
 import app.donation.WallpaperUpdateTask;
 import app.donation.WindowStyler;
 import app.injection.ActivityComponentImpl;
@@ -32,9 +39,11 @@ import launcher.themes.ThemeCatalog;
 /**
  * The launcher activity: it hosts the home screen in the saved theme, and restyles the bars and,
  * unless the device's wallpaper is kept, sets the theme's wallpaper when another theme is chosen.
+ * While it is started, Home (the close-dialogs broadcast with reason homekey) brings back the home screen.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements SystemDialogsListener {
     private SharedPreferences settings;
+    private CloseDialogsReceiver closeDialogsReceiver;
     private final SharedPreferences.OnSharedPreferenceChangeListener themeListener = (preferences, key) -> {
         if (getString(R.string.prefs_settings_key_theme).equals(key)) {
             applySavedTheme(true);
@@ -52,6 +61,30 @@ public class MainActivity extends BaseActivity {
         settings.registerOnSharedPreferenceChangeListener(themeListener);
         if (bundle == null) {
             getFragmentManager().beginTransaction().replace(container.getId(), new HomeFragment()).commitNow();
+        }
+        closeDialogsReceiver = Build.VERSION.SDK_INT >= 33 ? new CloseDialogsReceiver(this) : new CloseDialogsRegisteringReceiver(this);
+        closeDialogsReceiver.listener = this;
+        closeDialogsReceiver.receiver = new SystemDialogsReceiver(this);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        closeDialogsReceiver.register();
+    }
+
+    @Override
+    public void onStop() {
+        unregisterReceiver(closeDialogsReceiver.receiver);
+        super.onStop();
+    }
+
+    /** On Home, pops the fragments over the home screen and closes its app drawer. */
+    @Override
+    public void onCloseSystemDialogs(String reason) {
+        if ("homekey".equals(reason)) {
+            getFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            findViewById(R.id.app_drawer).setVisibility(View.GONE);
         }
     }
 
