@@ -1,18 +1,10 @@
-// Stand-in for Compose's ImageVector under its minified name: its name, size and paths.
+// Stand-in for Compose's ImageVector under its minified name, over vector.VectorIcon.
 package o1;
 
 import java.util.List;
 
-public class f_2 {
-    public final String name;
-    public final float width;
-    public final float height;
-    public final List<Object[]> paths;
-
-    public f_2(String name, float width, float height, List<Object[]> paths) {
-        this.name = name;
-        this.width = width;
-        this.height = height;
-        this.paths = paths;
+public class f_2 extends vector.VectorIcon {
+    public f_2(String name, float width, float height, List paths) {
+        super(name, width, height, paths);
     }
 }

@@ -19,8 +19,8 @@ public class t_2 {
 
     public static void k0(String message) { throw new IllegalStateException(message); }
 
-    /** rememberVectorPainter: the vector is its own painter here (nothing is drawn). */
-    public static Object c0(o1.f_2 image, Object composer) { return image; }
+    /** rememberVectorPainter. */
+    public static n1.c_2 c0(vector.VectorIcon image, Object composer) { return new vector.VectorPainter(image); }
 
     /** createCompositionCoroutineScope: a main-thread scope of its own. */
     public static kotlinx.coroutines.CoroutineScope D(Object composer) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(runtime.EffectsKt.MAIN)); }

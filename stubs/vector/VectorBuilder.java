@@ -24,6 +24,6 @@ public class VectorBuilder {
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name, paths);
+        return new VectorIcon(name, width, height, paths);
     }
 }

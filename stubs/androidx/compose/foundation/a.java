@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 public class a {
     public static void b(painter.Painter painter, String contentDescription, ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        node.UiNode.emit(composer, modifier, null);
+        node.UiNode.emit(composer, modifier.then(new androidx.compose.ui.draw.PainterElement(painter, graphics.Colors.UNSPECIFIED, contentDescription)), null);
     }
 
     /** clickable with an interaction source, indication, click label and role. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -117,12 +116,6 @@ public class CustomiseAppsScreenTest {
         }
     }
 
-    /** Clicks the delete icon in the row showing packageName. */
-    private static void delete(ComposeView view, String packageName) {
-        ViewGroup row = (ViewGroup) view.findText(packageName).getParent();
-        row.getChildAt(1).performClick();
-    }
-
     @Test
     public void screenAddsReordersRenamesAndRemovesHomeAppsUpToSix() throws Exception {
         storeInstalledApps("a", "b", "c");
@@ -153,8 +146,9 @@ public class CustomiseAppsScreenTest {
         waitFor(() -> nickname(model, "pkg.c") != null);
         assertEquals("Cee", nickname(model, "pkg.c"));
 
-        delete(view, "pkg.b");
-        assertEquals(Arrays.asList("Customise apps", "pkg.c", "Add", "Remove all"), await(view, texts -> texts.size() == 4));
+        // The first row's delete control, found by its word, removes pkg.c.
+        view.clickText("DeleteOutline");
+        assertEquals(Arrays.asList("Customise apps", "pkg.b", "Add", "Remove all"), await(view, texts -> texts.size() == 4));
 
         view.clickText("Add");
         view.clickText("A");

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView: the host view that composes content and shows the node
-// tree on the window as plain views (texts, switches, clickable rows), rebuilt after each pass.
+// tree on the window as plain views (texts, switches, icons, clickable rows), rebuilt after each pass.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -14,12 +15,16 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.draw.PainterElement;
 import foundation.ClickableElement;
 import foundation.ToggleableElement;
 import kotlin.jvm.functions.Function2;
 import node.UiApplier;
 import node.UiNode;
+import painter.Painter;
 import runtime.Composition;
+import vector.VectorIcon;
+import vector.VectorPainter;
 
 public class ComposeView extends FrameLayout {
     public final UiNode root = new UiNode();
@@ -64,6 +69,7 @@ public class ComposeView extends FrameLayout {
     private View viewOf(UiNode node) {
         View view;
         ToggleableElement toggle = node.element(ToggleableElement.class);
+        PainterElement paint = node.element(PainterElement.class);
         if (toggle != null) {
             Switch toggleView = new Switch(getContext());
             toggleView.setChecked(toggle.value);
@@ -74,6 +80,8 @@ public class ComposeView extends FrameLayout {
             TextView textView = new TextView(getContext());
             textView.setText(node.text);
             view = textView;
+        } else if (paint != null) {
+            view = iconView(paint);
         } else {
             LinearLayout layout = new LinearLayout(getContext());
             layout.setOrientation(node.measurePolicy instanceof foundation.RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -84,10 +92,54 @@ public class ComposeView extends FrameLayout {
         }
         ClickableElement click = node.element(ClickableElement.class);
         if (click != null) {
+            String word = word(node);
+            if (word != null) {
+                LinearLayout labelled = new LinearLayout(getContext());
+                labelled.addView(view);
+                TextView wordView = new TextView(getContext());
+                wordView.setText(word);
+                labelled.addView(wordView);
+                view = labelled;
+            }
             view.setEnabled(click.enabled);
             view.setOnClickListener(v -> run(click.onClick::invoke));
         }
         return view;
+    }
+
+    /** A resource painter as its drawable, a vector as a plain solid square of its size in its tint. */
+    private View iconView(PainterElement paint) {
+        if (paint.painter instanceof Painter) {
+            ImageView image = new ImageView(getContext());
+            image.setImageResource(((Painter) paint.painter).resId);
+            return image;
+        }
+        VectorIcon vector = ((VectorPainter) paint.painter).vector;
+        float density = getResources().getDisplayMetrics().density;
+        View square = new View(getContext());
+        square.setBackgroundColor((int) (paint.tint >>> 32));
+        square.setMinimumWidth(Math.round(vector.width * density));
+        square.setMinimumHeight(Math.round(vector.height * density));
+        return square;
+    }
+
+    /**
+     * The word of a clickable that holds only an icon: the icon's content description, else its
+     * vector's name after the group; null for any other node.
+     */
+    private static String word(UiNode node) {
+        PainterElement paint = node.element(PainterElement.class);
+        if (paint == null && node.children.size() == 1 && node.children.get(0).children.isEmpty()) {
+            paint = node.children.get(0).element(PainterElement.class);
+        }
+        if (paint == null) {
+            return null;
+        }
+        if (paint.contentDescription != null || !(paint.painter instanceof VectorPainter)) {
+            return paint.contentDescription;
+        }
+        String name = ((VectorPainter) paint.painter).vector.name;
+        return name.substring(name.lastIndexOf('.') + 1);
     }
 
     /** Runs a handler, then the recomposition it caused. */

@@ -79,11 +79,13 @@ public final class hf1 {
     }
 
     /**
-     * An icon that runs onClick when enabled.
+     * An icon that runs onClick when enabled, drawn in color (black by default), faded when disabled.
      */
-    public static final void b(Object icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
+    public static final void b(n1.c_2 icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
             int defaults) {
-        UiNode.emit(composer, new ClickableElement((defaults & 8) != 0 || enabled, onClick), null);
+        boolean on = (defaults & 8) != 0 || enabled;
+        app.compose.IndicatorLambda content = new app.compose.IndicatorLambda(on, (defaults & 16) != 0 ? j1.s_2.b : color, icon);
+        UiNode.emit(composer, new ClickableElement(on, onClick), () -> content.invoke(composer, 0));
     }
 
     /**
@@ -172,7 +174,7 @@ public final class hf1 {
      */
     public static final void c(o1.f_2 icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
             int defaults) {
-        b(icon, onClick, modifier, enabled, color, composer, changed, defaults);
+        b(p0.t_2.c0(icon, composer), onClick, modifier, enabled, color, composer, changed, defaults);
     }
 
     /**
