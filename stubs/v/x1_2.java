@@ -1,8 +1,8 @@
-// Stand-in for a merged composable lambda under its minified name; kind 11 (a selectable row's content)
-// is made only by a row that the app never creates, so it only holds its values.
+// Stand-in for a merged composable lambda under its minified name; kind 11 is a selectable row's content:
+// the entry's name, marked when the selection first is the row's index.
 package v;
 
-public class x1_2 {
+public class x1_2 implements ua.e_2 {
     public final Object first;
     public final int index;
     public final Object second;
@@ -13,5 +13,12 @@ public class x1_2 {
         this.index = index;
         this.second = second;
         this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        screens.FragmentHelper.themeLabel(((app.wallpaper.HomeAppTarget) second).displayName, Integer.valueOf(index).equals(first), false, 0L,
+                composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,11 +76,13 @@ public class SettingsScreenTest {
         view.clickText("Set the wallpaper from the theme");
         assertFalse(checked(view, "Set the wallpaper from the theme"));
         view.clickText("Icon pack");
+        assertTrue(view.texts().contains("✓ None"));
         view.clickText("Pack");
         view.clickText("Alignment");
-        assertEquals(Arrays.asList("Left", "Center", "Right"), view.texts().subList(view.texts().size() - 3, view.texts().size()));
+        assertEquals(Arrays.asList("✓ Left", "Center", "Right"), view.texts().subList(view.texts().size() - 3, view.texts().size()));
         view.clickText("Right");
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.texts().contains("Center"));
 
         SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         assertTrue(preferences.getBoolean("toggle_status_bar", false));
@@ -89,6 +91,8 @@ public class SettingsScreenTest {
                 "Set the wallpaper from the theme"), reopened.texts());
         assertFalse(checked(reopened, "Show status bar"));
         assertFalse(checked(reopened, "Set the wallpaper from the theme"));
+        reopened.clickText("Alignment");
+        assertEquals(Arrays.asList("Left", "Center", "✓ Right"), reopened.texts().subList(reopened.texts().size() - 3, reopened.texts().size()));
     }
 
     @Test

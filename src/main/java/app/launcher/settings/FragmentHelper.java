@@ -126,14 +126,14 @@ public final class FragmentHelper {
         }
         LabeledItem(null, null, null, context.getString(R.string.nav_general), null, null, false, new SettingsContent(context, packName,
                 showStatusBar, alignment, autoThemeWallpaper, showIconPacks, preferences, showAlignments, repo), composerImpl, 0, 117);
-        hf1.a(context, context.getString(R.string.icon_pack), null, packs.toArray(new HomeAppTarget[0]), (Boolean) showIconPacks.getValue(),
+        hf1.a(context, context.getString(R.string.icon_pack), iconPack.getValue(), packs.toArray(new HomeAppTarget[0]), (Boolean) showIconPacks.getValue(),
                 (kotlin.jvm.functions.Function1<Object, Object>) it -> {
                     String pack = ((HomeAppTarget) it).packageName;
                     preferences.edit().putString(ICON_PACK_KEY, pack).apply();
                     iconPack.setValue(pack);
                     return Unit.INSTANCE;
                 }, dismiss(showIconPacks), null, composerImpl, 0, 128);
-        hf1.a(context, context.getString(R.string.options_fragment_choose_alignment), null,
+        hf1.a(context, context.getString(R.string.options_fragment_choose_alignment), alignment.getValue(),
                 choices(context, R.array.alignment_format_array), (Boolean) showAlignments.getValue(),
                 new OptionSelectionHandler(repo, alignment, 0), dismiss(showAlignments), null, composerImpl, 0, 128);
         z1_2 scope = composerImpl.t();
@@ -163,14 +163,14 @@ public final class FragmentHelper {
                 }, (kotlin.coroutines.Continuation) continuation), composerImpl);
         LabeledItem(null, null, null, context.getString(R.string.nav_home_screen), null, null, false, new app.settings.ui.TimeFormatPreferenceLambda(
                 context, (Integer) timeFormat.getValue(), clockType, false, showTimeFormats, showClockTypes), composerImpl, 0, 117);
-        hf1.a(context, context.getString(R.string.choose_time_format_dialog_title), null, choices(context, R.array.time_format_array),
+        hf1.a(context, context.getString(R.string.choose_time_format_dialog_title), timeFormat.getValue(), choices(context, R.array.time_format_array),
                 (Boolean) showTimeFormats.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) it -> {
                     int index = ((HomeAppTarget) it).number;
                     preferences.edit().putInt(timeFormatKey, index).apply();
                     timeFormat.setValue(index);
                     return Unit.INSTANCE;
                 }, dismiss(showTimeFormats), null, composerImpl, 0, 128);
-        hf1.a(context, context.getString(R.string.choose_clock_type_dialog_title), null, choices(context, R.array.clock_type_array),
+        hf1.a(context, context.getString(R.string.choose_clock_type_dialog_title), clockType.getValue(), choices(context, R.array.clock_type_array),
                 (Boolean) showClockTypes.getValue(), new OptionSelectionHandler(repo, clockType, 1), dismiss(showClockTypes), null, composerImpl, 0, 128);
         z1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -228,7 +228,7 @@ public final class FragmentHelper {
                     it -> store(repo, settings -> settings.setSearchAllAppsInDrawer((Boolean) it)), inner, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0, 117);
-        hf1.a(context, position, null, choices(context, R.array.search_bar_position_array), (Boolean) showPositions.getValue(),
+        hf1.a(context, position, preferences.getSearchBarPositionValue(), choices(context, R.array.search_bar_position_array), (Boolean) showPositions.getValue(),
                 (kotlin.jvm.functions.Function1<Object, Object>) it -> store(repo,
                         settings -> settings.setSearchBarPosition(EdgePosition.forNumber(((HomeAppTarget) it).number))),
                 dismiss(showPositions), null, composerImpl, 0, 128);

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import app.compose.ArrayIndexLambda;
+import app.compose.ItemDrawer;
 import app.navigation.NavControllerLocal;
 
 import app.wallpaper.HomeAppTarget;
@@ -12,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import lazy.LazyListKt;
+import lazy.LazyListScope;
 
 import material.DialogKt;
 import material.SwitchKt;
@@ -56,24 +61,24 @@ public final class hf1 {
     }
 
     /**
-     * While visible, a dialog listing items under title; choosing one passes it to onSelect, then
-     * dismisses.
+     * While visible, a dialog listing items under title, marking the one that selection names (an
+     * Integer its index, a String its package); choosing one passes it to onSelect, then dismisses.
      */
-    public static final void a(Context context, String title, Object icon, HomeAppTarget[] items, boolean visible, Function1 onSelect,
+    public static final void a(Context context, String title, Object selection, HomeAppTarget[] items, boolean visible, Function1 onSelect,
             Function0 onDismiss, Object modifier, Object composer, int changed, int defaults) {
         if (!visible) {
             return;
         }
+        int kind = selection instanceof String ? 1 : 0;
         DialogKt.Dialog(onDismiss, null, (Function2<Object, Object, Object>) (inner, flags) -> {
             if (title != null) {
                 text(title, inner);
             }
-            for (HomeAppTarget item : items) {
-                UiNode.emit(inner, new ClickableElement(true, () -> {
-                    onSelect.invoke(item);
-                    return onDismiss.invoke();
-                }), () -> text(item.displayName, inner));
-            }
+            LazyListKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
+                ((LazyListScope) scope).items(items.length, null, new ArrayIndexLambda(kind, items),
+                        new ItemDrawer(items, selection, onSelect, onDismiss, kind));
+                return Unit.INSTANCE;
+            }, inner, 0, 1);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
