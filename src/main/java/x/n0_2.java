@@ -2,7 +2,9 @@ package x;
 
 import android.content.Context;
 
+import app.compose.Preconditions;
 import app.launcher.apps.AppDrawerAdapter;
+import app.wallpaper.HomeAppTarget;
 
 import com.veltarel.unlauncher.datastore.UnlauncherApp;
 
@@ -16,8 +18,9 @@ import node.UiNode;
 
 /**
  * Merged lambdas; kind 14 is the drawer's sort key while searching: false for an app whose label
- * (without punctuation) starts with the query, so those come first. Kind 17 is a settings page's
- * bar content: a Back control that runs the dispatcher's back handling, then the title.
+ * (without punctuation) starts with the query, so those come first; kind 15 is a selectable row's
+ * content: the entry's name, marked when its key a is the selection first. Kind 17 is a settings
+ * page's bar content: a Back control that runs the dispatcher's back handling, then the title.
  */
 public final class n0_2 implements ua.c_2, ua.e_2 {
     public final Object first;
@@ -38,6 +41,11 @@ public final class n0_2 implements ua.c_2, ua.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
+        if (this.kind == 15) {
+            HomeAppTarget entry = (HomeAppTarget) this.second;
+            screens.FragmentHelper.themeLabel(entry.displayName, Preconditions.areEqual(this.first, entry.a), false, 0L, composer, 0);
+            return ia.o_2.a;
+        }
         c.c0_2 dispatcher = (c.c0_2) this.first;
         Context context = (Context) ((p0.r_2) composer).l(a2.e1_2.b);
         // No art is drawn, so the back control shows its word.
