@@ -1,8 +1,7 @@
 // Stand-in for Coil's AsyncImage: a node whose image the loader fetches from model (a URL) and puts
-// on the node when it arrives.
+// on the node, through a state that recomposes it, when it arrives.
 package images;
 
-import android.graphics.drawable.Drawable;
 
 import app.imageloader.ImageLoader;
 import imagerequest.ImageRequestBuilder;
@@ -14,14 +13,21 @@ public class AccountAccessors {
             int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         node.UiNode.emit(composer, modifier, () -> {
-            node.UiNode target = (node.UiNode) composerImpl.getCurrentNode();
-            if (!java.util.Objects.equals(composerImpl.rememberedValue(), model)) {
+            boolean newModel = !java.util.Objects.equals(composerImpl.rememberedValue(), model);
+            if (newModel) {
                 composerImpl.updateRememberedValue(model);
+            }
+            Object remembered = composerImpl.rememberedValue();
+            if (newModel || !(remembered instanceof runtime.SnapshotState)) {
+                remembered = new runtime.SnapshotState<Object>(null);
+                composerImpl.updateRememberedValue(remembered);
                 ImageRequestBuilder request = new ImageRequestBuilder((android.content.Context) composerImpl.consume(platform.AndroidCompositionLocals.LocalContext));
                 request.data = model;
-                request.target = (Drawable result) -> target.image = result;
+                request.target = ((runtime.SnapshotState<Object>) remembered)::setValue;
                 imageLoader.enqueue(request.build());
             }
+            // Reading the picture's state recomposes, and so shows the node again, when it arrives.
+            ((node.UiNode) composerImpl.getCurrentNode()).image = ((runtime.SnapshotState<?>) remembered).getValue();
         });
     }
 }

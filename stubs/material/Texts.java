@@ -1,4 +1,4 @@
-// Stand-in for Material's Text composable: emits a node that shows the text.
+// Stand-in for Material's Text composable: emits a node that shows the text, in the colour the call gives.
 package material;
 
 import runtime.ComposeHelpers;
@@ -20,6 +20,7 @@ public class Texts {
         }
         ComposeHelpers.setNodeValue(composer, (defaults & 2) != 0 ? null : modifier, UiNodeCompanion.SET_MODIFIER);
         ComposeHelpers.setNodeValue(composer, text, UiNodeCompanion.SET_TEXT);
+        ComposeHelpers.setNodeValue(composer, (defaults & 4) != 0 ? graphics.Colors.UNSPECIFIED : color, UiNodeCompanion.SET_TEXT_COLOR);
         composerImpl.end(true);
         composerImpl.endReplaceableGroup();
     }

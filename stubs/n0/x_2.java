@@ -1,4 +1,4 @@
-// Stand-in for Material's ColorScheme under its minified name: b is the primary colour, p the greyed one of disabled content.
+// Stand-in for Material's ColorScheme under its minified name: b is the primary colour, p the greyed one of disabled content, c the background and n the surface of cards.
 package n0;
 
 public class x_2 extends material.ColorScheme {
@@ -10,6 +10,6 @@ public class x_2 extends material.ColorScheme {
         this.b = foreground;
         this.p = disabled;
     }
-    public final long n = graphics.Colors.WHITE;
+    public final long n = surface;
     public final long c = background;
 }

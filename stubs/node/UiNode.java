@@ -11,6 +11,8 @@ public class UiNode {
     public Object locals;
     public int compositeKeyHash;
     public String text;
+    /** The colour a text node's call gives, or Colors.UNSPECIFIED. */
+    public long textColor = graphics.Colors.UNSPECIFIED;
     public final List<UiNode> children = new ArrayList<>();
 
     /** Emits a node with modifier at the composer's position, with the nodes content emits under it. */

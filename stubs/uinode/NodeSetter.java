@@ -19,7 +19,8 @@ public class NodeSetter implements Function2<Object, Object, Object> {
             case 1: node.locals = value; break;
             case 2: node.compositeKeyHash = ((Number) value).intValue(); break;
             case 3: node.modifier = value == null ? ui.ModifierCompanion.INSTANCE : value; break;
-            default: node.text = (String) value; break;
+            case 4: node.text = (String) value; break;
+            default: node.textColor = ((Number) value).longValue(); break;
         }
         return kotlin.Unit.INSTANCE;
     }

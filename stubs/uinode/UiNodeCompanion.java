@@ -8,4 +8,5 @@ public class UiNodeCompanion {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = new z1.i_2(2);
     public static final NodeSetter SET_MODIFIER = new z1.i_2(3);
     public static final NodeSetter SET_TEXT = new z1.i_2(4);
+    public static final NodeSetter SET_TEXT_COLOR = new z1.i_2(5);
 }

@@ -17,7 +17,7 @@ public class x1_2 implements ua.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        screens.FragmentHelper.themeLabel(((app.wallpaper.HomeAppTarget) second).displayName, Integer.valueOf(index).equals(first), false, 0L,
+        screens.FragmentHelper.themeLabel(((app.wallpaper.HomeAppTarget) second).displayName, Integer.valueOf(index).equals(first), false, graphics.Colors.UNSPECIFIED,
                 composer, 0);
         return kotlin.Unit.INSTANCE;
     }

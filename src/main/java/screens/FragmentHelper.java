@@ -47,15 +47,15 @@ public final class FragmentHelper {
     }
 
     /**
-     * The name on a tile, marked when selected; a premium theme also says so.
+     * The name on a tile, marked when selected, in textColor; a premium theme also says so.
      */
     public static void themeLabel(String name, boolean selected, boolean premium, long textColor, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(platform.AndroidCompositionLocals.LocalContext);
         String text = selected ? context.getString(R.string.theme_selected, name) : name;
-        Texts.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (premium) {
-            Texts.text(context.getString(R.string.theme_premium), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(context.getString(R.string.theme_premium), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
     }
 }

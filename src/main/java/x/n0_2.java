@@ -43,7 +43,7 @@ public final class n0_2 implements ua.c_2, ua.e_2 {
     public final Object g(Object composer, Object changed) {
         if (this.kind == 15) {
             HomeAppTarget entry = (HomeAppTarget) this.second;
-            screens.FragmentHelper.themeLabel(entry.displayName, Preconditions.areEqual(this.first, entry.a), false, 0L, composer, 0);
+            screens.FragmentHelper.themeLabel(entry.displayName, Preconditions.areEqual(this.first, entry.a), false, graphics.Colors.UNSPECIFIED, composer, 0);
             return ia.o_2.a;
         }
         c.c0_2 dispatcher = (c.c0_2) this.first;

@@ -18,11 +18,11 @@ public class a {
     }
 
     public static ui.Modifier c(ui.Modifier modifier, long color, graphics.Shape shape) {
-        return modifier;
+        return modifier.then(new BackgroundElement(color, shape));
     }
 
     public static void a(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
-        node.UiNode.emit(composer, modifier, null);
+        node.UiNode.emit(composer, modifier.then(new androidx.compose.ui.draw.DrawBehindElement(onDraw)), null);
     }
 
     public static ui.Modifier c(c1.p_2 modifier, long color, Object shape) {

@@ -2,6 +2,7 @@ package app.customise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -130,6 +131,7 @@ public class CustomiseAppsScreenTest {
         view.clickText("C");
         assertEquals(Arrays.asList("pkg.b", "pkg.c"), await(view, texts -> texts.size() == 5).subList(1, 3));
         assertEquals(Arrays.asList("pkg.b", "pkg.c"), homeApps(model));
+        assertTrue(app.settings.SettingsDashboardTest.onScreen(activity, "Remove all"));
 
         // Dragging the first row below the second reorders the list.
         reorderState(view.root).drag(0, 1);

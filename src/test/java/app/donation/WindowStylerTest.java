@@ -121,7 +121,7 @@ public class WindowStylerTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         picture.compress(Bitmap.CompressFormat.PNG, 100, png);
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
-        server.createContext("/wallpapers/dunes.png", exchange -> {
+        server.createContext("/wallpapers/dunes", exchange -> {
             exchange.sendResponseHeaders(200, png.size());
             exchange.getResponseBody().write(png.toByteArray());
             exchange.close();

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -24,10 +26,22 @@ import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDashboardTest {
+    /** Whether the view showing text lies inside the activity's window laid out at a phone's size, 540 × 960. */
+    public static boolean onScreen(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 540, 960);
+        View view = ComposeView.of(activity).findText(text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 540 && at[1] + view.getHeight() <= 960;
+    }
+
     @Test
     public void restartAsksFirstAndConfirmRestartsTheLauncher() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
+        assertTrue(onScreen(activity, "General") && onScreen(activity, "Notification"));
         String question = activity.getString(R.string.debug_restart_launcher_confirm);
         view.clickText("Restart launcher");
         assertTrue(view.texts().contains(question));

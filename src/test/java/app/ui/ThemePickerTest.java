@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -75,6 +79,42 @@ public class ThemePickerTest {
             view.clickText("");
             assertEquals(Color.RED, wallpaper(launcher, WallpaperManager.FLAG_LOCK).getPixel(20, 20));
             assertEquals(Color.RED, wallpaper(launcher, WallpaperManager.FLAG_SYSTEM).getPixel(20, 20));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** The view, laid out inside the settings window, drawn on its own. */
+    private static Bitmap drawn(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 540, 960);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    public void themeTilesShowTheirColourGradientAndPicture() throws Exception {
+        HttpServer server = app.donation.WindowStylerTest.serveRedDunes();
+        try {
+            SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+            activity.navController.navigate("/theme/");
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeView view = ComposeView.of(activity);
+            // A colour tile is its label on the theme's colour.
+            Bitmap teal = drawn((View) view.findText("Teal").getParent());
+            assertEquals(Color.parseColor("#009688"), teal.getPixel(2, teal.getHeight() - 2));
+            // A gradient tile's canvas, under its label, starts at the top left with the start colour.
+            Bitmap gradient = drawn(((ViewGroup) view.findText("Ukal").getParent()).getChildAt(0));
+            assertEquals(Color.parseColor("#3F51B5"), gradient.getPixel(0, 0));
+            // The first trend wallpaper's tile, under its empty label, shows the served picture once it arrives.
+            for (int i = 0; i < 100 && !(((ViewGroup) view.findText("").getParent()).getChildAt(0) instanceof ImageView); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Bitmap picture = drawn(((ViewGroup) view.findText("").getParent()).getChildAt(0));
+            assertEquals(Color.RED, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
         } finally {
             server.stop(0);
         }

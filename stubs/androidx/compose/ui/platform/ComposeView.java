@@ -1,20 +1,28 @@
 // Stand-in for Compose UI's ComposeView: the host view that composes content and shows the node
-// tree on the window as plain views (texts, switches, icons, clickable rows), rebuilt after each pass.
+// tree on the window as plain views (texts, switches, icons, pictures, canvases, clickable rows, at
+// their sizes and backgrounds), rebuilt after each pass, scrolling where taller than the window.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.ui.draw.DrawBehindElement;
 import androidx.compose.ui.draw.PainterElement;
 import foundation.ClickableElement;
 import foundation.ToggleableElement;
@@ -26,7 +34,7 @@ import runtime.Composition;
 import vector.VectorIcon;
 import vector.VectorPainter;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends ScrollView {
     public final UiNode root = new UiNode();
     private Composition composition;
 
@@ -40,8 +48,15 @@ public class ComposeView extends FrameLayout {
         }
         runtime.ProvidedValue context = platform.AndroidCompositionLocals.LocalContext.provides(getContext());
         runtime.ProvidedValue configuration = platform.AndroidCompositionLocals.LocalConfiguration.provides(getResources().getConfiguration());
+        // Content is drawn in the colour the theme gives text, on the theme's background, as MaterialTheme provides them.
+        long textColor = packed(new TextView(getContext()).getCurrentTextColor());
+        android.content.res.TypedArray theme = getContext().obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
+        long backgroundColor = packed(theme.getColor(0, 0));
+        theme.recycle();
+        runtime.ProvidedValue contentColor = app.material.ThemeLocals.colors.provides(new app.material.ThemeColors(textColor));
+        runtime.ProvidedValue colorScheme = material.ColorSchemes.LOCAL_COLOR_SCHEME.provides(new n0.x_2(backgroundColor, textColor, backgroundColor, 0xFF9E9E9EL << 32));
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ((runtime.ComposerImpl) composer).startProviders(new runtime.ProvidedValue[] {context, configuration});
+            ((runtime.ComposerImpl) composer).startProviders(new runtime.ProvidedValue[] {context, configuration, contentColor, colorScheme});
             // The host's lifecycle, as the platform provides it from the view tree's owner.
             if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
                 ((runtime.ComposerImpl) composer).startProvider(lifecyclecompose.LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(getContext()));
@@ -79,17 +94,40 @@ public class ComposeView extends FrameLayout {
         } else if (node.text != null) {
             TextView textView = new TextView(getContext());
             textView.setText(node.text);
+            if (node.textColor != graphics.Colors.UNSPECIFIED) {
+                textView.setTextColor(argb(node.textColor));
+            }
             view = textView;
         } else if (paint != null) {
             view = iconView(paint);
+        } else if (node.image != null) {
+            ImageView image = new ImageView(getContext());
+            image.setImageDrawable((Drawable) node.image);
+            view = image;
+        } else if (node.element(DrawBehindElement.class) != null) {
+            DrawBehindElement draw = node.element(DrawBehindElement.class);
+            view = new View(getContext()) {
+                @Override
+                protected void onDraw(Canvas canvas) {
+                    draw.onDraw.invoke(canvas);
+                }
+            };
         } else {
-            LinearLayout layout = new LinearLayout(getContext());
-            layout.setOrientation(node.measurePolicy instanceof foundation.RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            // A box stacks its children; a row and a column line them up.
+            ViewGroup layout = node.measurePolicy instanceof measure.MeasurePolicy ? new FrameLayout(getContext()) : new LinearLayout(getContext());
+            if (layout instanceof LinearLayout) {
+                ((LinearLayout) layout).setOrientation(node.measurePolicy instanceof foundation.RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            }
             for (UiNode child : node.children) {
                 layout.addView(viewOf(child));
             }
             view = layout;
         }
+        BackgroundElement background = node.element(BackgroundElement.class);
+        if (background != null) {
+            view.setBackgroundColor(argb(background.color));
+        }
+        view.setLayoutParams(size(node, view.getLayoutParams()));
         ClickableElement click = node.element(ClickableElement.class);
         if (click != null) {
             String word = word(node);
@@ -115,12 +153,45 @@ public class ComposeView extends FrameLayout {
             return image;
         }
         VectorIcon vector = ((VectorPainter) paint.painter).vector;
-        float density = getResources().getDisplayMetrics().density;
         View square = new View(getContext());
-        square.setBackgroundColor((int) (paint.tint >>> 32));
-        square.setMinimumWidth(Math.round(vector.width * density));
-        square.setMinimumHeight(Math.round(vector.height * density));
+        square.setBackgroundColor(argb(paint.tint));
+        square.setLayoutParams(new LinearLayout.LayoutParams(px(vector.width), px(vector.height)));
         return square;
+    }
+
+    /**
+     * The node's size: a SizeElement's width and height in dp, a FillElement's filled sides, else the
+     * given layout's (an icon's own size) or the content's.
+     */
+    private ViewGroup.LayoutParams size(UiNode node, ViewGroup.LayoutParams given) {
+        int width = given == null ? ViewGroup.LayoutParams.WRAP_CONTENT : given.width;
+        int height = given == null ? ViewGroup.LayoutParams.WRAP_CONTENT : given.height;
+        List<Object> elements = new ArrayList<>();
+        ui.Modifier.collect(node.modifier, elements);
+        for (Object element : elements) {
+            if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                width = Float.isNaN(size.width) ? width : px(size.width);
+                height = Float.isNaN(size.height) ? height : px(size.height);
+            } else if (element instanceof FillElement) {
+                width = ((FillElement) element).width ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+                height = ((FillElement) element).height ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+            }
+        }
+        return new LinearLayout.LayoutParams(width, height);
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    /** A packed colour (ARGB in the high 32 bits) as an Android colour int. */
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    private static long packed(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
     /**

@@ -87,12 +87,12 @@ public final class hf1 {
     }
 
     /**
-     * An icon that runs onClick when enabled, drawn in color (black by default), faded when disabled.
+     * An icon that runs onClick when enabled, drawn in color (the content colour by default), faded when disabled.
      */
     public static final void b(n1.c_2 icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
             int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
-        app.compose.IndicatorLambda content = new app.compose.IndicatorLambda(on, (defaults & 16) != 0 ? j1.s_2.b : color, icon);
+        app.compose.IndicatorLambda content = new app.compose.IndicatorLambda(on, (defaults & 16) != 0 ? material.IconKt.contentColor(composer) : color, icon);
         UiNode.emit(composer, new ClickableElement(on, onClick), () -> content.invoke(composer, 0));
     }
 
