@@ -304,10 +304,13 @@ public final class FragmentHelper {
         Context context = (Context) ((r_2) composer).l(a2.e1_2.b);
         hf1.m(true, null, null, new TextIconLambda(BAR_HEIGHT, ((c.o_2) context).onBackPressedDispatcher, title),
                 new PaddedContentLambda(BAR_HEIGHT, (ua.f_2) (padding, inner, flags) -> {
-                    if (actions != null) {
-                        ((Function2) actions).invoke(inner, 0);
-                    }
-                    return content.invoke(z.w_2.INSTANCE, inner, 0);
+                    node.UiNode.emit(inner, ui.ModifierCompanion.INSTANCE, () -> {
+                        if (actions != null) {
+                            ((Function2) actions).invoke(inner, 0);
+                        }
+                        content.invoke(z.w_2.INSTANCE, inner, 0);
+                    });
+                    return Unit.INSTANCE;
                 }), composer, 0, 0);
     }
 
