@@ -19,7 +19,8 @@ public final class ThemeColors {
     }
 
     private static long color(Context context, int styleResId, int attr) {
-        TypedArray values = context.obtainStyledAttributes(styleResId, new int[] {attr});
+        // Read through the style as a theme, so that a colour list in it resolves against that theme.
+        TypedArray values = new android.view.ContextThemeWrapper(context, styleResId).obtainStyledAttributes(new int[] {attr});
         int argb = values.getColor(0, 0);
         values.recycle();
         return ((long) argb & 0xFFFFFFFFL) << 32;
