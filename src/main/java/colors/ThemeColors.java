@@ -23,6 +23,6 @@ public final class ThemeColors {
         TypedArray values = new android.view.ContextThemeWrapper(context, styleResId).obtainStyledAttributes(new int[] {attr});
         int argb = values.getColor(0, 0);
         values.recycle();
-        return ((long) argb & 0xFFFFFFFFL) << 32;
+        return androidx.compose.ui.graphics.a.c(argb);
     }
 }

@@ -26,12 +26,17 @@ import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDashboardTest {
-    /** Whether the view showing text lies inside the activity's window laid out at a phone's size, 540 × 960. */
-    public static boolean onScreen(Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
+    /** Lays the window that holds view out at a phone's size, 540 × 960. */
+    public static void layOut(View view) {
+        View root = view.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 540, 960);
+    }
+
+    /** Whether the view showing text lies inside the activity's window laid out at a phone's size. */
+    public static boolean onScreen(Activity activity, String text) {
         View view = ComposeView.of(activity).findText(text);
+        layOut(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 540 && at[1] + view.getHeight() <= 960;

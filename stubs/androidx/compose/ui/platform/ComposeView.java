@@ -49,9 +49,9 @@ public class ComposeView extends ScrollView {
         runtime.ProvidedValue context = platform.AndroidCompositionLocals.LocalContext.provides(getContext());
         runtime.ProvidedValue configuration = platform.AndroidCompositionLocals.LocalConfiguration.provides(getResources().getConfiguration());
         // Content is drawn in the colour the theme gives text, on the theme's background, as MaterialTheme provides them.
-        long textColor = packed(new TextView(getContext()).getCurrentTextColor());
+        long textColor = androidx.compose.ui.graphics.a.c(new TextView(getContext()).getCurrentTextColor());
         android.content.res.TypedArray theme = getContext().obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
-        long backgroundColor = packed(theme.getColor(0, 0));
+        long backgroundColor = androidx.compose.ui.graphics.a.c(theme.getColor(0, 0));
         theme.recycle();
         runtime.ProvidedValue contentColor = app.material.ThemeLocals.colors.provides(new app.material.ThemeColors(textColor));
         runtime.ProvidedValue colorScheme = material.ColorSchemes.LOCAL_COLOR_SCHEME.provides(new n0.x_2(backgroundColor, textColor, backgroundColor, 0xFF9E9E9EL << 32));
@@ -85,6 +85,7 @@ public class ComposeView extends ScrollView {
         View view;
         ToggleableElement toggle = node.element(ToggleableElement.class);
         PainterElement paint = node.element(PainterElement.class);
+        DrawBehindElement draw = node.element(DrawBehindElement.class);
         if (toggle != null) {
             Switch toggleView = new Switch(getContext());
             toggleView.setChecked(toggle.value);
@@ -104,8 +105,7 @@ public class ComposeView extends ScrollView {
             ImageView image = new ImageView(getContext());
             image.setImageDrawable((Drawable) node.image);
             view = image;
-        } else if (node.element(DrawBehindElement.class) != null) {
-            DrawBehindElement draw = node.element(DrawBehindElement.class);
+        } else if (draw != null) {
             view = new View(getContext()) {
                 @Override
                 protected void onDraw(Canvas canvas) {
@@ -188,10 +188,6 @@ public class ComposeView extends ScrollView {
     /** A packed colour (ARGB in the high 32 bits) as an Android colour int. */
     private static int argb(long color) {
         return (int) (color >>> 32);
-    }
-
-    private static long packed(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
     /**
