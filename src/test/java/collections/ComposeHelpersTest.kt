@@ -65,4 +65,11 @@ class ComposeHelpersTest {
         assertEquals(3, (result.a as BitmapDrawable).bitmap.width)
         assertEquals(1, semaphore.availablePermits)
     }
+
+    @Test
+    fun wrapLayoutOfNoChildrenHasNoHeight() {
+        val result = app.compose.WrapMeasurePolicy(8f, app.compose.OffsetsState(), 0)
+            .measure(object : measuring.MeasureScope {}, emptyList<Any>(), 100L shl 32)
+        assertEquals(0, result.height)
+    }
 }

@@ -41,8 +41,8 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
 
         int spacingPx = kotlin.math.MathKt.roundToInt(spacing);
         // Example: three children 10 px tall with spacing 8 give 30 + 2·8 = 46. With no children
-        // the spacing term becomes -8.
-        int totalSpacing = (placeables.size() - 1) * spacingPx;
+        // there is no spacing.
+        int totalSpacing = Math.max(placeables.size() - 1, 0) * spacingPx;
 
         int i = 0;
         for (Placeable placeable : (ArrayList<Placeable>)placeables) {

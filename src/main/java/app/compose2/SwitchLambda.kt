@@ -217,13 +217,13 @@ open class SwitchLambda(
                     val pendingChanges = observer.pendingChanges
                     val oldValue = pendingChanges.get()
                     // Pending changes grow as a single set, then a list of sets; each new set goes
-                    // first in the list.
+                    // last in the list, in arrival order.
                     val newValue: Collection<Any?> = when (oldValue) {
                         null -> set
                         is Set<*> -> FragmentHelper.asList(arrayOf<Set<*>>(oldValue, set)) as Collection<Any?>
                         is List<*> -> CollectionUtils.plus(
-                            FragmentHelper.listOf(set) as Iterable<Any?>,
-                            oldValue as Collection<Any?>,
+                            oldValue as Iterable<Any?>,
+                            FragmentHelper.listOf(set) as Collection<Any?>,
                         ) as Collection<Any?>
                         else -> RuntimeSupport.composeRuntimeError("Unexpected notification")
                     }

@@ -151,17 +151,24 @@ public abstract class CustomiseAppsScreenKt {
             new DataTransform(1, null);
             // The default instance must be non-null. The check throws otherwise.
             h9.d0_2.I("getDefaultInstance(...)", UnlauncherApps.getDefaultInstance());
-            Ref.ObjectRef appsRef = new Ref.ObjectRef();
             // The holder starts at the shared empty-list value until the observer below fills it.
             Object initialValue = kotlin.collections.CollectionsKt.emptyList();
-            appsRef.element = initialValue;
-            n0_2 appsLiveData = c8.a.a0(mappedApps);
-            LifecycleOwner findLifecycleOwner2 = ComposeLifecycleUtils.findLifecycleOwner(context);
-            h9.d0_2.E(findLifecycleOwner2);
-            u1.n_2 appsObserver = new u1.n_2(3, appsRef);
-            // Each pass adds another observer on the apps LiveData. The holder is a plain field,
-            // not state, so updates do not trigger recomposition by themselves.
-            appsLiveData.d(findLifecycleOwner2, new q4.k_2(13, appsObserver));
+            // The holder and its observer on the apps LiveData are remembered, so only the first
+            // pass adds one. The holder is a plain field, not state, so updates do not trigger
+            // recomposition by themselves.
+            Object appsHolder = composerImpl.K();
+            if (appsHolder == empty) {
+                Ref.ObjectRef newHolder = new Ref.ObjectRef();
+                newHolder.element = initialValue;
+                n0_2 appsLiveData = c8.a.a0(mappedApps);
+                LifecycleOwner findLifecycleOwner2 = ComposeLifecycleUtils.findLifecycleOwner(context);
+                h9.d0_2.E(findLifecycleOwner2);
+                u1.n_2 appsObserver = new u1.n_2(3, newHolder);
+                appsLiveData.d(findLifecycleOwner2, new q4.k_2(13, appsObserver));
+                appsHolder = newHolder;
+                composerImpl.f0(appsHolder);
+            }
+            Ref.ObjectRef appsRef = (Ref.ObjectRef) appsHolder;
             n0_2 repository = viewModel.repository;
             int stable = AppInfo.defaultValue;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.l(i4.b_2.a_2);
@@ -270,7 +277,8 @@ public abstract class CustomiseAppsScreenKt {
                 composerImpl.f0(scrollEffect);
             }
             composerImpl.r(false);
-            p0.t_2.f(reorderState, (ua.e_2) scrollEffect, composerImpl);
+            // Keyed on the block, which is rebuilt whenever one of its keys changes.
+            p0.t_2.f(scrollEffect, (ua.e_2) scrollEffect, composerImpl);
             composerImpl.r(false);
             composerImpl.V(1216334728);
             Object appsDialogHolder = composerImpl.K();

@@ -583,7 +583,7 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
         propositions.b(androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
         val viewModel: l1_2 = try {
             (secondary as o1_2).c(modelClass, propositions)
-        } catch (throwable: Error) {
+        } catch (throwable: AbstractMethodError) {
             (secondary as o1_2).c(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty)
         }
         val viewModelStore2 = primary as s1_2

@@ -303,15 +303,18 @@ class DispatchTask(that: Any?, other: Any?, third: Any?, kind: Int) : () -> Any?
                 val manager = argument as WallpaperManager
                 val stream = extra as InputStream
                 // Ordinal 1 sets flag 1 (FLAG_SYSTEM) and ordinal 2 sets flag 2 (FLAG_LOCK). Any
-                // other ordinal uses the call without flags, which sets both screens.
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        manager.setBitmap(BitmapFactory.decodeStream(stream))
+                // other ordinal uses the call without flags, which sets both screens. The stream is
+                // closed afterwards, also when setting fails.
+                stream.use {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            manager.setBitmap(BitmapFactory.decodeStream(stream))
+                        } else {
+                            manager.setBitmap(BitmapFactory.decodeStream(stream), null, true, 2)
+                        }
                     } else {
-                        manager.setBitmap(BitmapFactory.decodeStream(stream), null, true, 2)
+                        manager.setBitmap(BitmapFactory.decodeStream(stream), null, true, 1)
                     }
-                } else {
-                    manager.setBitmap(BitmapFactory.decodeStream(stream), null, true, 1)
                 }
                 return
             }

@@ -512,7 +512,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
           h2_2 scrollState = (h2_2) second;
           float before = scrollState.c.h();
           scrollState.d(before + delta);
-          float consumed = Math.abs(before - scrollState.c.h());
+          float consumed = scrollState.c.h() - before;
           previous.r = ((Number) animation.e.getValue()).floatValue();
           ((va.s_2) third).r = ((Number) animation.a.b.k(animation.f)).floatValue();
           // If the scroll took less than the animation asked for by over half a pixel, an edge was

@@ -29,18 +29,14 @@ public final class Theme {
     /**
      * Each bit in {@code defaults} makes the matching argument fall back to its default value.
      */
-    public Theme(String id, String name, int resId, boolean isLightModeTheme, ThemeTier licenseType, BackgroundType colorType, ColorPair gradientColorTheme, WallpaperTheme wallpaperTheme, int defaults) {
+    public Theme(String id, String name, String description, int resId, boolean isLightModeTheme, ThemeTier licenseType, BackgroundType colorType, ColorPair gradientColorTheme, WallpaperTheme wallpaperTheme, int defaults) {
         // Bit 1 replaces id with a random UUID, so two themes built that way get different ids.
         if ((defaults & 1) != 0) {
             id = UUID.randomUUID().toString();
         }
-        String description;
-        // There is no description argument: bit 4 yields "", otherwise null reaches the non-null
-        // check below.
+        // Bit 4 yields an empty description; otherwise the given one is kept.
         if ((defaults & 4) != 0) {
             description = "";
-        } else {
-            description = null;
         }
         // Bits 0x10, 0x20 and 0x40 default isLightModeTheme, licenseType and colorType; bits 2 and
         // 8 change nothing. Example: defaults = 0x75 gives a random id, "" description, false,

@@ -65,8 +65,9 @@ public final class DescriptorLambda extends Lambda implements Function1 {
             case 1: {
                 SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
                 Preconditions.checkNotNullParameter("$this$buildSerialDescriptor", builder);
-                Preconditions.checkNotNullParameter("<set-?>", null);
-                builder.annotations = null;
+                List annotations = (List) source;
+                Preconditions.checkNotNullParameter("<set-?>", annotations);
+                builder.annotations = annotations;
                 return unit;
             }
             case 2: {
@@ -84,10 +85,13 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 Function2 block = (Function2) source;
 
                 // The time is measured before the block runs; the block gets the resource still
-                // open, and close follows it.
+                // open, and close follows it, even when the block throws.
                 long elapsed = LoadEvent.measureNanos(resource, false);
-                block.invoke(resource, new ElapsedTime(elapsed));
-                resource.close();
+                try {
+                    block.invoke(resource, new ElapsedTime(elapsed));
+                } finally {
+                    resource.close();
+                }
                 return unit;
             }
         }

@@ -97,6 +97,8 @@ public final class GradientColor {
         Object[] values = Arrays.copyOf((Object[]) this.values, newSize);
         this.values = values;
         int[] extras = Arrays.copyOf((int[]) this.extras, newSize);
+        // New index slots start absent (-1), like the first 8.
+        Arrays.fill(extras, ((int[]) this.extras).length, newSize, -1);
         this.extras = extras;
     }
 

@@ -55,33 +55,33 @@ public abstract class ThemeCatalog {
         // gradients, 277 for premium gradients. Reordering the list changes which theme is the
         // default.
         List<Theme> asList = CollectionsKt.listOf(new Theme[]{
-                new Theme((String) null, "System Default", R.style.AppTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
-                new Theme((String) null, "Midnight", R.style.AppThemeDark, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
-                new Theme((String) null, "Jupiter", R.style.AppGreyTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
-                new Theme((String) null, "Teal", R.style.AppTealTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Candy", R.style.AppCandyTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
-                new Theme((String) null, "Pastel", R.style.AppPinkTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Noon", R.style.AppThemeLight, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Vlad", R.style.AppDarculaTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
-                new Theme((String) null, "Groovy", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
-                new Theme((String) null, "Orange Sunset", R.style.AppOrangeLightTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
-                new Theme((String) null, "Orange Juice", R.style.AppOrangeDarkTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
-                new Theme((String) null, "Grey", R.style.AppGrayLightTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
-                new Theme((String) null, "Liva", R.style.AppLivaTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Ivory", R.style.AppIvoryTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Ebony", R.style.AppEbonyTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Enigma", R.style.AppEnigmaTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Pixel", R.style.AppPixelTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Evail", R.style.AppEvailTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Island", R.style.AppIslandTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
-                new Theme((String) null, "Ukal", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#3F51B5", "#FF4081"), (WallpaperTheme) null, 309),
-                new Theme((String) null, "Pesl", R.style.AppTealTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#A1887F", "#3F51B5"), (WallpaperTheme) null, 309),
-                new Theme((String) null, "Akav", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#F91E63", "#C3F51B"), (WallpaperTheme) null, 309),
-                new Theme((String) null, "Nove", R.style.AppTealTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#31887F", "#800080"), (WallpaperTheme) null, 309),
-                new Theme((String) null, "Avon", R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#37474F", "#FF4081"), (WallpaperTheme) null, 309),
-                new Theme((String) null, "Ebik", R.style.AppTealTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#006644", "#FC1D47"), (WallpaperTheme) null, 277),
-                new Theme((String) null, "Peli", R.style.AppGruvBoxDarkTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#A4F51B", "#F31E63"), (WallpaperTheme) null, 277),
-                new Theme((String) null, "Ceka", R.style.AppTealTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#FCA5C5", "#EEE2DB"), (WallpaperTheme) null, 277)});
+                new Theme((String) null, "System Default", (String) null, R.style.AppTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Midnight", (String) null, R.style.AppThemeDark, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Jupiter", (String) null, R.style.AppGreyTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Teal", (String) null, R.style.AppTealTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Candy", (String) null, R.style.AppCandyTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Pastel", (String) null, R.style.AppPinkTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Noon", (String) null, R.style.AppThemeLight, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Vlad", (String) null, R.style.AppDarculaTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Groovy", (String) null, R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Orange Sunset", (String) null, R.style.AppOrangeLightTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Orange Juice", (String) null, R.style.AppOrangeDarkTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Grey", (String) null, R.style.AppGrayLightTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 501),
+                new Theme((String) null, "Liva", (String) null, R.style.AppLivaTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Ivory", (String) null, R.style.AppIvoryTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Ebony", (String) null, R.style.AppEbonyTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Enigma", (String) null, R.style.AppEnigmaTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Pixel", (String) null, R.style.AppPixelTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Evail", (String) null, R.style.AppEvailTheme, false, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Island", (String) null, R.style.AppIslandTheme, true, (ThemeTier) null, (BackgroundType) null, (ColorPair) null, (WallpaperTheme) null, 485),
+                new Theme((String) null, "Ukal", (String) null, R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#3F51B5", "#FF4081"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Pesl", (String) null, R.style.AppTealTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#A1887F", "#3F51B5"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Akav", (String) null, R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#F91E63", "#C3F51B"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Nove", (String) null, R.style.AppTealTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#31887F", "#800080"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Avon", (String) null, R.style.AppGruvBoxDarkTheme, false, (ThemeTier) null, BackgroundType.GRADIENT, new ColorPair("#37474F", "#FF4081"), (WallpaperTheme) null, 309),
+                new Theme((String) null, "Ebik", (String) null, R.style.AppTealTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#006644", "#FC1D47"), (WallpaperTheme) null, 277),
+                new Theme((String) null, "Peli", (String) null, R.style.AppGruvBoxDarkTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#A4F51B", "#F31E63"), (WallpaperTheme) null, 277),
+                new Theme((String) null, "Ceka", (String) null, R.style.AppTealTheme, false, ThemeTier.PREMIUM, BackgroundType.GRADIENT, new ColorPair("#FCA5C5", "#EEE2DB"), (WallpaperTheme) null, 277)});
         // Index 0, System Default, feeds defaultThemeName and defaultTheme, so the list must never
         // be empty.
         themes = asList;
@@ -147,7 +147,7 @@ public abstract class ThemeCatalog {
         for (WallpaperInfo wallpaperInfo : iterable) {
             // Each wallpaper theme uses the wallpaper id as its key, an empty display name and the
             // Teal style.
-            arrayList.add(new Theme(wallpaperInfo.wallpaperId, "", R.style.AppTealTheme, true, (ThemeTier) null, BackgroundType.WALLPAPER, (ColorPair) null, new WallpaperTheme(wallpaperInfo), 164));
+            arrayList.add(new Theme(wallpaperInfo.wallpaperId, "", (String) null, R.style.AppTealTheme, true, (ThemeTier) null, BackgroundType.WALLPAPER, (ColorPair) null, new WallpaperTheme(wallpaperInfo), 164));
         }
         return arrayList;
     }

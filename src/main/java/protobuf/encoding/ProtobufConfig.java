@@ -25,7 +25,7 @@ public final class ProtobufConfig implements Protobuf {
     public final boolean equals(Object other) {
 
         if (this == other) return true;
-        if (!(other instanceof Protobuf)) return false;
+        if (!(other instanceof ProtobufConfig)) return false;
         ProtobufConfig that = (ProtobufConfig) other;
         return this.tag == that.tag
                 && this.intEncoding.equals(that.intEncoding);

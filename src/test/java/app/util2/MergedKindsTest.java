@@ -32,4 +32,25 @@ public class MergedKindsTest {
         assertEquals(1, color.kind);
         assertTrue(color.values instanceof RadialGradient);
     }
+
+    @Test
+    public void scrollAnimationStepStopsOnlyAtAnEdgeInEitherDirection() {
+        p0.p1_2 value = eb.z_2.o0(90f, p0.p3_2.a);
+        p0.p1_2 running = eb.z_2.o0(Boolean.TRUE, p0.p3_2.a);
+        int[] cancels = {0};
+        v.m_2 animation = new v.m_2(value, null, new v.m_2.Converter(velocity -> 0f), running, () -> cancels[0]++);
+        va.s_2 previous = new va.s_2();
+        previous.r = 100f;
+        n0.h2_2 scroll = new n0.h2_2();
+        scroll.c.value = 100f;
+        app.lambdas.TaggedLambda step = new app.lambdas.TaggedLambda(previous, scroll, new va.s_2(), 8);
+        step.k(animation);
+        assertEquals(90f, scroll.c.h(), 0f);
+        assertEquals(0, cancels[0]);
+        value.setValue(-10f);
+        step.k(animation);
+        assertEquals(0f, scroll.c.h(), 0f);
+        assertEquals(Boolean.FALSE, running.getValue());
+        assertEquals(1, cancels[0]);
+    }
 }

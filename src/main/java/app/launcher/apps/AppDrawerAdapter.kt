@@ -167,14 +167,14 @@ class AppDrawerAdapter(
             ArrayList()
         for (app in apps) {
             if (app.displayInDrawer || allAppsEnabled) {
-                // Labels go through specialCharPattern, which covers punctuation and the space
-                // character, before being tested against query.
+                // Labels and the query go through specialCharPattern, which covers punctuation
+                // and the space character, before the label is tested against the query.
                 val appLabel = specialCharPattern.a(
                     app.displayName
                 )
                 if (db.h_2.X1(
                         appLabel,
-                        query,
+                        specialCharPattern.a(query),
                         true
                     )
                 ) filteredList.add(app)

@@ -77,12 +77,15 @@ public final class AppListAdapter extends ItemAdapter {
         }
         ((AppViewHolder) holder).icon.setImageDrawable(drawable);
         view.setOnClickListener(new ClickAction(this, appInfo, 3));
-        // Each bind registers a fresh observer against the view owner, so rebinding one holder
-        // adds observers until that owner's lifecycle ends.
-        n0_2 liveData = this.repository.b;
-        ViewOwner owner = this.homeFragment.getViewOwner();
-        HolderCallback callback = new HolderCallback(21, (AppViewHolder) holder);
-        liveData.d(owner, new ObserverBridge(3, callback));
+        // A holder's first bind registers its observer against the view owner; the observer reads
+        // the holder's current position, so a rebind adds none.
+        if (((AppViewHolder) holder).observer == null) {
+            n0_2 liveData = this.repository.b;
+            ViewOwner owner = this.homeFragment.getViewOwner();
+            HolderCallback callback = new HolderCallback(21, (AppViewHolder) holder);
+            ((AppViewHolder) holder).observer = new ObserverBridge(3, callback);
+            liveData.d(owner, ((AppViewHolder) holder).observer);
+        }
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import bridges.ObserverBridge;
+
 import inspire.launchers.clean_launcher.R;
 
 import recycler.ItemHolder;
@@ -15,6 +17,8 @@ public final class AppViewHolder extends ItemHolder {
     public final TextView label;
     public final ImageView icon;
     public AppDrawerAdapter adapter;
+    /** The home list's observer of the home apps, registered at this row's first bind. */
+    public ObserverBridge observer;
 
     public AppViewHolder(View itemView) {
         super(itemView);

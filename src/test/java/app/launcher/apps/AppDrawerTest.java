@@ -62,6 +62,8 @@ public class AppDrawerTest {
         assertEquals(Arrays.asList("A", "Alpha", "avocado", "B", "Beta", "C", "Clean Launcher"), rows(list));
         search.setText("zz");
         assertEquals(Arrays.asList(), rows(list));
+        search.setText("clean la");
+        assertEquals(Arrays.asList("Clean Launcher"), rows(list));
 
         search.setText("alp");
         list.getChildAt(0).performClick();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.injection.AppComponent;
+import app.launcher.apps.AppListAdapter;
 import app.injection.BaseApplication;
 import app.models.AppRepository;
 import app.proto.AlignmentFormat;
@@ -52,8 +53,15 @@ public class HomeFragmentTest {
         return activity;
     }
 
+    private static int observers(androidx.lifecycle.LiveData data) throws Exception {
+        java.lang.reflect.Field field = androidx.lifecycle.LiveData.class.getDeclaredField("mObservers");
+        field.setAccessible(true);
+        Object map = field.get(data);
+        return (Integer) map.getClass().getMethod("size").invoke(map);
+    }
+
     @Test
-    public void listsHomeAppsInOrderAndStartsTheTappedOne() throws InterruptedException {
+    public void listsHomeAppsInOrderAndStartsTheTappedOne() throws Exception {
         MainActivity activity = startWithApps("Clock", "Mail", "Maps");
         RecyclerView list = activity.findViewById(R.id.home_apps_list);
         assertEquals(3, list.getChildCount());
@@ -61,6 +69,14 @@ public class HomeFragmentTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(new String[]{"Clock", "Mail", "Maps"}[i], ((TextView) list.getChildAt(i).findViewById(R.id.app_label)).getText().toString());
         }
+
+        // Binding a row again adds no observer of the home apps.
+        AppListAdapter adapter = (AppListAdapter) list.getAdapter();
+        recycler.ItemHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        int observers = observers(adapter.repository.b);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(observers, observers(adapter.repository.b));
 
         list.getChildAt(1).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
