@@ -6,13 +6,12 @@ import app.compose.Preconditions;
 import app.launcher.apps.AppDrawerAdapter;
 import app.wallpaper.HomeAppTarget;
 
+import com.google.android.gms.internal.ads.hf1;
 import com.veltarel.unlauncher.datastore.UnlauncherApp;
 
 import foundation.ClickableElement;
 
 import inspire.launchers.clean_launcher.R;
-
-import material.Texts;
 
 import node.UiNode;
 
@@ -52,12 +51,8 @@ public final class n0_2 implements ua.c_2, ua.e_2 {
         UiNode.emit(composer, new ClickableElement(true, () -> {
             dispatcher.onBackPressed();
             return ia.o_2.a;
-        }), () -> text(context.getString(R.string.back), composer));
-        text((String) this.second, composer);
+        }), () -> hf1.text(context.getString(R.string.back), composer));
+        hf1.text((String) this.second, composer);
         return ia.o_2.a;
-    }
-
-    private static void text(String text, Object composer) {
-        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

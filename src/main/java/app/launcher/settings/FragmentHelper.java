@@ -45,8 +45,6 @@ import launcher.settings.SettingsActionHandler;
 import launcher.settings.SettingsContent;
 import launcher.settings.SettingsViewModel;
 
-import material.Texts;
-
 import n4.s_2;
 
 import node.UiNode;
@@ -89,9 +87,9 @@ public final class FragmentHelper {
         String destination = route.isEmpty() ? null : NavRouteHelper.buildRoute(composerImpl, route);
         UiNode.emit(composer, new ClickableElement((defaults & 64) != 0 || enabled == null || enabled,
                 destination != null ? new DismissLambda(controller, destination, 1) : onClick), () -> {
-            text(title, composer);
+            hf1.text(title, composer);
             if (subtitle != null && !subtitle.isEmpty()) {
-                text(subtitle, composer);
+                hf1.text(subtitle, composer);
             }
         });
     }
@@ -272,7 +270,7 @@ public final class FragmentHelper {
     }
 
     private static void heading(android.content.Context context, int resId, Object composer) {
-        material.Texts.text(context.getString(resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        hf1.text(context.getString(resId), composer);
     }
 
     /** The options of a string array as choices numbered by their index. */
@@ -332,10 +330,6 @@ public final class FragmentHelper {
 
     private static i1_2 state(r_2 composer, Object initial) {
         return (i1_2) remember(composer, () -> new SnapshotState<>(initial));
-    }
-
-    private static void text(String text, Object composer) {
-        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**

@@ -142,7 +142,8 @@ public final class hf1 {
         }
     }
 
-    private static void text(String text, Object composer) {
+    /** A text with Material's Text defaults. */
+    public static void text(String text, Object composer) {
         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
