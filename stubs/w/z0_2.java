@@ -2,7 +2,7 @@
 // prefix, the name and a slash.
 package w;
 
-public class z0_2 extends va.j_2 implements ua.c_2 {
+public class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int kind;
     public final String prefix;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Crossfade spec lambda ({ animationSpec }) under its minified name: f returns the spec.
 package app.compose2;
 
-public class e_2 extends va.j_2 implements ua.f_2 {
+public class e_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final int kind;
     public final v.g0_2 spec;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Crossfade graphics-layer block under its minified name: sets the layer's alpha from the animation.
 package app.compose2;
 
-public class n0_2 extends va.j_2 implements ua.c_2 {
+public class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final v.t1_2 alpha;
     public final int kind;
 
@@ -14,6 +14,6 @@ public class n0_2 extends va.j_2 implements ua.c_2 {
     @Override
     public Object k(Object layer) {
         ((androidx.compose.ui.graphics.GraphicsLayerElement) layer).alpha = ((Number) alpha.getValue()).floatValue();
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import p0.i1_2;
 /**
  * Opens a settings dialog by setting its shown state: kind 12 the icon packs, 13 the alignments.
  */
-public final class StateAction extends va.j_2 implements ua.a {
+public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
     public final i1_2 state;
     public final int kind;
 
@@ -18,6 +18,6 @@ public final class StateAction extends va.j_2 implements ua.a {
     @Override
     public final Object c() {
         state.setValue(true);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

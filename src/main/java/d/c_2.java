@@ -13,7 +13,7 @@ import runtime.DisposableEffectResult;
  * Effect lambda; kind 9 observes the LiveData into the state while composed (observeAsState) and
  * stops observing when disposed.
  */
-public final class c_2 extends va.j_2 implements ua.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final LiveData liveData;
     public final LifecycleOwner owner;
     public final m3_2 state;

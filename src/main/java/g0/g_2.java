@@ -6,7 +6,7 @@ import p0.i1_2;
  * Customise-apps button callbacks: kinds 1 and 2 show the picker or the remove-all dialog, kinds 3
  * and 4 hide them.
  */
-public final class g_2 extends va.j_2 implements ua.a {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
     public final i1_2 state;
     public final int kind;
 
@@ -19,6 +19,6 @@ public final class g_2 extends va.j_2 implements ua.a {
     @Override
     public final Object c() {
         state.setValue(kind <= 2);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

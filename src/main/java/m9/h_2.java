@@ -6,7 +6,7 @@ import app.customise.CustomiseAppsScreenKt;
 /**
  * Restart lambda; kind 3 composes the customise-apps screen again with its arguments.
  */
-public final class h_2 extends va.j_2 implements ua.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final Object argument;
     public final int changed;
     public final int defaults;
@@ -23,6 +23,6 @@ public final class h_2 extends va.j_2 implements ua.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         CustomiseAppsScreenKt.CustomiseAppsScreen((AppsViewModel) argument, (p0.n_2) composer, p0.t_2.n0(changed | 1), defaults);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.veltarel.unlauncher.datastore.UnlauncherApps;
 /**
  * Maps a data store's message for a screen; kind 0 takes the app list out of UnlauncherApps.
  */
-public final class DataTransform extends va.j_2 implements ua.e_2 {
+public final class DataTransform extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final int kind;
 
     public DataTransform(int kind, Object continuation) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * One-argument lambda; kind 3 keeps the latest value in the reference.
  */
-public final class n_2 extends va.j_2 implements ua.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int kind;
     public final Ref.ObjectRef ref;
 
@@ -18,6 +18,6 @@ public final class n_2 extends va.j_2 implements ua.c_2 {
     @Override
     public final Object k(Object value) {
         ref.element = value;
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

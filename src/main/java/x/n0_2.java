@@ -43,16 +43,16 @@ public final class n0_2 implements ua.c_2, ua.e_2 {
         if (this.kind == 15) {
             HomeAppTarget entry = (HomeAppTarget) this.second;
             screens.FragmentHelper.themeLabel(entry.displayName, Preconditions.areEqual(this.first, entry.a), false, graphics.Colors.UNSPECIFIED, composer, 0);
-            return ia.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c.c0_2 dispatcher = (c.c0_2) this.first;
         Context context = (Context) ((p0.r_2) composer).l(a2.e1_2.b);
         // No art is drawn, so the back control shows its word.
         UiNode.emit(composer, new ClickableElement(true, () -> {
             dispatcher.onBackPressed();
-            return ia.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }), () -> hf1.text(context.getString(R.string.back), composer));
         hf1.text((String) this.second, composer);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import p0.i1_2;
  * Customise-apps lambdas: kind 1 fills the lazy list with one row per package name in the order
  * state, storing that order once a move has changed it; kind 2 adds the app picked in the picker.
  */
-public final class q_2 extends va.j_2 implements ua.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -71,13 +71,13 @@ public final class q_2 extends va.j_2 implements ua.c_2 {
                 }
                 listScope.items(items.size(), new ListItemMapper(IdentityMapper.PASS_THROUGH, items, 0), new ListItemMapper(IdentityMapper.NULL_RESULT, items, 1),
                         new x0.b_2(-632812321, new AppListContent(items, apps, (CoroutineScope) third, viewModel, context, tag), true));
-                return ia.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HomeAppTarget target = (HomeAppTarget) arg;
                 d0_2.J("it", target);
                 d0_2.j0((CoroutineScope) first, null, 0, new SetHomeAppsAction((i1_2) second, (Ref.ObjectRef) third, viewModel, context, tag, target), 3);
-                return ia.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
  * Customise-apps row actions on the home app whose package name the row shows: kind 0 (the delete
  * icon) removes it, kind 1 (the label) asks for a new name and stores it as the app's nickname.
  */
-public final class b_2 extends va.j_2 implements ua.a {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
     public final List apps;
     public final CoroutineScope scope;
     public final String packageName;
@@ -62,7 +62,7 @@ public final class b_2 extends va.j_2 implements ua.a {
                 break;
             }
         }
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void rename(AppInfo app) {

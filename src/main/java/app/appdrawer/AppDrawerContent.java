@@ -26,7 +26,7 @@ import runtime.SnapshotState;
  * The app drawer settings page: the drawer settings column (ComposableLambdas kind 3) with the
  * show-headings state read from the settings store.
  */
-public final class AppDrawerContent extends va.j_2 implements ua.e_2 {
+public final class AppDrawerContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public AppDrawerContent(int i) {
         super(i);
     }
@@ -55,6 +55,6 @@ public final class AppDrawerContent extends va.j_2 implements ua.e_2 {
                 }, (Continuation) continuation), composer);
         FragmentHelper.LabeledItem(null, null, null, context.getString(R.string.nav_app_drawer), null, null, false,
                 new ComposableLambdas(context, showHeadings, repo.preferences, repo, 3), composer, 0, 117);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

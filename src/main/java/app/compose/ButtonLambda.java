@@ -4,7 +4,7 @@ import n0.g2_2;
 
 import p0.n3_2;
 
-public final class ButtonLambda extends va.j_2 implements ua.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final boolean enabled;
     public final g2_2 colors;
     public final String text;
@@ -29,6 +29,6 @@ public final class ButtonLambda extends va.j_2 implements ua.e_2 {
             long inherited = ((n0.x_2) ((p0.r_2) composerArg).l(alphaVariable)).c;
             ColoredContent.Content(enabled, colors, text, icon, inherited, composerArg, 0, 0);
         }
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

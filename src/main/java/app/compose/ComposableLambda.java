@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ComposableLambda extends va.j_2 implements ua.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public static final ComposableLambda ZERO = new ComposableLambda(0);
     public static final ComposableLambda ONE = new ComposableLambda(1);
     public static final ComposableLambda TWO = new ComposableLambda(2);

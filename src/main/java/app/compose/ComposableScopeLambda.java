@@ -2,7 +2,7 @@ package app.compose;
 
 import z.z0_2;
 
-public final class ComposableScopeLambda extends va.j_2 implements ua.f_2 {
+public final class ComposableScopeLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public static final ComposableScopeLambda ZERO = new ComposableScopeLambda(0);
     public static final ComposableScopeLambda ONE = new ComposableScopeLambda(1);
     public static final ComposableScopeLambda TWO = new ComposableScopeLambda(2);

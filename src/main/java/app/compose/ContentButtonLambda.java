@@ -2,7 +2,7 @@ package app.compose;
 
 import com.google.android.gms.internal.ads.hf1;
 
-public final class ContentButtonLambda extends va.j_2 implements ua.e_2 {
+public final class ContentButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final c1.p_2 modifier;
     public final String title;
     public final String subtitle;
@@ -38,6 +38,6 @@ public final class ContentButtonLambda extends va.j_2 implements ua.e_2 {
         p0.n_2 composerArg = (p0.n_2) composer;
         ((Number) changed).intValue();
         hf1.i(modifier, title, subtitle, enabled, selected, active, elevation, radius, count, icon, composerArg, p0.t_2.n0(flags | 1), flagsExtra);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import com.google.android.gms.internal.ads.hf1;
 
-public final class IconButtonLambda extends va.j_2 implements ua.e_2 {
+public final class IconButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final boolean flags;
     public final String label;
     public final ua.f_2 icon;
@@ -29,6 +29,6 @@ public final class IconButtonLambda extends va.j_2 implements ua.e_2 {
         p0.n_2 composerArg = (p0.n_2) composer;
         ((Number) changed).intValue();
         hf1.m(flags, label, icon, trailing, content, composerArg, p0.t_2.n0(index | 1), defaultFlags);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import p0.n3_2;
 import p0.t1_2;
 
-public final class PaddedContentLambda extends va.j_2 implements ua.f_2 {
+public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final float padding;
     public final ua.f_2 content;
 
@@ -58,6 +58,6 @@ public final class PaddedContentLambda extends va.j_2 implements ua.f_2 {
             content.f(it, composerArg, closingValues);
             composerImpl.r(true);
         }
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import p0.t1_2;
 
 import w.x1_2;
 
-public final class PaddedScaffoldLambda extends va.j_2 implements ua.f_2 {
+public final class PaddedScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final int index;
     public final x1_2 navigator;
     public final z.i_2 state;
@@ -99,7 +99,7 @@ public final class PaddedScaffoldLambda extends va.j_2 implements ua.f_2 {
 
     @Override
     public final Object f(Object paddingValues, Object composer, Object changed) {
-        kotlin.Unit unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 render((z.r0_2) paddingValues, (p0.n_2) composer, ((Number) changed).intValue());

@@ -3,7 +3,7 @@ package app.compose;
 import w.a1_2;
 import w.g1_2;
 
-public final class SurfaceLambda extends va.j_2 implements ua.f_2 {
+public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final int index;
     public final Object content;
     public final boolean enabled;
@@ -67,7 +67,7 @@ public final class SurfaceLambda extends va.j_2 implements ua.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
-        kotlin.Unit unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 render((z.r0_2) receiver, (p0.n_2) composer, ((Number) changed).intValue());

@@ -4,7 +4,7 @@ import p0.n3_2;
 
 import z.l1_2;
 
-public final class TextIconLambda extends va.j_2 implements ua.e_2 {
+public final class TextIconLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final float size;
     public final c.c0_2 label;
     public final String text;
@@ -28,6 +28,6 @@ public final class TextIconLambda extends va.j_2 implements ua.e_2 {
             i9.k_2.o(androidx.compose.foundation.a.c(modifier, ((n0.x_2) ((p0.r_2) composerArg).l(alphaVariable)).c, j1.j0_2.a_2), null, 0L, 0L,
                     null, 0.0F, x0.c_2.c(-435400816, new x.n0_2(label, 17, text), composerArg), composerArg, 1572864, 62);
         }
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import p0.m3_2;
 
 import v.r1_2;
 
-public final class AnimationLambda extends va.j_2 implements ua.c_2 {
+public final class AnimationLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -59,7 +59,7 @@ public final class AnimationLambda extends va.j_2 implements ua.c_2 {
                     float zIndex = ((j0_2) owner).c.h();
                     placementScope.getClass();
                     x1.z0_2.c(placeable, 0, 0, zIndex);
-                    return ia.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ import v.y1_2;
  * content, any other kind draws the donation card, and g also parses a zip extended-timestamp
  * extra field.
  */
-public final class DonationContent extends va.j_2 implements ua.e_2 {
+public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final int kind;
     public final Object $availableProducts$delegate;
     public final Object $showOptions$delegate;
@@ -280,7 +280,7 @@ public final class DonationContent extends va.j_2 implements ua.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         try {
-            kotlin.Unit unit = ia.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     invoke((p0.n_2) first, ((Number) second).intValue());
@@ -330,13 +330,13 @@ public final class DonationContent extends va.j_2 implements ua.e_2 {
                             // Times are stored as seconds and kept in milliseconds, hence the
                             // factor 1000.
                             if (hasModifiedTime != 0) {
-                                ((va.v_2) $showOptions$delegate).r = source.z() * 1000L;
+                                ((kotlin.jvm.internal.Ref.ObjectRef) $showOptions$delegate).element = source.z() * 1000L;
                             }
                             if (hasAccessTime != 0) {
-                                ((va.v_2) $utils).r = source.z() * 1000L;
+                                ((kotlin.jvm.internal.Ref.ObjectRef) $utils).element = source.z() * 1000L;
                             }
                             if (hasCreatedTime != 0) {
-                                ((va.v_2) $context).r = source.z() * 1000L;
+                                ((kotlin.jvm.internal.Ref.ObjectRef) $context).element = source.z() * 1000L;
                             }
                         }
                         return unit;

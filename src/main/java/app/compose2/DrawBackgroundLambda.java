@@ -1,6 +1,6 @@
 package app.compose2;
 
-public final class DrawBackgroundLambda extends va.j_2 implements ua.c_2 {
+public final class DrawBackgroundLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int kind;
     public final Object col;
     public final long $background;

@@ -4,7 +4,7 @@ package app.compose2;
  * Kind 0 places a placeable at a packed offset; kind 3 draws a circle in value's colour with a
  * radius read from target on each call.
  */
-public final class DrawLambda extends va.j_2 implements ua.c_2 {
+public final class DrawLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int kind;
     public final long value;
     public final Object target;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-public final class TimeMapLambda extends va.j_2 implements ua.c_2 {
+public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int kind;
     public final ua.c_2 mapper;
 

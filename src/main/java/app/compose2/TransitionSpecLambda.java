@@ -2,7 +2,7 @@ package app.compose2;
 
 import v.r1_2;
 
-public final class TransitionSpecLambda extends va.j_2 implements ua.c_2 {
+public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int kind;
     public final x0_2 $end;
     public final y0_2 $start;

@@ -19,7 +19,7 @@ import z.z0_2;
 /**
  * Draws the label of the "Add" or "Remove all" text button.
  */
-public final class AddRemoveButton extends va.j_2 implements ua.f_2 {
+public final class AddRemoveButton extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final int kind;
     public final Context context;
     public final List items;
@@ -108,7 +108,7 @@ public final class AddRemoveButton extends va.j_2 implements ua.f_2 {
 
     @Override
     public final Object f(final Object o, final Object o2, final Object o3) {
-        kotlin.Unit unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.drawButton((z0_2) o, (p0.n_2) o2, ((Number) o3).intValue());

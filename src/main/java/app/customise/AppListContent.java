@@ -34,7 +34,7 @@ import z.y0_2;
 /**
  * Renders one row of the selected apps: the app's label and a delete icon.
  */
-public final class AppListContent extends va.j_2 implements ua.g_2 {
+public final class AppListContent extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
     public final List items;
     public final List apps;
     public final CoroutineScope scope;
@@ -184,6 +184,6 @@ public final class AppListContent extends va.j_2 implements ua.g_2 {
             composerImpl.r(true);
             composerImpl.r(true);
         }
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ClearAppsContinuation extends oa.i_2 implements ua.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         ClearAppsContinuation clearApps = (ClearAppsContinuation) b((CoroutineScope) obj, (Continuation) continuation);
-        kotlin.Unit unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearApps.s(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ClearAppsContinuation extends oa.i_2 implements ua.e_2 {
         // A prior failure in obj is rethrown, and nothing is deleted then.
         d0_2.z0(obj);
         this.$viewModel.database.deleteAll();
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

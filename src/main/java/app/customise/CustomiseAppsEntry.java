@@ -9,7 +9,7 @@ import p0.r_2;
 
 import va.w_2;
 
-public final class CustomiseAppsEntry extends va.j_2 implements ua.e_2 {
+public final class CustomiseAppsEntry extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         p0.n_2 composer = (p0.n_2) composerArg;
@@ -34,7 +34,7 @@ public final class CustomiseAppsEntry extends va.j_2 implements ua.e_2 {
             composerImpl.r(false);
             CustomiseAppsScreenKt.CustomiseAppsScreen((AppsViewModel) viewModel, composerImpl, 8, 0);
         }
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CustomiseAppsEntry(int i) {

@@ -39,7 +39,7 @@ import z.y0_2;
 /**
  * Content of the Customise Apps screen: the app list, the add and remove-all buttons and their dialogs.
  */
-public final class CustomiseAppsScreen extends va.j_2 implements ua.f_2 {
+public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final i1_2 showAppPicker;
     public final Context context;
     public final HomeAppTarget[] appSources;
@@ -73,7 +73,7 @@ public final class CustomiseAppsScreen extends va.j_2 implements ua.f_2 {
         final p0.n_2 composer = (p0.n_2) o2;
         final int intValue = ((Number) o3).intValue();
         d0_2.J("it", padding);
-        final kotlin.Unit unit = ia.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skips recomposition when the padding is unchanged and the composer allows skipping.
         if ((intValue & 0x51) == 0x10) {
             final r_2 skipComposer = (r_2) composer;

@@ -33,7 +33,7 @@ public final class DeleteAppContinuation extends oa.i_2 implements ua.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         DeleteAppContinuation deleteApp = (DeleteAppContinuation) b((CoroutineScope) obj, (Continuation) continuation);
-        kotlin.Unit unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleteApp.s(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class DeleteAppContinuation extends oa.i_2 implements ua.e_2 {
         } finally {
             roomDatabase.endTransaction();
         }
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

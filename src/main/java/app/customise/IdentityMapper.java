@@ -5,7 +5,7 @@ import app.compose.d0_2;
 /**
  * Maps one argument; kind 0 returns the argument as given, and any other kind returns null.
  */
-public final class IdentityMapper extends va.j_2 implements ua.c_2 {
+public final class IdentityMapper extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public static final IdentityMapper PASS_THROUGH = new IdentityMapper(0);
     public static final IdentityMapper NULL_RESULT = new IdentityMapper(1);
 

@@ -34,7 +34,7 @@ public final class InsertAppContinuation extends oa.i_2 implements ua.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         InsertAppContinuation insertApp = (InsertAppContinuation) b((CoroutineScope) obj, (Continuation) continuation);
-        kotlin.Unit unit = ia.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         insertApp.s(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class InsertAppContinuation extends oa.i_2 implements ua.e_2 {
         // A new entry always starts at position 0 with no custom label, keeping the app's user
         // serial.
         database.insert(new AppInfo(appName, packageName, activityName, 0, null, userSerial));
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.customise;
 
 import java.util.List;
 
-public final class ListItemMapper extends va.j_2 implements ua.c_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final List items;
     public final ua.c_2 mapper;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.customise;
 
-public final class LocalInteractorDefault extends va.j_2 implements ua.a {
+public final class LocalInteractorDefault extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
     public static final LocalInteractorDefault MISSING = new LocalInteractorDefault(0);
 
     public LocalInteractorDefault(int i) {

@@ -8,7 +8,7 @@ import app.compose.d0_2;
 
 import p0.i1_2;
 
-public final class RemoveAllAction extends va.j_2 implements ua.a {
+public final class RemoveAllAction extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
     public final CoroutineScope scope;
     public final i1_2 $selectedApps;
     public final AppsViewModel viewModel;
@@ -27,6 +27,6 @@ public final class RemoveAllAction extends va.j_2 implements ua.a {
         // The settings name must match the one used by the list rows and the picker.
         ClearTableAction clearTableAction = new ClearTableAction(this.$selectedApps, this.viewModel, this.context, "CustomiseAppsSettings");
         d0_2.j0(this.scope, null, 0, clearTableAction, 3);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import c0.p0_2
 import java.io.InputStream
 import java.net.URL
 import java.security.cert.X509Certificate
+import kotlin.jvm.internal.Ref
 import n0.g2_2
 import n0.h2_2
 import n4.l_2
@@ -139,18 +140,18 @@ class DispatchTask(that: Any?, other: Any?, third: Any?, kind: Int) : () -> Any?
                 val source = receiver as g2_2?
                 val current: h2_2? = if (source != null) (source as n0.m0_2).a else null
                 val oldValue: Float? = if (current != null) current.a.h() else null
-                val start = argument as va.s_2
-                val startValue = start.r
-                val end = extra as va.s_2
-                val delta = startValue - end.r
-                // Writes only when the stored value differs from start.r minus end.r, so an
+                val start = argument as Ref.FloatRef
+                val startValue = start.element
+                val end = extra as Ref.FloatRef
+                val delta = startValue - end.element
+                // Writes only when the stored value differs from start.element minus end.element, so an
                 // unchanged difference causes no state write; with no source nothing is written.
                 if (oldValue == null || oldValue.toFloat() != delta) {
                     if (source != null) {
                         stateHolder = (source as n0.m0_2).a
                     }
                     if (stateHolder != null) {
-                        val newValue = start.r - end.r
+                        val newValue = start.element - end.element
                         stateHolder.a.j(newValue)
                     }
                 }

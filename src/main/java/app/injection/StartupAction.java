@@ -2,7 +2,7 @@ package app.injection;
 
 import p0.r_2;
 
-public final class StartupAction extends va.j_2 implements ua.e_2 {
+public final class StartupAction extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     /**
      * Single shared instance; the arity of 2 matches the two arguments g takes.
      */
@@ -23,10 +23,10 @@ public final class StartupAction extends va.j_2 implements ua.e_2 {
             composerImpl = (r_2) composer;
             if(composerImpl.A()) {
                 composerImpl.P();
-                return ia.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         app.navigation.NavigationHost.show(null, composer, 0, 1);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,8 +102,8 @@ import app.compose2.y0_2;
 import v.m_2;
 import v.t0_2;
 
-import va.j_2;
-import va.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import x1.a1_2;
 import x1.z0_2;
@@ -116,7 +116,7 @@ import z1.o1_2;
 import z1.x1_2;
 
 /** Merged single-argument lambda; {@code tag} selects which body runs. */
-public final class TaggedLambda extends j_2 implements ua.c_2 {
+public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
   public final int tag;
   public final Object captured1;
   public final Object captured2;
@@ -270,7 +270,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
               unit = null;
             } else {
               ((ua.e_2) third).g(element, error);
-              unit = ia.o_2.a;
+              unit = kotlin.Unit.INSTANCE;
             }
           } while (unit != null);
           return;
@@ -401,7 +401,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
   @Override
   public final Object k(Object arg) {
     x1_2 traversal = x1_2.ContinueTraversal;
-    kotlin.Unit unit = ia.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int variant = tag;
     boolean flag = true;
     int index = 0;
@@ -440,7 +440,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
           if (ordinal != 0) {
             if (ordinal != 1) {
               if (ordinal != 2) {
-                throw new c2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
               }
               d1_2 fade = ((y0_2) third).a.c;
               if (fade != null) {
@@ -505,16 +505,16 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
         {
           m_2 animation = (m_2) arg;
           float current = ((Number) animation.e.getValue()).floatValue();
-          va.s_2 previous = (va.s_2) first;
-          // Only the change since the last frame is applied, and previous.r is updated so the next
+          Ref.FloatRef previous = (Ref.FloatRef) first;
+          // Only the change since the last frame is applied, and previous.element is updated so the next
           // frame measures from here.
-          float delta = current - previous.r;
+          float delta = current - previous.element;
           h2_2 scrollState = (h2_2) second;
           float before = scrollState.c.h();
           scrollState.d(before + delta);
           float consumed = scrollState.c.h() - before;
-          previous.r = ((Number) animation.e.getValue()).floatValue();
-          ((va.s_2) third).r = ((Number) animation.a.b.k(animation.f)).floatValue();
+          previous.element = ((Number) animation.e.getValue()).floatValue();
+          ((Ref.FloatRef) third).element = ((Number) animation.a.b.k(animation.f)).floatValue();
           // If the scroll took less than the animation asked for by over half a pixel, an edge was
           // reached, so the animation is stopped.
           if (Math.abs(delta - consumed) > 0.5F) {
@@ -544,10 +544,10 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
             if (accepted) {
               ((y1_2) ((a2.c0_2) z1.g_2.w((f1.e_2) second)).getDragAndDropManager()).b.add(node);
             }
-            r_2 anyAccepted = (r_2) third;
+            Ref.BooleanRef anyAccepted = (Ref.BooleanRef) third;
             // anyAccepted stays true once any node has accepted; it only stays false while none
             // has.
-            anyAccepted.r = !anyAccepted.r && !accepted ? false : flag;
+            anyAccepted.element = !anyAccepted.element && !accepted ? false : flag;
           }
           return traversal;
         }
@@ -558,7 +558,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
           if (((y1_2) ((a2.c0_2) z1.g_2.w((f1.e_2) second)).getDragAndDropManager()).b.contains(node)) {
             f1.a event = (f1.a) third;
             if (k6.a.h(node, k6.a.f(event.a.getX(), event.a.getY()))) {
-              ((va.v_2) first).r = traversable;
+              ((Ref.ObjectRef) first).element = traversable;
               // The first registered node under the pointer ends the search, so later matches are
               // never reported.
               traversal = x1_2.CancelTraversal;
@@ -654,7 +654,7 @@ public final class TaggedLambda extends j_2 implements ua.c_2 {
                   if (!iterator.hasNext()) {
                     break notFound;
                   }
-                } while (!d0_2.u(((ia.e_2) iterator.next()).r, fragment.P));
+                } while (!d0_2.u(((kotlin.Pair) iterator.next()).getFirst(), fragment.P));
                 break search;
               }
             }

@@ -22,6 +22,6 @@ public final class LicenseDetailKt {
         Resources resources = ((android.content.Context) composer.l(a2.e1_2.b)).getResources();
         Texts.text(resources.getStringArray(R.array.nav_license_names)[index], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Texts.text(resources.getStringArray(R.array.nav_license_texts)[index], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

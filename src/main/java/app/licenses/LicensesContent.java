@@ -14,7 +14,7 @@ import p0.r_2;
 /**
  * The licences page: one link per licence, to its index under this route.
  */
-public final class LicensesContent extends va.j_2 implements ua.e_2 {
+public final class LicensesContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public LicensesContent(int i) {
         super(i);
     }
@@ -27,8 +27,8 @@ public final class LicensesContent extends va.j_2 implements ua.e_2 {
             for (int index = 0; index < names.length; index++) {
                 hf1.h(names[index], null, NavRouteHelper.buildRoute(composer, String.valueOf(index)), null, null, null, composer, 0, 58);
             }
-            return ia.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 117);
-        return ia.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import p0.r_2;
 /**
  * Shows the root screen, skipping when the composer reports it can skip.
  */
-public final class ComposableContentLambda extends va.j_2 implements ua.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public ComposableContentLambda(int i) {
         super(i);
     }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Default providers for composition locals; kind picks which value c returns.
  */
-public final class CompositionLocalDefaults extends va.j_2 implements ua.a {
+public final class CompositionLocalDefaults extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
     public final int kind;
 
     public static final CompositionLocalDefaults DEFAULT_ROUTE = new CompositionLocalDefaults(0);

@@ -31,7 +31,7 @@ import app.compose2.o_2;
  * Composable body for one destination; kind selects the screen and route becomes the nested
  * prefix.
  */
-public final class NavDestinationContent extends va.j_2 implements ua.g_2 {
+public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
     public final int kind;
     public final String route;
 

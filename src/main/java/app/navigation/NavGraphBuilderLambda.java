@@ -22,7 +22,7 @@ import w.z0_2;
 /**
  * Kind 0 builds the settings navigation graph; 1 and 2 are item filter and label helpers.
  */
-public final class NavGraphBuilderLambda extends va.j_2 implements ua.c_2 {
+public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int kind;
 
     public static final NavGraphBuilderLambda DEFAULT = new NavGraphBuilderLambda(0);

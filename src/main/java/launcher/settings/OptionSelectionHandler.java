@@ -13,7 +13,7 @@ import p0.i1_2;
 import app.proto.AlignmentFormat;
 import app.proto.ClockType;
 
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.wallpaper.HomeAppTarget;
 
@@ -21,7 +21,7 @@ import app.wallpaper.HomeAppTarget;
  * One-argument selection handler. kind decides which setting the chosen HomeAppTarget's number is
  * saved to.
  */
-public final class OptionSelectionHandler extends j_2 implements ua.c_2 {
+public final class OptionSelectionHandler extends Lambda<Object> implements ua.c_2 {
 
 	public final int kind;
 

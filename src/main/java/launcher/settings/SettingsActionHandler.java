@@ -9,13 +9,13 @@ import p0.t_2;
 
 import app.launcher.settings.FragmentHelper;
 
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable. Kind 0 draws SettingsScreen for viewModel; any other kind draws
  * SystemSettings.
  */
-public final class SettingsActionHandler extends j_2 implements ua.e_2 {
+public final class SettingsActionHandler extends Lambda<Object> implements ua.e_2 {
 
 	public final int kind;
 

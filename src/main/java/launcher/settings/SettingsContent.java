@@ -17,7 +17,7 @@ import app.settings.SettingsRepo;
 
 import helpers.LoadEvent;
 
-import ia.o_2;
+import kotlin.Unit;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -32,7 +32,7 @@ import p0.r_2;
 
 import app.launcher.settings.FragmentHelper;
 
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import z.w_2;
 
@@ -40,7 +40,7 @@ import z.w_2;
  * Three-argument composable content listing the settings rows: icon pack, status bar toggle,
  * alignment and auto-theme wallpaper.
  */
-public final class SettingsContent extends j_2 implements ua.f_2 {
+public final class SettingsContent extends Lambda<Object> implements ua.f_2 {
 
 	public final String iconPack;
 	public final i1_2 showStatusBar;
@@ -83,7 +83,7 @@ public final class SettingsContent extends j_2 implements ua.f_2 {
 			r_2 impl = (r_2) composer;
 			if (impl.A()) {
 				impl.P();
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 
@@ -156,6 +156,6 @@ public final class SettingsContent extends j_2 implements ua.f_2 {
 
 		hf1.n(context, label, value2, onCheckedChange, impl, 8);
 
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -20,7 +20,7 @@ import app.launcher.settings.FragmentHelper;
 
 import theme.ThemeViewModel;
 
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 import va.w_2;
 
 /**
@@ -28,7 +28,7 @@ import va.w_2;
  * AppsViewModel to SearchBarSettings, 2 gives SettingsViewModel to SystemSettings, and any other
  * kind gives ThemeViewModel to ThemeSettingsScreen.
  */
-public final class ViewModelHost extends j_2 implements ua.e_2 {
+public final class ViewModelHost extends Lambda<Object> implements ua.e_2 {
 	
 	public final int kind;
 

@@ -39,11 +39,11 @@ public class MergedKindsTest {
         p0.p1_2 running = eb.z_2.o0(Boolean.TRUE, p0.p3_2.a);
         int[] cancels = {0};
         v.m_2 animation = new v.m_2(value, null, new v.m_2.Converter(velocity -> 0f), running, () -> cancels[0]++);
-        va.s_2 previous = new va.s_2();
-        previous.r = 100f;
+        kotlin.jvm.internal.Ref.FloatRef previous = new kotlin.jvm.internal.Ref.FloatRef();
+        previous.element = 100f;
         n0.h2_2 scroll = new n0.h2_2();
         scroll.c.value = 100f;
-        app.lambdas.TaggedLambda step = new app.lambdas.TaggedLambda(previous, scroll, new va.s_2(), 8);
+        app.lambdas.TaggedLambda step = new app.lambdas.TaggedLambda(previous, scroll, new kotlin.jvm.internal.Ref.FloatRef(), 8);
         step.k(animation);
         assertEquals(90f, scroll.c.h(), 0f);
         assertEquals(0, cancels[0]);
