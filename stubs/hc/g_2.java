@@ -1,7 +1,9 @@
 // Stand-in for the reorderable list's detectReorder gesture block under its minified name: the pointer input of the list, holding its reorder state (no pointer events reach it here; drags go through the state).
 package hc;
 
-public class g_2 implements ua.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class g_2 implements Function2<Object, Object, Object> {
     public final h_2 state;
 
     public g_2(Object continuation, h_2 state) {
@@ -9,7 +11,7 @@ public class g_2 implements ua.e_2 {
     }
 
     @Override
-    public Object g(Object pointerInputScope, Object continuation) {
+    public Object invoke(Object pointerInputScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // a.b its converter back, i whether it runs, d.c cancels it.
 package v;
 
+import kotlin.jvm.functions.Function1;
+
 public class m_2 {
     public final p0.m3_2 e;
     public final Object f;
@@ -18,9 +20,9 @@ public class m_2 {
     }
 
     public static class Converter {
-        public final ua.c_2 b;
+        public final Function1<Object, Object> b;
 
-        public Converter(ua.c_2 b) {
+        public Converter(Function1<Object, Object> b) {
             this.b = b;
         }
     }

@@ -2,7 +2,9 @@
 // the entry's name, marked when the selection first is the row's index.
 package v;
 
-public class x1_2 implements ua.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class x1_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final int index;
     public final Object second;
@@ -16,7 +18,7 @@ public class x1_2 implements ua.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         screens.FragmentHelper.themeLabel(((app.wallpaper.HomeAppTarget) second).displayName, Integer.valueOf(index).equals(first), false, graphics.Colors.UNSPECIFIED,
                 composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // prefix, the name and a slash.
 package w;
 
-public class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final String prefix;
 
@@ -13,7 +15,7 @@ public class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     }
 
     @Override
-    public Object k(Object name) {
+    public Object invoke(Object name) {
         return prefix + name + "/";
     }
 }

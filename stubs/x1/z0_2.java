@@ -2,6 +2,8 @@
 // c places at x, y with a z index, j also with a graphics layer block.
 package x1;
 
+import kotlin.jvm.functions.Function1;
+
 public class z0_2 {
     public static void f(z0_2 scope, a1_2 placeable, long offset) {
         c(placeable, (int) (offset >> 32), (int) offset, 0f);
@@ -11,7 +13,7 @@ public class z0_2 {
         j(placeable, x, y, zIndex, null);
     }
 
-    public static void j(a1_2 placeable, int x, int y, float zIndex, ua.c_2 layerBlock) {
+    public static void j(a1_2 placeable, int x, int y, float zIndex, Function1<Object, Object> layerBlock) {
         placeable.x = x;
         placeable.y = y;
         placeable.zIndex = zIndex;
@@ -23,5 +25,5 @@ public class z0_2 {
 
     public static void g(z0_2 scope, a1_2 placeable, int x, int y) { c(placeable, x, y, 0f); }
 
-    public static void k(z0_2 scope, a1_2 placeable, int x, int y, ua.c_2 layerBlock, int defaults) { j(placeable, x, y, 0f, layerBlock); }
+    public static void k(z0_2 scope, a1_2 placeable, int x, int y, Function1<Object, Object> layerBlock, int defaults) { j(placeable, x, y, 0f, layerBlock); }
 }

@@ -4,7 +4,9 @@ package app.compose;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -132,12 +134,12 @@ public class Preconditions {
     }
 
     /** A scaffold whose content is the scrolling column of PaddedScaffoldLambda (kind 1). */
-    public static void HarnessHome(z.i_2 arrangement, c1.b_2 alignment, w.x1_2 scrollState, ua.f_2 content, Object composer, int changed, int defaults) {
+    public static void HarnessHome(z.i_2 arrangement, c1.b_2 alignment, w.x1_2 scrollState, Function3<Object, Object, Object, Object> content, Object composer, int changed, int defaults) {
         material.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new PaddedScaffoldLambda(scrollState, arrangement, alignment, content), composer, 0, 7);
     }
 
     /** A scaffold whose content is the lazy list of SurfaceLambda (kind 1). */
-    public static void LazyListContent(c1.p_2 modifier, boolean enabled, a0.j0_2 state, boolean reverseLayout, ua.c_2 content, Object composer, int changed, int defaults) {
+    public static void LazyListContent(c1.p_2 modifier, boolean enabled, a0.j0_2 state, boolean reverseLayout, Function1<Object, Object> content, Object composer, int changed, int defaults) {
         material.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new SurfaceLambda(modifier, enabled, state, content, 1), composer, 0, 7);
     }
 }

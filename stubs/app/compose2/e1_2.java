@@ -1,10 +1,12 @@
 // Stand-in for Compose animation's SizeTransform: b gives the spec animating from one IntSize to another.
 package app.compose2;
 
-public class e1_2 {
-    public final ua.e_2 b;
+import kotlin.jvm.functions.Function2;
 
-    public e1_2(ua.e_2 b) {
+public class e1_2 {
+    public final Function2<Object, Object, Object> b;
+
+    public e1_2(Function2<Object, Object, Object> b) {
         this.b = b;
     }
 }

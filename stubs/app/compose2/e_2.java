@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's Crossfade spec lambda ({ animationSpec }) under its minified name: f returns the spec.
 package app.compose2;
 
-public class e_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public class e_2 extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final v.g0_2 spec;
 
@@ -12,5 +14,5 @@ public class e_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     }
 
     @Override
-    public Object f(Object segment, Object composer, Object changed) { return spec; }
+    public Object invoke(Object segment, Object composer, Object changed) { return spec; }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's Crossfade graphics-layer block under its minified name: sets the layer's alpha from the animation.
 package app.compose2;
 
-public class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final v.t1_2 alpha;
     public final int kind;
 
@@ -12,7 +14,7 @@ public class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     }
 
     @Override
-    public Object k(Object layer) {
+    public Object invoke(Object layer) {
         ((androidx.compose.ui.graphics.GraphicsLayerElement) layer).alpha = ((Number) alpha.getValue()).floatValue();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.functions.Function1;
 import p0.i1_2;
 import p0.m3_2;
 
@@ -13,7 +14,7 @@ import runtime.DisposableEffectResult;
  * Effect lambda; kind 9 observes the LiveData into the state while composed (observeAsState) and
  * stops observing when disposed.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final LiveData liveData;
     public final LifecycleOwner owner;
     public final m3_2 state;
@@ -28,7 +29,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         Observer observer = ((i1_2) state)::setValue;
         liveData.observe(owner, observer);
         return (DisposableEffectResult) () -> liveData.removeObserver(observer);

@@ -1,12 +1,13 @@
 package g0;
 
+import kotlin.jvm.functions.Function0;
 import p0.i1_2;
 
 /**
  * Customise-apps button callbacks: kinds 1 and 2 show the picker or the remove-all dialog, kinds 3
  * and 4 hide them.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final i1_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(kind <= 2);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package m9;
 
 import app.customise.AppsViewModel;
 import app.customise.CustomiseAppsScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda; kind 3 composes the customise-apps screen again with its arguments.
  */
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object argument;
     public final int changed;
     public final int defaults;
@@ -21,7 +22,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         CustomiseAppsScreenKt.CustomiseAppsScreen((AppsViewModel) argument, (p0.n_2) composer, p0.t_2.n0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

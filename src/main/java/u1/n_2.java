@@ -1,11 +1,12 @@
 package u1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument lambda; kind 3 keeps the latest value in the reference.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Ref.ObjectRef ref;
 
@@ -16,7 +17,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         ref.element = value;
         return kotlin.Unit.INSTANCE;
     }

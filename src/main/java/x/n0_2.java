@@ -13,6 +13,8 @@ import foundation.ClickableElement;
 
 import inspire.launchers.clean_launcher.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 /**
@@ -21,7 +23,7 @@ import node.UiNode;
  * content: the entry's name, marked when its key a is the selection first. Kind 17 is a settings
  * page's bar content: a Back control that runs the dispatcher's back handling, then the title.
  */
-public final class n0_2 implements ua.c_2, ua.e_2 {
+public final class n0_2 implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -33,13 +35,13 @@ public final class n0_2 implements ua.c_2, ua.e_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         String label = ((AppDrawerAdapter) this.first).getSpecialCharPattern().a(((UnlauncherApp) value).getDisplayName());
         return !db.h_2.w2(label, (String) this.second, true);
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.kind == 15) {
             HomeAppTarget entry = (HomeAppTarget) this.second;
             screens.FragmentHelper.themeLabel(entry.displayName, Preconditions.areEqual(this.first, entry.a), false, graphics.Colors.UNSPECIFIED, composer, 0);

@@ -15,6 +15,7 @@ import app.wallpaper.HomeAppTarget;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import com.sduduzog.slimlauncher.models.CustomiseAppsViewModel;
@@ -30,7 +31,7 @@ import p0.i1_2;
  * Customise-apps lambdas: kind 1 fills the lazy list with one row per package name in the order
  * state, storing that order once a move has changed it; kind 2 adds the app picked in the picker.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -51,7 +52,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 1: {
                 LazyListScope listScope = (LazyListScope) arg;

@@ -18,6 +18,7 @@ import com.sduduzog.slimlauncher.models.CustomiseAppsViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
  * Customise-apps row actions on the home app whose package name the row shows: kind 0 (the delete
  * icon) removes it, kind 1 (the label) asks for a new name and stores it as the app's nickname.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final List apps;
     public final CoroutineScope scope;
     public final String packageName;
@@ -50,7 +51,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         for (Object element : apps) {
             AppInfo app = (AppInfo) element;
             if (d0_2.u(app.packageName, packageName)) {

@@ -26,14 +26,14 @@ import runtime.SnapshotState;
  * The app drawer settings page: the drawer settings column (ComposableLambdas kind 3) with the
  * show-headings state read from the settings store.
  */
-public final class AppDrawerContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class AppDrawerContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public AppDrawerContent(int i) {
         super(i);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         r_2 composer = (r_2) first;
         Context context = (Context) composer.l(a2.e1_2.b);
         Object repoValue = composer.K();

@@ -1,16 +1,18 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import n0.g2_2;
 
 import p0.n3_2;
 
-public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final g2_2 colors;
     public final String text;
-    public final ua.f_2 icon;
+    public final Function3<Object, Object, Object, Object> icon;
 
-    public ButtonLambda(boolean enabled, n0.m0_2 onClick, String contentDescription, ua.f_2 interactionSource) {
+    public ButtonLambda(boolean enabled, n0.m0_2 onClick, String contentDescription, Function3<Object, Object, Object, Object> interactionSource) {
         super(2);
         this.enabled = enabled;
         this.colors = onClick;
@@ -19,7 +21,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p0.n_2 composerArg = (p0.n_2) composer;
         p0.r_2 composerImpl;
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (p0.r_2) composerArg).A()) {

@@ -1,6 +1,8 @@
 package app.compose;
 
-public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposableLambda ZERO = new ComposableLambda(0);
     public static final ComposableLambda ONE = new ComposableLambda(1);
     public static final ComposableLambda TWO = new ComposableLambda(2);
@@ -52,7 +54,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:

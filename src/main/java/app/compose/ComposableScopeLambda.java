@@ -1,8 +1,9 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function3;
 import z.z0_2;
 
-public final class ComposableScopeLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class ComposableScopeLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ComposableScopeLambda ZERO = new ComposableScopeLambda(0);
     public static final ComposableScopeLambda ONE = new ComposableScopeLambda(1);
     public static final ComposableScopeLambda TWO = new ComposableScopeLambda(2);
@@ -58,7 +59,7 @@ public final class ComposableScopeLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:

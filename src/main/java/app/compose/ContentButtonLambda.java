@@ -1,8 +1,9 @@
 package app.compose;
 
 import com.google.android.gms.internal.ads.hf1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class ContentButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final c1.p_2 modifier;
     public final String title;
     public final String subtitle;
@@ -12,11 +13,11 @@ public final class ContentButtonLambda extends kotlin.jvm.internal.Lambda<Object
     public final float elevation;
     public final float radius;
     public final int count;
-    public final ua.e_2 icon;
+    public final Function2<Object, Object, Object> icon;
     public final int flags;
     public final int flagsExtra;
 
-    public ContentButtonLambda(c1.p_2 modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active, float elevation, float radius, int count, ua.e_2 icon, int flags, int flagsExtra) {
+    public ContentButtonLambda(c1.p_2 modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active, float elevation, float radius, int count, Function2<Object, Object, Object> icon, int flags, int flagsExtra) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -34,7 +35,7 @@ public final class ContentButtonLambda extends kotlin.jvm.internal.Lambda<Object
 
     // Restarts the composable with the captured arguments.
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p0.n_2 composerArg = (p0.n_2) composer;
         ((Number) changed).intValue();
         hf1.i(modifier, title, subtitle, enabled, selected, active, elevation, radius, count, icon, composerArg, p0.t_2.n0(flags | 1), flagsExtra);

@@ -1,20 +1,21 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function3;
 import p0.n3_2;
 import p0.t1_2;
 
-public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final float padding;
-    public final ua.f_2 content;
+    public final Function3<Object, Object, Object, Object> content;
 
-    public PaddedContentLambda(float padding, ua.f_2 content) {
+    public PaddedContentLambda(float padding, Function3<Object, Object, Object, Object> content) {
         super(3);
         this.padding = padding;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         z.r0_2 it = (z.r0_2) paddingValues;
         p0.n_2 composerArg = (p0.n_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -55,7 +56,7 @@ public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda<Object
             }
             p0.t_2.g0(composerArg, buttonPaddingValues, z1.k_2.d);
             Integer closingValues = changedFlags & 0xe;
-            content.f(it, composerArg, closingValues);
+            content.invoke(it, composerArg, closingValues);
             composerImpl.r(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,18 +1,19 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function3;
 import p0.n3_2;
 import p0.t1_2;
 
 import w.x1_2;
 
-public final class PaddedScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class PaddedScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final x1_2 navigator;
     public final z.i_2 state;
     public final c1.b_2 theme;
-    public final ua.f_2 content;
+    public final Function3<Object, Object, Object, Object> content;
 
-    public PaddedScaffoldLambda(x1_2 navigator, z.i_2 state, c1.b_2 theme, ua.f_2 content) {
+    public PaddedScaffoldLambda(x1_2 navigator, z.i_2 state, c1.b_2 theme, Function3<Object, Object, Object, Object> content) {
         super(3);
         this.index = 1;
         this.navigator = navigator;
@@ -21,7 +22,7 @@ public final class PaddedScaffoldLambda extends kotlin.jvm.internal.Lambda<Objec
         this.content = content;
     }
 
-    public PaddedScaffoldLambda(z.i_2 state, c1.b_2 theme, x1_2 navigator, ua.f_2 content) {
+    public PaddedScaffoldLambda(z.i_2 state, c1.b_2 theme, x1_2 navigator, Function3<Object, Object, Object, Object> content) {
         super(3);
         this.index = 0;
         this.state = state;
@@ -90,7 +91,7 @@ public final class PaddedScaffoldLambda extends kotlin.jvm.internal.Lambda<Objec
                     p0.t_2.g0(composer, materialized, z1.k_2.d);
                     z.x_2 columnScope = z.x_2.a;
                     Integer contentChanged = 6;
-                    content.f(columnScope, composer, contentChanged);
+                    content.invoke(columnScope, composer, contentChanged);
                     composerImpl.r(true);
                     return;
                 }
@@ -98,7 +99,7 @@ public final class PaddedScaffoldLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object f(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:

@@ -1,16 +1,19 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import w.a1_2;
 import w.g1_2;
 
-public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object content;
     public final boolean enabled;
     public final Object shape;
     public final kotlin.Function onClick;
 
-    public SurfaceLambda(c1.p_2 content, boolean checked, a0.j0_2 shape, ua.c_2 onCheckedChange, int index) {
+    public SurfaceLambda(c1.p_2 content, boolean checked, a0.j0_2 shape, Function1<Object, Object> onCheckedChange, int index) {
         super(3);
         this.index = index;
         this.content = content;
@@ -19,7 +22,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
         this.onClick = onCheckedChange;
     }
 
-    public SurfaceLambda(boolean enabled, String onClickLabel, e2.h_2 role, ua.a onClick) {
+    public SurfaceLambda(boolean enabled, String onClickLabel, e2.h_2 role, Function0<Object> onClick) {
         super(3);
         this.index = 2;
         this.enabled = enabled;
@@ -39,7 +42,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                Preconditions.LazyListContent((c1.p_2) content, enabled, (a0.j0_2) shape, false, (ua.c_2) onClick, composer, 0, 8);
+                Preconditions.LazyListContent((c1.p_2) content, enabled, (a0.j0_2) shape, false, (Function1) onClick, composer, 0, 8);
                 return;
             default:
                 {
@@ -59,14 +62,14 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // Disabled lists fill the size and get extra padding.
                     c1.p_2 modifier = !enabled ? lcl_modifier.m(androidx.compose.foundation.layout.d_2.b) : lcl_modifier;
                     y9.b_2 contentPadding = i9.k_2.z0(paddingValues, enabled ? 0 : 16, composer, changed & 0xe);
-                    c8.a.B(modifier, (a0.j0_2) shape, contentPadding, false, null, null, null, false, (ua.c_2) onClick, composer, 0, 248);
+                    c8.a.B(modifier, (a0.j0_2) shape, contentPadding, false, null, null, null, false, (Function1) onClick, composer, 0, 248);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -95,7 +98,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                         interactionSource = (y.j_2) remembered;
                     }
-                    c1.p_2 clickable = androidx.compose.foundation.a.e(c1.m_2.b, interactionSource, indication, enabled, (String) content, (e2.h_2) shape, (ua.a) onClick);
+                    c1.p_2 clickable = androidx.compose.foundation.a.e(c1.m_2.b, interactionSource, indication, enabled, (String) content, (e2.h_2) shape, (Function0) onClick);
                     composerImpl.r(false);
                     return clickable;
                 }

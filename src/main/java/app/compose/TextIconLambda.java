@@ -1,10 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
 import p0.n3_2;
 
 import z.l1_2;
 
-public final class TextIconLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class TextIconLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final float size;
     public final c.c0_2 label;
     public final String text;
@@ -17,7 +18,7 @@ public final class TextIconLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p0.n_2 composerArg = (p0.n_2) composer;
         p0.r_2 composerImpl;
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (p0.r_2) composerArg).A()) {

@@ -1,10 +1,11 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function1;
 import p0.m3_2;
 
 import v.r1_2;
 
-public final class AnimationLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class AnimationLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -17,7 +18,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         int kind = this.kind;
         Object owner = this.owner;
         Object state = this.state;
@@ -40,7 +41,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda<Object> im
                     if (sizeAnimation != null) {
                         r2.j_2 from = new r2.j_2(initialSize);
                         r2.j_2 to = new r2.j_2(targetSize);
-                        spec = (v.g0_2) sizeAnimation.b.g(from, to);
+                        spec = (v.g0_2) sizeAnimation.b.invoke(from, to);
                         if (spec != null) {
                             return spec;
                         }

@@ -10,6 +10,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import n0.d2_2;
 import n0.i2_2;
 import n0.j2_2;
@@ -29,7 +33,7 @@ import v.y1_2;
  * content, any other kind draws the donation card, and g also parses a zip extended-timestamp
  * extra field.
  */
-public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object $availableProducts$delegate;
     public final Object $showOptions$delegate;
@@ -85,7 +89,7 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                     float targetAlpha = h9.d0_2.u(targetState, utilsArg) ? 1.0F : 0.0F;
                     composer.r(false);
                     t1_2 alphaAnimation = v.e_2.l(transition, initialValue, targetAlpha,
-                            (v.g0_2) specFactory.f(transition.f(), composer, zero), floatConverter, composer, 0);
+                            (v.g0_2) specFactory.invoke(transition.f(), composer, zero), floatConverter, composer, 0);
                     // The graphics-layer block is rebuilt only when the animation object changes,
                     // otherwise the remembered one is reused to avoid new allocations on every
                     // recomposition.
@@ -95,8 +99,8 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                         layerBlock = new n0_2(alphaAnimation, 0);
                         composer.f0(layerBlock);
                     }
-                    c1.p_2 modifier = androidx.compose.ui.graphics.a.k((ua.c_2) layerBlock);
-                    ua.f_2 content = (ua.f_2) contextArg;
+                    c1.p_2 modifier = androidx.compose.ui.graphics.a.k((Function1) layerBlock);
+                    Function3<Object, Object, Object, Object> content = (Function3) contextArg;
                     composer.W(733328855);
                     z.r_2 measurePolicy = z.o_2.f(c1.a.r, false, composer, 0);
                     composer.W(-1323940314);
@@ -127,9 +131,9 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                     if (composer.O || !h9.d0_2.u(composer.K(), keyHash)) {
                         h0.f_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
-                    skippableUpdate.f(new n2_2(composer), composer, zero);
+                    skippableUpdate.invoke(new n2_2(composer), composer, zero);
                     composer.W(2058660585);
-                    content.f(utilsArg, composer, zero);
+                    content.invoke(utilsArg, composer, zero);
                     // Closes the groups and node opened above in reverse order; the counts must
                     // match the starts or the slot table gets out of step.
                     h0.f_2.z(composer, false, true, false, false);
@@ -261,7 +265,7 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                         remembered = new g0.g_2(selectedState, 8);
                         composer.f0(remembered);
                     }
-                    ua.a onClick = (ua.a) remembered;
+                    Function0<Object> onClick = (Function0) remembered;
                     composer.r(false);
                     eb.z_2.b(onClick, null, false, null, null, null, null, null, null,
                             x0.c_2.c(-120832590, new app.compose.SetupActionButtons(context, 2), $composer), $composer, 805306374, 510);
@@ -278,7 +282,7 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
      * unit.
      */
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {

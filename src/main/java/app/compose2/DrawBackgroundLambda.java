@@ -1,6 +1,8 @@
 package app.compose2;
 
-public final class DrawBackgroundLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawBackgroundLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object col;
     public final long $background;
@@ -17,7 +19,7 @@ public final class DrawBackgroundLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object style = this.style;
@@ -32,7 +34,7 @@ public final class DrawBackgroundLambda extends kotlin.jvm.internal.Lambda<Objec
                     int zeroOffset = r2.h_2.c;
                     long position = this.$background;
                     long offset = $alpha;
-                    ua.c_2 layerBlock = (ua.c_2) style;
+                    Function1<Object, Object> layerBlock = (Function1) style;
                     $this$layout.getClass();
                     // Each packed long holds x in the high 32 bits and y in the low 32 bits.
                     x1.z0_2.j(placeable, (int) (position >> 32) + (int) (offset >> 32),

@@ -1,10 +1,13 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 places a placeable at a packed offset; kind 3 draws a circle in value's colour with a
  * radius read from target on each call.
  */
-public final class DrawLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class DrawLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final long value;
     public final Object target;
@@ -17,7 +20,7 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
@@ -28,7 +31,7 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda<Object> impleme
             default:
                 // Radius is read when drawing, so changes in target appear without rebuilding this
                 // lambda.
-                l1.g_2.K((l1.g_2) receiver, value, 0L, 0L, ((Number) ((ua.a) target).c()).floatValue(), 118);
+                l1.g_2.K((l1.g_2) receiver, value, 0L, 0L, ((Number) ((Function0) target).invoke()).floatValue(), 118);
                 return unit;
         }
     }

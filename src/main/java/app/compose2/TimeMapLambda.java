@@ -1,10 +1,12 @@
 package app.compose2;
 
-public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
-    public final int kind;
-    public final ua.c_2 mapper;
+import kotlin.jvm.functions.Function1;
 
-    public TimeMapLambda(int kind, ua.c_2 mapper) {
+public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1<Object, Object> mapper;
+
+    public TimeMapLambda(int kind, Function1<Object, Object> mapper) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;
@@ -16,17 +18,17 @@ public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> impl
      */
     public final long mapTime(long packed) {
         int kind = this.kind;
-        ua.c_2 mapper = this.mapper;
+        Function1<Object, Object> mapper = this.mapper;
         switch (kind) {
             case 0:
-                return c8.a.A((int) (packed >> 32), ((Number) mapper.k((int) (packed & 0xffffffffL))).intValue());
+                return c8.a.A((int) (packed >> 32), ((Number) mapper.invoke((int) (packed & 0xffffffffL))).intValue());
             default:
-                return c8.a.A((int) (packed >> 32), ((Number) mapper.k((int) (packed & 0xffffffffL))).intValue());
+                return c8.a.A((int) (packed >> 32), ((Number) mapper.invoke((int) (packed & 0xffffffffL))).intValue());
         }
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -43,16 +45,16 @@ public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     long nanos = ((Number) p0).longValue();
                     int innerKind = this.kind;
-                    ua.c_2 mapper = this.mapper;
+                    Function1<Object, Object> mapper = this.mapper;
                     Object result;
                     switch (innerKind) {
                         case 2:
-                            result = mapper.k(nanos);
+                            result = mapper.invoke(nanos);
                             break;
                         default:
                             // Kind 4 converts nanoseconds to milliseconds first, so 2,500,000 ns
                             // becomes 2 ms, truncated.
-                            result = mapper.k(nanos / 1000000L);
+                            result = mapper.invoke(nanos / 1000000L);
                             break;
                     }
                     return result;
@@ -64,14 +66,14 @@ public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     long nanos = ((Number) p0).longValue();
                     int innerKind = this.kind;
-                    ua.c_2 mapper = this.mapper;
+                    Function1<Object, Object> mapper = this.mapper;
                     Object result;
                     switch (innerKind) {
                         case 2:
-                            result = mapper.k(nanos);
+                            result = mapper.invoke(nanos);
                             break;
                         default:
-                            result = mapper.k(nanos / 1000000L);
+                            result = mapper.invoke(nanos / 1000000L);
                             break;
                     }
                     return result;
@@ -85,13 +87,13 @@ public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     synchronized (a1.q_2.b) {
                         id = a1.q_2.d++;
                     }
-                    ua.c_2 mapper = this.mapper;
+                    Function1<Object, Object> mapper = this.mapper;
                     return new a1.g_2(id, observer, mapper);
                 }
             case 6:
                 {
                     a1.o_2 observer = (a1.o_2) p0;
-                    a1.i_2 created = (a1.i_2) this.mapper.k(observer);
+                    a1.i_2 created = (a1.i_2) this.mapper.invoke(observer);
                     synchronized (a1.q_2.b) {
                         // The created item's id is added to the shared set under the same lock
                         // that guards the counter.
@@ -102,10 +104,10 @@ public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> impl
             default:
                 {
                     Throwable original = (Throwable) p0;
-                    ua.c_2 mapper = this.mapper;
+                    Function1<Object, Object> mapper = this.mapper;
                     Object result;
                     try {
-                        Throwable copy = (Throwable) mapper.k(original);
+                        Throwable copy = (Throwable) mapper.invoke(original);
                         result = copy;
                         // a copy whose message differs from the original is discarded
                         if (!h9.d0_2.u(original.getMessage(), copy.getMessage()) && !h9.d0_2.u(copy.getMessage(), original.toString())) {

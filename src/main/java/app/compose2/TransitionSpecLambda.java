@@ -1,8 +1,9 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function1;
 import v.r1_2;
 
-public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final x0_2 $end;
     public final y0_2 $start;
@@ -135,7 +136,7 @@ public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         // Even kinds return animation specs and odd kinds return target values; kind 0 and 2 deal
         // with fade, 1 and 3 with scale.
         switch (kind) {

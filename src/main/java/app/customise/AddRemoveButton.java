@@ -8,6 +8,7 @@ import inspire.launchers.clean_launcher.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import n0.d2_2;
 import n0.x_2;
 import n0.z_2;
@@ -19,7 +20,7 @@ import z.z0_2;
 /**
  * Draws the label of the "Add" or "Remove all" text button.
  */
-public final class AddRemoveButton extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class AddRemoveButton extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final List items;
@@ -107,7 +108,7 @@ public final class AddRemoveButton extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -8,6 +8,7 @@ import c1.q_2;
 
 import com.google.android.gms.internal.ads.hf1;
 
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
@@ -34,7 +35,7 @@ import z.y0_2;
 /**
  * Renders one row of the selected apps: the app's label and a delete icon.
  */
-public final class AppListContent extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
+public final class AppListContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final List apps;
     public final CoroutineScope scope;
@@ -53,7 +54,7 @@ public final class AppListContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object p(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final a0.c_2 itemScope = (a0.c_2) scopeArg;
         final int index = ((Number) indexArg).intValue();
         final p0.n_2 composer = (p0.n_2) composerArg;

@@ -2,6 +2,7 @@ package app.customise;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
@@ -9,7 +10,7 @@ import app.compose.d0_2;
 /**
  * Coroutine body that removes every home app entry in one DAO call.
  */
-public final class ClearAppsContinuation extends oa.i_2 implements ua.e_2 {
+public final class ClearAppsContinuation extends oa.i_2 implements Function2<Object, Object, Object> {
     public final AppsViewModel $viewModel;
 
     public ClearAppsContinuation(AppsViewModel appsViewModel, Continuation continuation) {
@@ -23,7 +24,7 @@ public final class ClearAppsContinuation extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         ClearAppsContinuation clearApps = (ClearAppsContinuation) b((CoroutineScope) obj, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearApps.s(unit);

@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.functions.Function2;
 import p0.r_2;
 
 import va.w_2;
 
-public final class CustomiseAppsEntry extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class CustomiseAppsEntry extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.n_2 composer = (p0.n_2) composerArg;
         r_2 skipComposer;
         // Skips when the changed bits say nothing changed and the composer allows skipping.

@@ -11,6 +11,8 @@ import c1.q_2;
 
 import com.google.android.gms.internal.ads.hf1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import eb.z_2;
 
@@ -39,7 +41,7 @@ import z.y0_2;
 /**
  * Content of the Customise Apps screen: the app list, the add and remove-all buttons and their dialogs.
  */
-public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final i1_2 showAppPicker;
     public final Context context;
     public final HomeAppTarget[] appSources;
@@ -68,7 +70,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final r0_2 padding = (r0_2) o;
         final p0.n_2 composer = (p0.n_2) o2;
         final int intValue = ((Number) o3).intValue();
@@ -165,7 +167,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
             k = new g0.g_2(showAppPicker, 1);
             composerImpl.f0(k);
         }
-        final ua.a onAdd = (ua.a) k;
+        final Function0<Object> onAdd = (Function0) k;
         composerImpl.r(false);
         // Add is enabled only below six apps, the same limit used for its label colour.
         z_2.r(onAdd, null, topApps.size() < 6, null, null, null, null, null, null,
@@ -177,7 +179,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
             k2 = new g0.g_2(showRemoveAllDialog, 2);
             composerImpl.f0(k2);
         }
-        final ua.a onRemoveAll = (ua.a) k2;
+        final Function0<Object> onRemoveAll = (Function0) k2;
         composerImpl.r(false);
         // Remove all is enabled only when at least one app is listed.
         z_2.r(onRemoveAll, null, topApps.size() > 0, null, null, null, null, null, null,
@@ -200,7 +202,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
                 k3 = new g0.g_2(showAppPicker, 3);
                 composerImpl.f0(k3);
             }
-            final ua.a onPickerDismiss = (ua.a) k3;
+            final Function0<Object> onPickerDismiss = (Function0) k3;
             composerImpl.r(false);
             hf1.a(pickerContext, null, null, sources, pickerVisible, onSelect, onPickerDismiss, null, composer, 1577400, 128);
         }
@@ -219,7 +221,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
                 k4 = new g0.g_2(showRemoveAllDialog, 4);
                 composerImpl.f0(k4);
             }
-            final ua.a onDialogDismiss = (ua.a) k4;
+            final Function0<Object> onDialogDismiss = (Function0) k4;
             composerImpl.r(false);
             hf1.d(dialogContext, string, dialogVisible, removeAllAction, onDialogDismiss, null, composer, 24584, 32);
         }

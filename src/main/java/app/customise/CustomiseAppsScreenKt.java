@@ -23,6 +23,8 @@ import com.veltarel.unlauncher.datastore.UnlauncherApps;
 
 import datastore.DataStores;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import eb.z_2;
 
@@ -197,7 +199,7 @@ public abstract class CustomiseAppsScreenKt {
                 observeEffect = new d.c_2(repository, lifecycleOwner, homeAppsState, 9);
                 composerImpl.f0(observeEffect);
             }
-            p0.t_2.b(repository, lifecycleOwner, (ua.c_2) observeEffect, composerImpl);
+            p0.t_2.b(repository, lifecycleOwner, (Function1) observeEffect, composerImpl);
             // The list is copied so later reordering does not touch the state's list. Its package
             // names give the initial order.
             ArrayList homeApps = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) (List) homeAppsState.getValue());
@@ -218,7 +220,7 @@ public abstract class CustomiseAppsScreenKt {
                 onMoveHolder = new u.g_2(18, orderState);
                 composerImpl.f0(onMoveHolder);
             }
-            ua.e_2 onMove = (ua.e_2) onMoveHolder;
+            Function2<Object, Object, Object> onMove = (Function2) onMoveHolder;
             composerImpl.r(false);
             h9.d0_2.J("onMove", onMove);
             composerImpl.W(-818037716);
@@ -266,7 +268,7 @@ public abstract class CustomiseAppsScreenKt {
                 composerImpl.f0(dragEffect);
             }
             composerImpl.r(false);
-            p0.t_2.f(reorderState, (ua.e_2) dragEffect, composerImpl);
+            p0.t_2.f(reorderState, (Function2) dragEffect, composerImpl);
             Boolean rtlKey = isRtl;
             composerImpl.W(1618982084);
             boolean listStateKeyChanged = composerImpl.g(listState);
@@ -278,7 +280,7 @@ public abstract class CustomiseAppsScreenKt {
             }
             composerImpl.r(false);
             // Keyed on the block, which is rebuilt whenever one of its keys changes.
-            p0.t_2.f(scrollEffect, (ua.e_2) scrollEffect, composerImpl);
+            p0.t_2.f(scrollEffect, (Function2) scrollEffect, composerImpl);
             composerImpl.r(false);
             composerImpl.V(1216334728);
             Object appsDialogHolder = composerImpl.K();

@@ -4,6 +4,7 @@ import home.apps.HomeAppDao;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
@@ -15,7 +16,7 @@ import storage.Database;
 /**
  * Coroutine body that deletes one home app inside a Room transaction.
  */
-public final class DeleteAppContinuation extends oa.i_2 implements ua.e_2 {
+public final class DeleteAppContinuation extends oa.i_2 implements Function2<Object, Object, Object> {
     public final AppsViewModel $viewModel;
     public final AppInfo item;
 
@@ -31,7 +32,7 @@ public final class DeleteAppContinuation extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         DeleteAppContinuation deleteApp = (DeleteAppContinuation) b((CoroutineScope) obj, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleteApp.s(unit);

@@ -1,11 +1,12 @@
 package app.customise;
 
 import app.compose.d0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one argument; kind 0 returns the argument as given, and any other kind returns null.
  */
-public final class IdentityMapper extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class IdentityMapper extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final IdentityMapper PASS_THROUGH = new IdentityMapper(0);
     public static final IdentityMapper NULL_RESULT = new IdentityMapper(1);
 
@@ -17,7 +18,7 @@ public final class IdentityMapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 // The cast throws ClassCastException if the argument is not a String.

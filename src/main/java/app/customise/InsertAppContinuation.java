@@ -8,6 +8,7 @@ import app.models.AppInfo;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
@@ -15,7 +16,7 @@ import app.compose.d0_2;
 /**
  * Coroutine body that adds one app to the home list through the view model's DAO.
  */
-public final class InsertAppContinuation extends oa.i_2 implements ua.e_2 {
+public final class InsertAppContinuation extends oa.i_2 implements Function2<Object, Object, Object> {
     public final AppsViewModel $viewModel;
     public final InstalledApp app;
 
@@ -32,7 +33,7 @@ public final class InsertAppContinuation extends oa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         InsertAppContinuation insertApp = (InsertAppContinuation) b((CoroutineScope) obj, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         insertApp.s(unit);

@@ -1,10 +1,11 @@
 package app.customise;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemMapper extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final List items;
-    public final ua.c_2 mapper;
+    public final Function1<Object, Object> mapper;
     public final int kind;
 
     public ListItemMapper(IdentityMapper mapper, List list, int i) {
@@ -15,10 +16,10 @@ public final class ListItemMapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         // Every branch does the same thing, so kind does not change the result.
         List list = items;
-        ua.c_2 function1 = mapper;
+        Function1<Object, Object> function1 = mapper;
         int i = kind;
         switch (i) {
             case 0: {
@@ -29,11 +30,11 @@ public final class ListItemMapper extends kotlin.jvm.internal.Lambda<Object> imp
                 switch (i) {
                     case 0: {
                         Object obj = list.get(index);
-                        return function1.k(obj);
+                        return function1.invoke(obj);
                     }
                     default: {
                         Object obj2 = list.get(index);
-                        return function1.k(obj2);
+                        return function1.invoke(obj2);
                     }
                 }
             }
@@ -42,11 +43,11 @@ public final class ListItemMapper extends kotlin.jvm.internal.Lambda<Object> imp
                 switch (i) {
                     case 0: {
                         Object obj3 = list.get(index2);
-                        return function1.k(obj3);
+                        return function1.invoke(obj3);
                     }
                     default: {
                         Object obj4 = list.get(index2);
-                        return function1.k(obj4);
+                        return function1.invoke(obj4);
                     }
                 }
             }

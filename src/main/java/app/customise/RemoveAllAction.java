@@ -2,13 +2,14 @@ package app.customise;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.d0_2;
 
 import p0.i1_2;
 
-public final class RemoveAllAction extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
+public final class RemoveAllAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
     public final i1_2 $selectedApps;
     public final AppsViewModel viewModel;
@@ -23,7 +24,7 @@ public final class RemoveAllAction extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The settings name must match the one used by the list rows and the picker.
         ClearTableAction clearTableAction = new ClearTableAction(this.$selectedApps, this.viewModel, this.context, "CustomiseAppsSettings");
         d0_2.j0(this.scope, null, 0, clearTableAction, 3);

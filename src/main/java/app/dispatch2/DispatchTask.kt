@@ -57,7 +57,7 @@ class DispatchTask(that: Any?, other: Any?, third: Any?, kind: Int) : () -> Any?
             }
             1 -> {
                 val node = receiver as d0.g_2
-                val rect = d0.g_2.D0(node, argument as x1.v_2, extra as ua.a)
+                val rect = d0.g_2.D0(node, argument as x1.v_2, extra as Function0<Any?>)
                 val result: i1.d_2?
                 if (rect != null) {
                     val requester = node.E as x.i_2

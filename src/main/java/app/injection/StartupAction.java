@@ -1,8 +1,9 @@
 package app.injection;
 
+import kotlin.jvm.functions.Function2;
 import p0.r_2;
 
-public final class StartupAction extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class StartupAction extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Single shared instance; the arity of 2 matches the two arguments g takes.
      */
@@ -13,7 +14,7 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.n_2 composer = (p0.n_2) composerArg;
         int i = ((Number) changedArg).intValue();
         r_2 composerImpl;

@@ -53,6 +53,8 @@ import app.lambdas.e_2;
 import e2.k_2;
 import e2.w_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import f4.e1_2;
@@ -116,7 +118,7 @@ import z1.o1_2;
 import z1.x1_2;
 
 /** Merged single-argument lambda; {@code tag} selects which body runs. */
-public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
+public final class TaggedLambda extends Lambda<Object> implements Function1<Object, Object> {
   public final int tag;
   public final Object captured1;
   public final Object captured2;
@@ -254,7 +256,7 @@ public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
     switch (variant) {
       case 15:
         {
-          ((ua.c_2) first).k(error);
+          ((Function1) first).invoke(error);
           n5.h_2 holder = (n5.h_2) second;
           ((gb.g_2) holder.c).e(error);
           kotlin.Unit unit;
@@ -269,7 +271,7 @@ public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
             if (element == null) {
               unit = null;
             } else {
-              ((ua.e_2) third).g(element, error);
+              ((Function2) third).invoke(element, error);
               unit = kotlin.Unit.INSTANCE;
             }
           } while (unit != null);
@@ -293,7 +295,7 @@ public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
       default:
         // When first is gb.e_2.l nothing runs; any other value goes on to the handler branch.
         if (first != gb.e_2.l) {
-          ua.c_2 handler = ((gb.c_2) second).s;
+          Function1<Object, Object> handler = ((gb.c_2) second).s;
           x0_2.A(third);
           throw null;
         }
@@ -313,7 +315,7 @@ public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
       case 4:
         {
           z.n0_2 node = (z.n0_2) first;
-          long offset = ((r2.h_2) node.E.k((x1.p0_2) second)).a_2;
+          long offset = ((r2.h_2) node.E.invoke((x1.p0_2) second)).a_2;
           boolean placeWithLayer = node.F;
           a1_2 placeable = (a1_2) third;
           if (placeWithLayer) {
@@ -399,7 +401,7 @@ public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
   }
 
   @Override
-  public final Object k(Object arg) {
+  public final Object invoke(Object arg) {
     x1_2 traversal = x1_2.ContinueTraversal;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int variant = tag;
@@ -514,7 +516,7 @@ public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
           scrollState.d(before + delta);
           float consumed = scrollState.c.h() - before;
           previous.element = ((Number) animation.e.getValue()).floatValue();
-          ((Ref.FloatRef) third).element = ((Number) animation.a.b.k(animation.f)).floatValue();
+          ((Ref.FloatRef) third).element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
           // If the scroll took less than the animation asked for by over half a pixel, an edge was
           // reached, so the animation is stopped.
           if (Math.abs(delta - consumed) > 0.5F) {
@@ -540,7 +542,7 @@ public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
               p0.t_2.k0("DragAndDropTarget self reference must be null at the start of a drag and drop session");
               throw null;
             }
-            boolean accepted = (node.F = (f1.c_2) a2.t_2.C.k((f1.a) first)) != null;
+            boolean accepted = (node.F = (f1.c_2) a2.t_2.C.invoke((f1.a) first)) != null;
             if (accepted) {
               ((y1_2) ((a2.c0_2) z1.g_2.w((f1.e_2) second)).getDragAndDropManager()).b.add(node);
             }
@@ -575,7 +577,7 @@ public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
               // is reported as an error.
               throw new IllegalStateException("Focus search landed at the root.".toString());
             }
-            index = ((Boolean) ((ua.c_2) third).k(focusNode)).booleanValue() ? 1 : 0;
+            index = ((Boolean) ((Function1) third).invoke(focusNode)).booleanValue() ? 1 : 0;
           }
           return index != 0;
         }
@@ -669,7 +671,7 @@ public final class TaggedLambda extends Lambda<Object> implements ua.c_2 {
             // The observer is attached only once the view lifecycle has reached at least CREATED.
             if (registry.d.a(androidx.lifecycle.w_2.CREATED)) {
               l_2 entry = (l_2) third;
-              registry.a((androidx.lifecycle.d0_2) navigator.i.k(entry));
+              registry.a((androidx.lifecycle.d0_2) navigator.i.invoke(entry));
             }
           }
           return unit;

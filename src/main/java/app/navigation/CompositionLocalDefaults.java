@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default providers for composition locals; kind picks which value c returns.
  */
-public final class CompositionLocalDefaults extends kotlin.jvm.internal.Lambda<Object> implements ua.a {
+public final class CompositionLocalDefaults extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public static final CompositionLocalDefaults DEFAULT_ROUTE = new CompositionLocalDefaults(0);
@@ -15,7 +17,7 @@ public final class CompositionLocalDefaults extends kotlin.jvm.internal.Lambda<O
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         // Route prefix defaults to empty; the other locals must be provided or reading them
         // throws.

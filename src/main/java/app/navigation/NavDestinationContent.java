@@ -16,6 +16,7 @@ import app.launcher.premium.PremiumScreenHost;
 
 import app.licenses.LicensesContent;
 
+import kotlin.jvm.functions.Function4;
 import launcher.settings.ViewModelHost;
 
 import n4.l_2;
@@ -31,7 +32,7 @@ import app.compose2.o_2;
  * Composable body for one destination; kind selects the screen and route becomes the nested
  * prefix.
  */
-public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
+public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final String route;
 
@@ -112,7 +113,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object p(Object scope, Object entry, Object composer, Object it) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object it) {
         o_2 animatedScope = (o_2) scope;
         l_2 navBackStackEntry = (l_2) entry;
         n_2 n = (n_2) composer;

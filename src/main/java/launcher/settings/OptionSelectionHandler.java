@@ -8,6 +8,7 @@ import app.settings.SettingsRepo;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import p0.i1_2;
 
 import app.proto.AlignmentFormat;
@@ -21,7 +22,7 @@ import app.wallpaper.HomeAppTarget;
  * One-argument selection handler. kind decides which setting the chosen HomeAppTarget's number is
  * saved to.
  */
-public final class OptionSelectionHandler extends Lambda<Object> implements ua.c_2 {
+public final class OptionSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
 
 	public final int kind;
 
@@ -85,7 +86,7 @@ public final class OptionSelectionHandler extends Lambda<Object> implements ua.c
 	}
 
 	@Override
-	public final Object k(Object o) {
+	public final Object invoke(Object o) {
 
 		Unit unit;
 

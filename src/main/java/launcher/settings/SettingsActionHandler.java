@@ -4,6 +4,7 @@ import app.compose.Preconditions;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import p0.n_2;
 import p0.t_2;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument composable. Kind 0 draws SettingsScreen for viewModel; any other kind draws
  * SystemSettings.
  */
-public final class SettingsActionHandler extends Lambda<Object> implements ua.e_2 {
+public final class SettingsActionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
 
 	public final int kind;
 
@@ -33,7 +34,7 @@ public final class SettingsActionHandler extends Lambda<Object> implements ua.e_
 	}
 
 	@Override
-	public final Object g(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 
 		Unit unit;
 

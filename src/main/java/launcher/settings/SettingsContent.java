@@ -23,6 +23,8 @@ import inspire.launchers.clean_launcher.R;
 
 import app.lambdas.TaggedLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m0.t_2;
 
 import p0.i1_2;
@@ -40,7 +42,7 @@ import z.w_2;
  * Three-argument composable content listing the settings rows: icon pack, status bar toggle,
  * alignment and auto-theme wallpaper.
  */
-public final class SettingsContent extends Lambda<Object> implements ua.f_2 {
+public final class SettingsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
 	public final String iconPack;
 	public final i1_2 showStatusBar;
@@ -69,7 +71,7 @@ public final class SettingsContent extends Lambda<Object> implements ua.f_2 {
 	}
 
 	@Override
-	public final Object f(Object o, Object o1, Object o2) {
+	public final Object invoke(Object o, Object o1, Object o2) {
 
 		w_2 PreferenceLayout = (w_2) o;
 		n_2 composer = (n_2) o1;
@@ -108,7 +110,7 @@ public final class SettingsContent extends Lambda<Object> implements ua.f_2 {
 			impl.f0(it);
 		}
 
-		ua.a onClick = (ua.a) it;
+		Function0<Object> onClick = (Function0) it;
 		impl.r(false);
 
 		String hint = "";
@@ -140,7 +142,7 @@ public final class SettingsContent extends Lambda<Object> implements ua.f_2 {
 			impl.f0(it);
 		}
 
-		onClick = (ua.a) it;
+		onClick = (Function0) it;
 		impl.r(false);
 
 		hint = "";

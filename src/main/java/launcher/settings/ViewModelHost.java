@@ -13,6 +13,7 @@ import helpers.LoadEvent;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import p0.n_2;
 import p0.r_2;
 
@@ -28,7 +29,7 @@ import va.w_2;
  * AppsViewModel to SearchBarSettings, 2 gives SettingsViewModel to SystemSettings, and any other
  * kind gives ThemeViewModel to ThemeSettingsScreen.
  */
-public final class ViewModelHost extends Lambda<Object> implements ua.e_2 {
+public final class ViewModelHost extends Lambda<Object> implements Function2<Object, Object, Object> {
 	
 	public final int kind;
 
@@ -157,7 +158,7 @@ public final class ViewModelHost extends Lambda<Object> implements ua.e_2 {
 	}
 
 	@Override
-	public final Object g(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 
 		Unit UNIT = Unit.INSTANCE;
 

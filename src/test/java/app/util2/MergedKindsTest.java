@@ -44,11 +44,11 @@ public class MergedKindsTest {
         n0.h2_2 scroll = new n0.h2_2();
         scroll.c.value = 100f;
         app.lambdas.TaggedLambda step = new app.lambdas.TaggedLambda(previous, scroll, new kotlin.jvm.internal.Ref.FloatRef(), 8);
-        step.k(animation);
+        step.invoke(animation);
         assertEquals(90f, scroll.c.h(), 0f);
         assertEquals(0, cancels[0]);
         value.setValue(-10f);
-        step.k(animation);
+        step.invoke(animation);
         assertEquals(0f, scroll.c.h(), 0f);
         assertEquals(Boolean.FALSE, running.getValue());
         assertEquals(1, cancels[0]);

@@ -3,6 +3,7 @@
 package androidx.compose.ui.graphics;
 
 import colorspace.ColorSpaces;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     public static long a(float red, float green, float blue, float alpha, ColorSpaces colorSpace) {
@@ -35,9 +36,9 @@ public final class a {
     }
 
     /** graphicsLayer: a layer element that block sets up. */
-    public static c1.p_2 k(ua.c_2 block) {
+    public static c1.p_2 k(Function1<Object, Object> block) {
         GraphicsLayerElement layer = new GraphicsLayerElement();
-        block.k(layer);
+        block.invoke(layer);
         return layer;
     }
 }

@@ -301,7 +301,7 @@ public final class FragmentHelper {
             Object navigationIcon, Object actions, boolean scrollable, Function3 content, Object composer, int changed, int defaults) {
         Context context = (Context) ((r_2) composer).l(a2.e1_2.b);
         hf1.m(true, null, null, new TextIconLambda(BAR_HEIGHT, ((c.o_2) context).onBackPressedDispatcher, title),
-                new PaddedContentLambda(BAR_HEIGHT, (ua.f_2) (padding, inner, flags) -> {
+                new PaddedContentLambda(BAR_HEIGHT, (Function3) (padding, inner, flags) -> {
                     node.UiNode.emit(inner, ui.ModifierCompanion.INSTANCE, () -> {
                         if (actions != null) {
                             ((Function2) actions).invoke(inner, 0);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function3;
 import lazy.LazyListKt;
 import lazy.LazyListScope;
 
@@ -122,8 +123,8 @@ public final class hf1 {
         });
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ContentButtonLambda((c1.p_2) modifier, title, subtitle, enabled, selected, active, elevation, radius, count,
-                    content instanceof ua.e_2 ? (ua.e_2) content : content::invoke, changed, defaults);
+            scope.d = new ContentButtonLambda((c1.p_2) modifier, title, subtitle, enabled, selected, active, elevation, radius, count, content,
+                    changed, defaults);
         }
     }
 
@@ -174,7 +175,7 @@ public final class hf1 {
      * A page: its label and icon when given, the bar, then the content, handed the page's padding
      * values (held in state).
      */
-    public static final void m(boolean enabled, String label, ua.f_2 icon, ua.e_2 bar, ua.f_2 content, Object composer, int changed,
+    public static final void m(boolean enabled, String label, Function3<Object, Object, Object, Object> icon, Function2<Object, Object, Object> bar, Function3<Object, Object, Object, Object> content, Object composer, int changed,
             int defaults) {
         r_2 composerImpl = ((r_2) composer).X(-1474513296);
         Object padding = composerImpl.K();
@@ -188,12 +189,12 @@ public final class hf1 {
                 text(label, composer);
             }
             if (icon != null) {
-                icon.f(null, composer, 0);
+                icon.invoke(null, composer, 0);
             }
             if (bar != null) {
-                bar.g(composer, 0);
+                bar.invoke(composer, 0);
             }
-            content.f(paddingValues, composer, 0);
+            content.invoke(paddingValues, composer, 0);
         });
         z1_2 scope = composerImpl.t();
         if (scope != null) {
