@@ -2,10 +2,10 @@
 package da;
 
 public final class g_2 implements fa.b_2 {
-    private final app.dispatch.v_2 supplier;
+    private final app.dispatch.ComponentSupplier supplier;
     private volatile Object component;
 
-    public g_2(app.dispatch.v_2 supplier) {
+    public g_2(app.dispatch.ComponentSupplier supplier) {
         this.supplier = supplier;
     }
 

@@ -262,7 +262,7 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                     composer.V(1840158214);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new g0.g_2(selectedState, 8);
+                        remembered = new g0.VisibilityAction(selectedState, 8);
                         composer.f0(remembered);
                     }
                     Function0<Object> onClick = (Function0) remembered;

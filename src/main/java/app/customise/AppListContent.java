@@ -140,7 +140,7 @@ public final class AppListContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             t_2.g0(composer, rowMaterialized, setModifier);
             // Tapping the label renames the app.
-            d2_2.b(label, new foundation.ClickableElement(true, new z0.b_2(apps, scope, label, viewModel, context, settingsName, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            d2_2.b(label, new foundation.ClickableElement(true, new z0.AppRowAction(apps, scope, label, viewModel, context, settingsName, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new g2.d0_2(0L, k6.a.b0(24), null, 0L, 0L, 16777213), composer, scopeBits >> 3 & 0xe, 1572864, 65532);
             // The delete icon is built once and cached.
             o1.f_2 deleteIcon = k6.a.a_2;
@@ -179,7 +179,7 @@ public final class AppListContent extends kotlin.jvm.internal.Lambda<Object> imp
                 k6.a.a_2 = deleteIcon;
             }
             // The click action gets the label, so it knows which app this row removes.
-            hf1.b(t_2.c0(deleteIcon, composer), new z0.b_2(apps, scope, label, viewModel, context, settingsName), null, false, 0L, composer, 8, 28);
+            hf1.b(t_2.c0(deleteIcon, composer), new z0.AppRowAction(apps, scope, label, viewModel, context, settingsName), null, false, 0L, composer, 8, 28);
             // Two ends, one for the row and one for the column. They must match the two nodes
             // started above.
             composerImpl.r(true);

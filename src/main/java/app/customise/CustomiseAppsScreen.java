@@ -131,7 +131,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
         final float screenHeight = this.configuration.screenHeightDp;
         final float bottomHeight = 128;
         c8.a.B(androidx.compose.foundation.layout.d_2.b(dragModifier, screenHeight - bottomHeight), listState, null, false, null, null, null, false,
-                new z.q_2(selectedApps, topApps, scope, viewModel, context, "CustomiseAppsSettings", 1), composer, 0, 252);
+                new z.CustomiseAppsLambda(selectedApps, topApps, scope, viewModel, context, "CustomiseAppsSettings", 1), composer, 0, 252);
         final z.e_2 arrangement = z.k_2.f;
         final c1.f_2 alignment = c1.a.B;
         final c1.p_2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.b(modifier, bottomHeight)
@@ -164,7 +164,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
         // Each callback is made once and stored in the slot table. Later recompositions reuse it,
         // so the buttons do not see a new lambda every time.
         if (k == empty) {
-            k = new g0.g_2(showAppPicker, 1);
+            k = new g0.VisibilityAction(showAppPicker, 1);
             composerImpl.f0(k);
         }
         final Function0<Object> onAdd = (Function0) k;
@@ -176,7 +176,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
         Object k2 = composerImpl.K();
         final i1_2 showRemoveAllDialog = this.showRemoveAllDialog;
         if (k2 == empty) {
-            k2 = new g0.g_2(showRemoveAllDialog, 2);
+            k2 = new g0.VisibilityAction(showRemoveAllDialog, 2);
             composerImpl.f0(k2);
         }
         final Function0<Object> onRemoveAll = (Function0) k2;
@@ -195,11 +195,11 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
             final Context pickerContext = this.context;
             final HomeAppTarget[] sources = this.appSources;
             final boolean pickerVisible = (Boolean) showAppPicker.getValue();
-            final z.q_2 onSelect = new z.q_2(this.scope, this.showAppPicker, this.settings, this.viewModel, this.context, "CustomiseAppsSettings", 2);
+            final z.CustomiseAppsLambda onSelect = new z.CustomiseAppsLambda(this.scope, this.showAppPicker, this.settings, this.viewModel, this.context, "CustomiseAppsSettings", 2);
             composerImpl.V(-1549684499);
             Object k3 = composerImpl.K();
             if (k3 == empty) {
-                k3 = new g0.g_2(showAppPicker, 3);
+                k3 = new g0.VisibilityAction(showAppPicker, 3);
                 composerImpl.f0(k3);
             }
             final Function0<Object> onPickerDismiss = (Function0) k3;
@@ -218,7 +218,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
             composerImpl.V(-1549683637);
             Object k4 = composerImpl.K();
             if (k4 == empty) {
-                k4 = new g0.g_2(showRemoveAllDialog, 4);
+                k4 = new g0.VisibilityAction(showRemoveAllDialog, 4);
                 composerImpl.f0(k4);
             }
             final Function0<Object> onDialogDismiss = (Function0) k4;

@@ -165,7 +165,7 @@ public abstract class CustomiseAppsScreenKt {
                 n0_2 appsLiveData = c8.a.a0(mappedApps);
                 LifecycleOwner findLifecycleOwner2 = ComposeLifecycleUtils.findLifecycleOwner(context);
                 h9.d0_2.E(findLifecycleOwner2);
-                u1.n_2 appsObserver = new u1.n_2(3, newHolder);
+                u1.ReferenceSetter appsObserver = new u1.ReferenceSetter(3, newHolder);
                 appsLiveData.d(findLifecycleOwner2, new q4.k_2(13, appsObserver));
                 appsHolder = newHolder;
                 composerImpl.f0(appsHolder);
@@ -196,7 +196,7 @@ public abstract class CustomiseAppsScreenKt {
             boolean sourcesChanged = composerImpl.i(repository) | composerImpl.i(lifecycleOwner);
             Object observeEffect = composerImpl.K();
             if (sourcesChanged || observeEffect == empty) {
-                observeEffect = new d.c_2(repository, lifecycleOwner, homeAppsState, 9);
+                observeEffect = new d.ObserveAsStateEffect(repository, lifecycleOwner, homeAppsState, 9);
                 composerImpl.f0(observeEffect);
             }
             p0.t_2.b(repository, lifecycleOwner, (Function1) observeEffect, composerImpl);
@@ -335,7 +335,7 @@ public abstract class CustomiseAppsScreenKt {
         z1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // Recomposition is scheduled with the same arguments, keeping the resolved view model.
-            recomposeScope.d = new m9.h_2(viewModel, changed, defaults, 3);
+            recomposeScope.d = new m9.CustomiseAppsRestart(viewModel, changed, defaults, 3);
         }
     }
 }

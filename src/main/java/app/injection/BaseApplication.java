@@ -2,11 +2,11 @@ package app.injection;
 
 import android.app.Application;
 
-import app.dispatch.v_2;
+import app.dispatch.ComponentSupplier;
 
 public abstract class BaseApplication extends Application implements fa.b_2 {
     public boolean injected = false;
-    public final da.g_2 componentManager = new da.g_2(new v_2(23, this));
+    public final da.g_2 componentManager = new da.g_2(new ComponentSupplier(23, this));
 
     @Override
     public final Object c() {

@@ -82,7 +82,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.support.g4_2;
+import app.support.CustomizeAppDrawerFragmentBinding;
 
 import n0.h2_2;
 
@@ -726,7 +726,7 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
                 formatArgs);
           }
           d0_2.E(subtitle);
-          ((TextView) ((g4_2) second).t)
+          ((TextView) ((CustomizeAppDrawerFragmentBinding) second).searchFieldOptions)
               .setText(IconPacks.titleWithSubtitle(((CustomizeAppDrawerFragment) first).U(), (CharSequence) third, subtitle));
           return unit;
         }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.dispatch.n0_2;
+import app.dispatch.DirectExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -13,7 +13,7 @@ public final class CompletionDispatcher implements OnCompleteDispatch {
   public final Object listener;
   public final int fake;
 
-  public CompletionDispatcher(n0_2 executor, OnFailureForwarder listener) {
+  public CompletionDispatcher(DirectExecutor executor, OnFailureForwarder listener) {
     this.fake = 0;
     this.lock = new Object();
     this.executor = executor;
@@ -38,7 +38,7 @@ public final class CompletionDispatcher implements OnCompleteDispatch {
   /**
    * The fake argument is ignored; this constructor always selects the success-only mode 3.
    */
-  public CompletionDispatcher(n0_2 executor, OnFailureForwarder listener, int fake) {
+  public CompletionDispatcher(DirectExecutor executor, OnFailureForwarder listener, int fake) {
     this.fake = 3;
     this.lock = new Object();
     this.executor = executor;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.os.Looper;
 
-import app.util.d_2;
+import app.util.LooperHandler;
 
 import java.util.concurrent.Executor;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Every command is posted, never run inline, even when already on the main thread.
  */
 public final class MainThreadExecutor implements Executor {
-  public final d_2 handler = new d_2(Looper.getMainLooper());
+  public final LooperHandler handler = new LooperHandler(Looper.getMainLooper());
 
   @Override
   public final void execute(Runnable command) {

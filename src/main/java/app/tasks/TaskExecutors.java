@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.dispatch.n0_2;
+import app.dispatch.DirectExecutor;
 
 /**
  * Shared executors for task callbacks.
@@ -13,5 +13,5 @@ public abstract class TaskExecutors {
   /**
    * Used where callbacks may run on the calling thread.
    */
-  public static final n0_2 directExecutor = new n0_2(1);
+  public static final DirectExecutor directExecutor = new DirectExecutor(1);
 }

@@ -14,7 +14,7 @@ import app.donation.IconPacks
 
 import inspire.launchers.clean_launcher.R
 
-import app.support.b3_2
+import app.support.LayoutUpdater
 
 /**
  * Drawer list mixing header rows and app rows. applyFilter rebuilds both from apps and the core
@@ -45,7 +45,7 @@ class AppDrawerAdapter(
             q4.k_2(1, updateObserver1))
     }
 
-    val layoutUpdater: b3_2 = b3_2(1, this)
+    val layoutUpdater: LayoutUpdater = LayoutUpdater(1, this)
 
     override fun getItemCount(): Int = items.size
     override fun getItemViewType(position: Int): Int {

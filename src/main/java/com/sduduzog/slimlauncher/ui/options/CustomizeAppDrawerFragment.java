@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.settings.SettingsRepo;
 import app.lambdas.TaggedLambda;
-import app.support.g4_2;
+import app.support.CustomizeAppDrawerFragmentBinding;
 
 import datasource.LauncherDataSource;
 
@@ -32,8 +32,8 @@ public final class CustomizeAppDrawerFragment extends HiltAppDrawerFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.customize_app_drawer_fragment_visible_apps).setOnClickListener(v -> open(new CustomizeAppDrawerAppListFragment()));
-        g4_2 binding = new g4_2(view);
-        ((View) binding.t).setOnClickListener(v -> open(new CustomizeSearchFieldFragment()));
+        CustomizeAppDrawerFragmentBinding binding = new CustomizeAppDrawerFragmentBinding(view);
+        ((View) binding.searchFieldOptions).setOnClickListener(v -> open(new CustomizeSearchFieldFragment()));
         c8.a.a0(baseDependency.corePreferencesRepo.flow).observe(getViewOwner(), new q4.k_2(1, new TaggedLambda(this, binding, t(R.string.customize_app_drawer_fragment_search_field_options), 21)));
     }
 

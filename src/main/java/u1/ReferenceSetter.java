@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Ref;
 /**
  * One-argument lambda; kind 3 keeps the latest value in the reference.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
+public final class ReferenceSetter extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Ref.ObjectRef ref;
 
-    public n_2(int kind, Ref.ObjectRef ref) {
+    public ReferenceSetter(int kind, Ref.ObjectRef ref) {
         super(1);
         this.kind = kind;
         this.ref = ref;

@@ -6,8 +6,8 @@ import android.os.Looper;
 /**
  * A handler bound to the given looper.
  */
-public class d_2 extends Handler {
-    public d_2(Looper looper) {
+public class LooperHandler extends Handler {
+    public LooperHandler(Looper looper) {
         super(looper);
     }
 }

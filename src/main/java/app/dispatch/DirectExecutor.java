@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 /**
  * An executor picked by kind; kind 1 runs each command at once on the calling thread.
  */
-public final class n0_2 implements Executor {
+public final class DirectExecutor implements Executor {
     public final int kind;
 
-    public n0_2(int kind) {
+    public DirectExecutor(int kind) {
         this.kind = kind;
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda; kind 3 composes the customise-apps screen again with its arguments.
  */
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class CustomiseAppsRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object argument;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public h_2(Object argument, int changed, int defaults, int kind) {
+    public CustomiseAppsRestart(Object argument, int changed, int defaults, int kind) {
         super(2);
         this.argument = argument;
         this.changed = changed;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
  * Customise-apps row actions on the home app whose package name the row shows: kind 0 (the delete
  * icon) removes it, kind 1 (the label) asks for a new name and stores it as the app's nickname.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
+public final class AppRowAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final List apps;
     public final CoroutineScope scope;
     public final String packageName;
@@ -35,11 +35,11 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
     public final String tag;
     public final int kind;
 
-    public b_2(List apps, CoroutineScope scope, String packageName, AppsViewModel viewModel, Context context, String tag) {
+    public AppRowAction(List apps, CoroutineScope scope, String packageName, AppsViewModel viewModel, Context context, String tag) {
         this(apps, scope, packageName, viewModel, context, tag, 0);
     }
 
-    public b_2(List apps, CoroutineScope scope, String packageName, AppsViewModel viewModel, Context context, String tag, int kind) {
+    public AppRowAction(List apps, CoroutineScope scope, String packageName, AppsViewModel viewModel, Context context, String tag, int kind) {
         super(0);
         this.kind = kind;
         this.apps = apps;

@@ -8,11 +8,11 @@ import app.injection.AppComponent;
 /**
  * Supplies the application component (kind 23) from the application it was made for.
  */
-public final class v_2 {
+public final class ComponentSupplier {
     public final int kind;
     public final Object owner;
 
-    public v_2(int kind, Object owner) {
+    public ComponentSupplier(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -7,11 +7,11 @@ import p0.i1_2;
  * Customise-apps button callbacks: kinds 1 and 2 show the picker or the remove-all dialog, kinds 3
  * and 4 hide them.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
+public final class VisibilityAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final i1_2 state;
     public final int kind;
 
-    public g_2(i1_2 state, int kind) {
+    public VisibilityAction(i1_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

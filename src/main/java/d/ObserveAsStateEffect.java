@@ -14,13 +14,13 @@ import runtime.DisposableEffectResult;
  * Effect lambda; kind 9 observes the LiveData into the state while composed (observeAsState) and
  * stops observing when disposed.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
+public final class ObserveAsStateEffect extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final LiveData liveData;
     public final LifecycleOwner owner;
     public final m3_2 state;
     public final int kind;
 
-    public c_2(LiveData liveData, LifecycleOwner owner, m3_2 state, int kind) {
+    public ObserveAsStateEffect(LiveData liveData, LifecycleOwner owner, m3_2 state, int kind) {
         super(1);
         this.liveData = liveData;
         this.owner = owner;

@@ -31,7 +31,7 @@ import p0.i1_2;
  * Customise-apps lambdas: kind 1 fills the lazy list with one row per package name in the order
  * state, storing that order once a move has changed it; kind 2 adds the app picked in the picker.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
+public final class CustomiseAppsLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -40,7 +40,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
     public final String tag;
     public final int kind;
 
-    public q_2(Object first, Object second, Object third, AppsViewModel viewModel, Context context, String tag, int kind) {
+    public CustomiseAppsLambda(Object first, Object second, Object third, AppsViewModel viewModel, Context context, String tag, int kind) {
         super(1);
         this.first = first;
         this.second = second;
