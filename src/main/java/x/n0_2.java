@@ -6,7 +6,7 @@ import app.compose.Preconditions;
 import app.launcher.apps.AppDrawerAdapter;
 import app.wallpaper.HomeAppTarget;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 import com.veltarel.unlauncher.datastore.UnlauncherApp;
 
 import foundation.ClickableElement;
@@ -53,8 +53,8 @@ public final class n0_2 implements Function1<Object, Object>, Function2<Object, 
         UiNode.emit(composer, new ClickableElement(true, () -> {
             dispatcher.onBackPressed();
             return kotlin.Unit.INSTANCE;
-        }), () -> hf1.text(context.getString(R.string.back), composer));
-        hf1.text((String) this.second, composer);
+        }), () -> SettingsWidgets.text(context.getString(R.string.back), composer));
+        SettingsWidgets.text((String) this.second, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

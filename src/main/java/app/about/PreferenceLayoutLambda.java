@@ -16,7 +16,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -157,12 +157,12 @@ public final class PreferenceLayoutLambda extends Lambda implements Function3 {
             composerImpl.end(true);
             DividerKt.Divider(androidx.compose.foundation.layout.d_2.b(companion, spacing), composerImpl, 6);
             // Entry under the all-apps label whose content is the promo-card composable.
-            hf1.i(null, LoadEvent.stringResource(R.string.all_apps_button_label, composerImpl), null,
+            SettingsWidgets.section(null, LoadEvent.stringResource(R.string.all_apps_button_label, composerImpl), null,
                     false, false, false, 0.0f, 0.0f, 0, AboutComposables.aboutContentLambda, composerImpl,
                     805306368, 509);
             DividerKt.Divider(androidx.compose.foundation.layout.d_2.b(companion, spacing), composerImpl, 6);
             // Acknowledgements entry uses the route built for "licenses".
-            hf1.h(LoadEvent.stringResource(R.string.acknowledgements, composerImpl), null,
+            SettingsWidgets.navigationLink(LoadEvent.stringResource(R.string.acknowledgements, composerImpl), null,
                     NavRouteHelper.buildRoute(composerImpl, "licenses"), null, null, null, composerImpl, 0, 58);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 /**
  * Restart lambda for the card composable. All arguments are captured so a restart can repeat the
@@ -47,7 +47,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
 
         // Only the first changed mask gets bit 1 to force recomposition. The second mask passes
         // through as it was captured.
-        hf1.f(
+        SettingsWidgets.card(
                 modifier,
                 color,
                 width,

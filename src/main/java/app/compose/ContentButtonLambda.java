@@ -1,6 +1,6 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class ContentButtonLambda extends kotlin.jvm.internal.Lambda<Object
     public final Object invoke(Object composer, Object changed) {
         p0.n_2 composerArg = (p0.n_2) composer;
         ((Number) changed).intValue();
-        hf1.i(modifier, title, subtitle, enabled, selected, active, elevation, radius, count, icon, composerArg, p0.t_2.n0(flags | 1), flagsExtra);
+        SettingsWidgets.section(modifier, title, subtitle, enabled, selected, active, elevation, radius, count, icon, composerArg, p0.t_2.n0(flags | 1), flagsExtra);
         return kotlin.Unit.INSTANCE;
     }
 }

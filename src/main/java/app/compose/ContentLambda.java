@@ -1,6 +1,6 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,10 +65,10 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // ORing 1 into the saved changed flags forces recomposition when the lambda is
                 // replayed.
-                hf1.b((n1.c_2) content, (Function0) onClick, (c1.p_2) modifier, this.enabled, this.color, composer, p0.t_2.n0(changed | 1), this.changedFlags);
+                SettingsWidgets.iconButton((n1.c_2) content, (Function0) onClick, (c1.p_2) modifier, this.enabled, this.color, composer, p0.t_2.n0(changed | 1), this.changedFlags);
                 break;
             case 1:
-                hf1.c((o1.f_2) content, (Function0) onClick, (c1.p_2) modifier, this.enabled, this.color, composer, p0.t_2.n0(changed | 1), this.changedFlags);
+                SettingsWidgets.vectorIconButton((o1.f_2) content, (Function0) onClick, (c1.p_2) modifier, this.enabled, this.color, composer, p0.t_2.n0(changed | 1), this.changedFlags);
                 break;
             default:
                 LabeledControl.render(this.enabled, (g2_2) content, (String) onClick, (Function3) modifier, this.color, composer, p0.t_2.n0(changed | 1), this.changedFlags);

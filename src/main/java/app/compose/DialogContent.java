@@ -2,7 +2,7 @@ package app.compose;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 /**
  * Restart lambda that calls the dialog composable again with the same captured arguments.
@@ -30,7 +30,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
         Object result = kotlin.Unit.INSTANCE;
 
         // Bit 1 in the changed flags forces the call to recompose. The incoming int is ignored.
-        hf1.n(context, title, enabled, onClick, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+        SettingsWidgets.switchRow(context, title, enabled, onClick, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +30,7 @@ public final class IconButtonLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final Object invoke(Object composer, Object changed) {
         p0.n_2 composerArg = (p0.n_2) composer;
         ((Number) changed).intValue();
-        hf1.m(flags, label, icon, trailing, content, composerArg, p0.t_2.n0(index | 1), defaultFlags);
+        SettingsWidgets.page(flags, label, icon, trailing, content, composerArg, p0.t_2.n0(index | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -56,7 +56,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         }
         // Index 0 has nothing before it and index count-1 has nothing after it. For example, with
         // count 3 only index 1 has both neighbours.
-        hf1.l(null, index > 0, index < this.count - 1, x0.c_2.c(1646106505, new ItemContent(this.defaultFlag, index, this.startOffset, this.endOffset, this.content, lazyItemScope), composer), composer, 3072, 1);
+        SettingsWidgets.listItem(null, index > 0, index < this.count - 1, x0.c_2.c(1646106505, new ItemContent(this.defaultFlag, index, this.startOffset, this.endOffset, this.content, lazyItemScope), composer), composer, 3072, 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import c1.q_2;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
@@ -179,7 +179,7 @@ public final class AppListContent extends kotlin.jvm.internal.Lambda<Object> imp
                 k6.a.a_2 = deleteIcon;
             }
             // The click action gets the label, so it knows which app this row removes.
-            hf1.b(t_2.c0(deleteIcon, composer), new z0.AppRowAction(apps, scope, label, viewModel, context, settingsName), null, false, 0L, composer, 8, 28);
+            SettingsWidgets.iconButton(t_2.c0(deleteIcon, composer), new z0.AppRowAction(apps, scope, label, viewModel, context, settingsName), null, false, 0L, composer, 8, 28);
             // Two ends, one for the row and one for the column. They must match the two nodes
             // started above.
             composerImpl.r(true);

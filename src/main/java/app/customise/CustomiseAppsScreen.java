@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 
 import c1.q_2;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -204,7 +204,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
             }
             final Function0<Object> onPickerDismiss = (Function0) k3;
             composerImpl.r(false);
-            hf1.a(pickerContext, null, null, sources, pickerVisible, onSelect, onPickerDismiss, null, composer, 1577400, 128);
+            SettingsWidgets.choiceDialog(pickerContext, null, null, sources, pickerVisible, onSelect, onPickerDismiss, null, composer, 1577400, 128);
         }
         composerImpl.r(false);
         // The confirmation dialog only runs removeAllAction on confirm. Dismissing it only uses
@@ -223,7 +223,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
             }
             final Function0<Object> onDialogDismiss = (Function0) k4;
             composerImpl.r(false);
-            hf1.d(dialogContext, string, dialogVisible, removeAllAction, onDialogDismiss, null, composer, 24584, 32);
+            SettingsWidgets.confirmDialog(dialogContext, string, dialogVisible, removeAllAction, onDialogDismiss, null, composer, 24584, 32);
         }
         return unit;
     }

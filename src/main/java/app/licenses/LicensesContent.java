@@ -2,7 +2,7 @@ package app.licenses;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import app.launcher.settings.FragmentHelper;
 import app.navigation.NavRouteHelper;
@@ -27,7 +27,7 @@ public final class LicensesContent extends kotlin.jvm.internal.Lambda<Object> im
         String[] names = ((Context) composer.l(a2.e1_2.b)).getResources().getStringArray(R.array.nav_license_names);
         FragmentHelper.LabeledItem(null, null, null, k6.a.K0(R.string.nav_licenses, composer), null, null, false, (Function3) (column, inner, flags) -> {
             for (int index = 0; index < names.length; index++) {
-                hf1.h(names[index], null, NavRouteHelper.buildRoute(composer, String.valueOf(index)), null, null, null, composer, 0, 58);
+                SettingsWidgets.navigationLink(names[index], null, NavRouteHelper.buildRoute(composer, String.valueOf(index)), null, null, null, composer, 0, 58);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 117);

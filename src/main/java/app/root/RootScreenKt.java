@@ -2,7 +2,7 @@ package app.root;
 
 import app.navigation.NavRouteHelper;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -35,6 +35,6 @@ public final class RootScreenKt {
      * A link to the route name under the current destination.
      */
     public static final void link(int label, String name, r_2 composer) {
-        hf1.h(k6.a.K0(label, composer), null, NavRouteHelper.buildRoute(composer, name), null, null, null, composer, 0, 58);
+        SettingsWidgets.navigationLink(k6.a.K0(label, composer), null, NavRouteHelper.buildRoute(composer, name), null, null, null, composer, 0, 58);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.donation.AppProcess
 import app.injection.LauncherApplication
 import app.launcher.settings.FragmentHelper
-import com.google.android.gms.internal.ads.hf1
+import com.google.android.gms.internal.ads.SettingsWidgets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -39,7 +39,7 @@ fun ModalHost(onDismiss: () -> Unit, properties: DialogProperties, content: () -
 
 /** While on, a confirmation of label: Confirm runs confirm, Cancel runs dismiss. */
 fun ResetDialog(context: Context, label: String, on: Boolean, confirm: () -> Unit, dismiss: () -> Unit) {
-	hf1.d(context, label, on, confirm, dismiss, null, runtime.ComposerImpl.current(), 0, 0)
+	SettingsWidgets.confirmDialog(context, label, on, confirm, dismiss, null, runtime.ComposerImpl.current(), 0, 0)
 }
 
 fun Context.findActivity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.findActivity()

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import app.compose.Preconditions;
 
@@ -59,11 +59,11 @@ public final class SettingsPageContent extends Lambda implements Function3 {
             String title = LoadEvent.stringResource(R.string.settings, composer);
             // Both sections pass the same flag and default masks, and only the title and content
             // differ.
-            hf1.i(null, title, null, false, false, false, 0.0f, 0.0f, 0,
+            SettingsWidgets.section(null, title, null, false, false, false, 0.0f, 0.0f, 0,
                     ComposableLambdas.composableLambda(-2137862376, new SettingsItemContent(this.$context, this.stateFirst, this.stateSecond, 4), composer),
                     composer, 805306368, 509);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE, 8), composer, 6);
-            hf1.i(null, LoadEvent.stringResource(R.string.all_apps_button_label, composer), null, false, false, false, 0.0f, 0.0f, 0,
+            SettingsWidgets.section(null, LoadEvent.stringResource(R.string.all_apps_button_label, composer), null, false, false, false, 0.0f, 0.0f, 0,
                     SettingsComposables.allAppsContent, composer, 805306368, 509);
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 FragmentHelper.imageThemeGrid((Context) this.context, (List) this.apps, this.query, (Function1) this.callback, composer, changedFlags);
                 break;
             default:
-                hf1.e(this.query, (String) this.context, (String) this.apps, (String) this.callback, composer, changedFlags);
+                SettingsWidgets.textLines(this.query, (String) this.context, (String) this.apps, (String) this.callback, composer, changedFlags);
                 break;
         }
     }

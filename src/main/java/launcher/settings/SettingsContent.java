@@ -7,7 +7,7 @@ import actions.StateAction;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 
 import common.CommonUi;
 
@@ -126,7 +126,7 @@ public final class SettingsContent extends Lambda<Object> implements Function3<O
 		// gets settingsState in place of the context.
 		TaggedLambda onCheckedChange = new TaggedLambda(this.showStatusBar, this.preferences, context, 25);
 
-		hf1.n(context, label, value2, onCheckedChange, impl, 8);
+		SettingsWidgets.switchRow(context, label, value2, onCheckedChange, impl, 8);
 
 		label = LoadEvent.stringResource(R.string.options_fragment_choose_alignment, impl);
 		impl.l(e1_2.a);
@@ -156,7 +156,7 @@ public final class SettingsContent extends Lambda<Object> implements Function3<O
 
 		onCheckedChange = new TaggedLambda(this.autoThemeWallpaper, this.preferences, this.settingsState, 26);
 
-		hf1.n(context, label, value2, onCheckedChange, impl, 8);
+		SettingsWidgets.switchRow(context, label, value2, onCheckedChange, impl, 8);
 
 		return Unit.INSTANCE;
 	}

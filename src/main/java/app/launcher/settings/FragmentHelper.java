@@ -18,7 +18,7 @@ import app.proto.LayoutSettings;
 import app.settings.SettingsRepo;
 import app.wallpaper.HomeAppTarget;
 
-import com.google.android.gms.internal.ads.hf1;
+import com.google.android.gms.internal.ads.SettingsWidgets;
 import com.veltarel.unlauncher.datastore.CorePreferences;
 
 import datasource.CorePreferencesRepository;
@@ -87,9 +87,9 @@ public final class FragmentHelper {
         String destination = route.isEmpty() ? null : NavRouteHelper.buildRoute(composerImpl, route);
         UiNode.emit(composer, new ClickableElement((defaults & 64) != 0 || enabled == null || enabled,
                 destination != null ? new DismissLambda(controller, destination, 1) : onClick), () -> {
-            hf1.text(title, composer);
+            SettingsWidgets.text(title, composer);
             if (subtitle != null && !subtitle.isEmpty()) {
-                hf1.text(subtitle, composer);
+                SettingsWidgets.text(subtitle, composer);
             }
         });
     }
@@ -124,14 +124,14 @@ public final class FragmentHelper {
         }
         LabeledItem(null, null, null, context.getString(R.string.nav_general), null, null, false, new SettingsContent(context, packName,
                 showStatusBar, alignment, autoThemeWallpaper, showIconPacks, preferences, showAlignments, repo), composerImpl, 0, 117);
-        hf1.a(context, context.getString(R.string.icon_pack), iconPack.getValue(), packs.toArray(new HomeAppTarget[0]), (Boolean) showIconPacks.getValue(),
+        SettingsWidgets.choiceDialog(context, context.getString(R.string.icon_pack), iconPack.getValue(), packs.toArray(new HomeAppTarget[0]), (Boolean) showIconPacks.getValue(),
                 (kotlin.jvm.functions.Function1<Object, Object>) it -> {
                     String pack = ((HomeAppTarget) it).packageName;
                     preferences.edit().putString(ICON_PACK_KEY, pack).apply();
                     iconPack.setValue(pack);
                     return Unit.INSTANCE;
                 }, dismiss(showIconPacks), null, composerImpl, 0, 128);
-        hf1.a(context, context.getString(R.string.options_fragment_choose_alignment), alignment.getValue(),
+        SettingsWidgets.choiceDialog(context, context.getString(R.string.options_fragment_choose_alignment), alignment.getValue(),
                 choices(context, R.array.alignment_format_array), (Boolean) showAlignments.getValue(),
                 new OptionSelectionHandler(repo, alignment, 0), dismiss(showAlignments), null, composerImpl, 0, 128);
         z1_2 scope = composerImpl.t();
@@ -161,14 +161,14 @@ public final class FragmentHelper {
                 }, (kotlin.coroutines.Continuation) continuation), composerImpl);
         LabeledItem(null, null, null, context.getString(R.string.nav_home_screen), null, null, false, new app.settings.ui.TimeFormatPreferenceLambda(
                 context, (Integer) timeFormat.getValue(), clockType, false, showTimeFormats, showClockTypes), composerImpl, 0, 117);
-        hf1.a(context, context.getString(R.string.choose_time_format_dialog_title), timeFormat.getValue(), choices(context, R.array.time_format_array),
+        SettingsWidgets.choiceDialog(context, context.getString(R.string.choose_time_format_dialog_title), timeFormat.getValue(), choices(context, R.array.time_format_array),
                 (Boolean) showTimeFormats.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) it -> {
                     int index = ((HomeAppTarget) it).number;
                     preferences.edit().putInt(timeFormatKey, index).apply();
                     timeFormat.setValue(index);
                     return Unit.INSTANCE;
                 }, dismiss(showTimeFormats), null, composerImpl, 0, 128);
-        hf1.a(context, context.getString(R.string.choose_clock_type_dialog_title), clockType.getValue(), choices(context, R.array.clock_type_array),
+        SettingsWidgets.choiceDialog(context, context.getString(R.string.choose_clock_type_dialog_title), clockType.getValue(), choices(context, R.array.clock_type_array),
                 (Boolean) showClockTypes.getValue(), new OptionSelectionHandler(repo, clockType, 1), dismiss(showClockTypes), null, composerImpl, 0, 128);
         z1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -213,20 +213,20 @@ public final class FragmentHelper {
         CorePreferences preferences = (CorePreferences) core.getValue();
         String position = context.getString(R.string.customize_search_field_fragment_position);
         LabeledItem(null, null, null, context.getString(R.string.nav_search), null, null, false, (Function3) (column, inner, flags) -> {
-            hf1.n(context, context.getString(R.string.customize_search_field_fragment_show), !preferences.hasShowSearchBar() || preferences.getShowSearchBar(),
+            SettingsWidgets.switchRow(context, context.getString(R.string.customize_search_field_fragment_show), !preferences.hasShowSearchBar() || preferences.getShowSearchBar(),
                     it -> store(repo, settings -> settings.setShowSearchBar((Boolean) it)), inner, 0);
             SettingsItem(position, context.getResources().getStringArray(R.array.search_bar_position_array)[preferences.getSearchBarPosition() == EdgePosition.bottom ? 1 : 0],
                     null, null, "", () -> {
                         showPositions.setValue(true);
                         return Unit.INSTANCE;
                     }, null, inner, 0, 0);
-            hf1.n(context, context.getString(R.string.customize_search_field_fragment_keyboard), preferences.getActivateKeyboardInDrawer(),
+            SettingsWidgets.switchRow(context, context.getString(R.string.customize_search_field_fragment_keyboard), preferences.getActivateKeyboardInDrawer(),
                     it -> store(repo, settings -> settings.setActivateKeyboardInDrawer((Boolean) it)), inner, 0);
-            hf1.n(context, context.getString(R.string.customize_search_field_fragment_search_all), preferences.getSearchAllAppsInDrawer(),
+            SettingsWidgets.switchRow(context, context.getString(R.string.customize_search_field_fragment_search_all), preferences.getSearchAllAppsInDrawer(),
                     it -> store(repo, settings -> settings.setSearchAllAppsInDrawer((Boolean) it)), inner, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0, 117);
-        hf1.a(context, position, preferences.getSearchBarPositionValue(), choices(context, R.array.search_bar_position_array), (Boolean) showPositions.getValue(),
+        SettingsWidgets.choiceDialog(context, position, preferences.getSearchBarPositionValue(), choices(context, R.array.search_bar_position_array), (Boolean) showPositions.getValue(),
                 (kotlin.jvm.functions.Function1<Object, Object>) it -> store(repo,
                         settings -> settings.setSearchBarPosition(EdgePosition.forNumber(((HomeAppTarget) it).number))),
                 dismiss(showPositions), null, composerImpl, 0, 128);
@@ -270,7 +270,7 @@ public final class FragmentHelper {
     }
 
     private static void heading(android.content.Context context, int resId, Object composer) {
-        hf1.text(context.getString(resId), composer);
+        SettingsWidgets.text(context.getString(resId), composer);
     }
 
     /** The options of a string array as choices numbered by their index. */
@@ -294,13 +294,13 @@ public final class FragmentHelper {
     }
 
     /**
-     * A settings page (hf1.m): the bar with Back and the title, then, under it, the actions and the
-     * column that content fills.
+     * A settings page (SettingsWidgets.page): the bar with Back and the title, then, under it, the
+     * actions and the column that content fills.
      */
     public static final void LabeledItem(Object modifier, Object horizontalAlignment, Object verticalArrangement, String title,
             Object navigationIcon, Object actions, boolean scrollable, Function3 content, Object composer, int changed, int defaults) {
         Context context = (Context) ((r_2) composer).l(a2.e1_2.b);
-        hf1.m(true, null, null, new TextIconLambda(BAR_HEIGHT, ((c.o_2) context).onBackPressedDispatcher, title),
+        SettingsWidgets.page(true, null, null, new TextIconLambda(BAR_HEIGHT, ((c.o_2) context).onBackPressedDispatcher, title),
                 new PaddedContentLambda(BAR_HEIGHT, (Function3) (padding, inner, flags) -> {
                     node.UiNode.emit(inner, ui.ModifierCompanion.INSTANCE, () -> {
                         if (actions != null) {

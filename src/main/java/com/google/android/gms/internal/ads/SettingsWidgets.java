@@ -39,14 +39,14 @@ import p0.z1_2;
 import uinode.UiNodeCompanion;
 
 /**
- * Settings composables: a a choice dialog, b an icon button, d a confirmation dialog, h a navigation
- * link, i a titled section, n a switch row.
+ * Settings composables: a choice dialog, icon buttons, a confirmation dialog, a navigation link, a
+ * titled section, a switch row, a page, a card and list items.
  */
-public final class hf1 {
+public final class SettingsWidgets {
     /**
      * A clickable entry showing title (and subtitle when given) that navigates to route.
      */
-    public static final void h(String title, String subtitle, String route, Object icon, Object modifier, Object trailing,
+    public static final void navigationLink(String title, String subtitle, String route, Object icon, Object modifier, Object trailing,
             Object composer, int changed, int defaults) {
         r_2 composerImpl = (r_2) composer;
         s_2 controller = (s_2) composerImpl.l(NavControllerLocal.LOCAL);
@@ -68,7 +68,7 @@ public final class hf1 {
      * While visible, a dialog listing items under title, marking the one that selection names (an
      * Integer its index, a String its package); choosing one passes it to onSelect, then dismisses.
      */
-    public static final void a(Context context, String title, Object selection, HomeAppTarget[] items, boolean visible, Function1 onSelect,
+    public static final void choiceDialog(Context context, String title, Object selection, HomeAppTarget[] items, boolean visible, Function1 onSelect,
             Function0 onDismiss, Object modifier, Object composer, int changed, int defaults) {
         if (!visible) {
             return;
@@ -90,7 +90,7 @@ public final class hf1 {
     /**
      * An icon that runs onClick when enabled, drawn in color (the content colour by default), faded when disabled.
      */
-    public static final void b(n1.c_2 icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
+    public static final void iconButton(n1.c_2 icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
             int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         app.compose.IndicatorLambda content = new app.compose.IndicatorLambda(on, (defaults & 16) != 0 ? material.IconKt.contentColor(composer) : color, icon);
@@ -100,7 +100,7 @@ public final class hf1 {
     /**
      * While visible, a dialog of SetupScreen: message, Confirm (onConfirm) and Cancel (onDismiss).
      */
-    public static final void d(Context context, String message, boolean visible, Function0 onConfirm, Function0 onDismiss, Object modifier,
+    public static final void confirmDialog(Context context, String message, boolean visible, Function0 onConfirm, Function0 onDismiss, Object modifier,
             Object composer, int changed, int defaults) {
         if (!visible) {
             return;
@@ -111,7 +111,7 @@ public final class hf1 {
     /**
      * A section: its title and subtitle, then its content.
      */
-    public static final void i(Object modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active,
+    public static final void section(Object modifier, String title, String subtitle, boolean enabled, boolean selected, boolean active,
             float elevation, float radius, int count, Function2 content, Object composer, int changed, int defaults) {
         r_2 composerImpl = ((r_2) composer).X(-1940473417);
         UiNode.emit(composer, modifier, () -> {
@@ -131,7 +131,7 @@ public final class hf1 {
     /**
      * A row with label and a switch showing checked; clicking either reports the opposite value.
      */
-    public static final void n(Context context, String label, boolean checked, Function1 onCheckedChange, Object composer, int changed) {
+    public static final void switchRow(Context context, String label, boolean checked, Function1 onCheckedChange, Object composer, int changed) {
         r_2 composerImpl = ((r_2) composer).X(1580798343);
         UiNode.emit(composer, new ClickableElement(true, () -> onCheckedChange.invoke(!checked)), () -> {
             text(label, composer);
@@ -151,7 +151,7 @@ public final class hf1 {
     /**
      * Four lines of text, one below another, restarted with the same texts.
      */
-    public static final void e(String first, String second, String third, String fourth, Object composer, int changed) {
+    public static final void textLines(String first, String second, String third, String fourth, Object composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.startRestartGroup(-1129428513);
         for (String text : new String[] {first, second, third, fourth}) {
@@ -166,7 +166,7 @@ public final class hf1 {
     /**
      * A card of the given size holding content.
      */
-    public static final void f(ui.Modifier modifier, long color, float width, float height, float radius, int shape, Function2 content,
+    public static final void card(ui.Modifier modifier, long color, float width, float height, float radius, int shape, Function2 content,
             Object composer, int changed, int defaults) {
         UiNode.emit(composer, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> content.invoke(composer, 0));
     }
@@ -175,7 +175,7 @@ public final class hf1 {
      * A page: its label and icon when given, the bar, then the content, handed the page's padding
      * values (held in state).
      */
-    public static final void m(boolean enabled, String label, Function3<Object, Object, Object, Object> icon, Function2<Object, Object, Object> bar, Function3<Object, Object, Object, Object> content, Object composer, int changed,
+    public static final void page(boolean enabled, String label, Function3<Object, Object, Object, Object> icon, Function2<Object, Object, Object> bar, Function3<Object, Object, Object, Object> content, Object composer, int changed,
             int defaults) {
         r_2 composerImpl = ((r_2) composer).X(-1474513296);
         Object padding = composerImpl.K();
@@ -205,15 +205,15 @@ public final class hf1 {
     /**
      * An icon drawn from a vector that runs onClick when enabled.
      */
-    public static final void c(o1.f_2 icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
+    public static final void vectorIconButton(o1.f_2 icon, Function0 onClick, Object modifier, boolean enabled, long color, Object composer, int changed,
             int defaults) {
-        b(p0.t_2.c0(icon, composer), onClick, modifier, enabled, color, composer, changed, defaults);
+        iconButton(p0.t_2.c0(icon, composer), onClick, modifier, enabled, color, composer, changed, defaults);
     }
 
     /**
      * A list item holding content; hasPrevious and hasNext tell whether items sit before and after it.
      */
-    public static final void l(Object modifier, boolean hasPrevious, boolean hasNext, Function2 content, Object composer, int changed,
+    public static final void listItem(Object modifier, boolean hasPrevious, boolean hasNext, Function2 content, Object composer, int changed,
             int defaults) {
         UiNode.emit(composer, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> content.invoke(composer, 0));
     }
