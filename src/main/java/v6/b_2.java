@@ -17,12 +17,12 @@ import java.util.List;
  * subscription marks the user as paying (the flag and has_user_purchased).
  */
 public final class b_2 implements PurchasesResponseListener {
-    public final kotlin.jvm.internal.Ref.BooleanRef purchased;
+    public final va.r_2 purchased;
     public final SettingsActivity activity;
     public final k6.a billingClient;
     public final int kind;
 
-    public b_2(kotlin.jvm.internal.Ref.BooleanRef purchased, SettingsActivity activity, k6.a billingClient, int kind) {
+    public b_2(va.r_2 purchased, SettingsActivity activity, k6.a billingClient, int kind) {
         this.purchased = purchased;
         this.activity = activity;
         this.billingClient = billingClient;
@@ -33,10 +33,10 @@ public final class b_2 implements PurchasesResponseListener {
     public void onQueryPurchasesResponse(BillingResult billingResult, List purchases) {
         for (Purchase purchase : (List<Purchase>) purchases) {
             if (billingResult.responseCode == 0 && purchase.getPurchaseState() == 1 && purchase.parsedJson.optBoolean("acknowledged")) {
-                purchased.element = true;
+                purchased.r = true;
             }
         }
-        if (purchased.element) {
+        if (purchased.r) {
             SharedPreferences.Editor editor = activity.getPreferences(0).edit();
             editor.putBoolean(activity.getString(R.string.has_user_purchased), true);
             editor.apply();

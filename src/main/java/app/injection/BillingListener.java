@@ -4,14 +4,14 @@ import com.sduduzog.slimlauncher.SettingsActivity;
 
 import app.compose.d0_2;
 
-import kotlin.jvm.internal.Ref;
+import va.r_2;
 
 public final class BillingListener implements j6.e_2 {
     public final k6.a billingClient;
-    public final Ref.BooleanRef scope;
+    public final r_2 scope;
     public final SettingsActivity settingsActivity;
 
-    public BillingListener(j6.d_2 client, Ref.BooleanRef scope, SettingsActivity settingsActivity) {
+    public BillingListener(j6.d_2 client, r_2 scope, SettingsActivity settingsActivity) {
         this.billingClient = client;
         this.scope = scope;
         this.settingsActivity = settingsActivity;
