@@ -2,7 +2,7 @@ package z;
 
 import android.content.Context;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 import app.customise.AppListContent;
 import app.customise.AppsViewModel;
 import app.customise.IdentityMapper;
@@ -68,7 +68,7 @@ public final class CustomiseAppsLambda extends kotlin.jvm.internal.Lambda<Object
                 }
                 if (changed) {
                     CustomiseAppsViewModel model = new CustomiseAppsViewModel(new AppRepository(viewModel.database));
-                    d0_2.j0((CoroutineScope) third, Dispatchers.getIO(), 0, new UpdateAppsCoroutine(model, moved, null), 2);
+                    Preconditions.launch((CoroutineScope) third, Dispatchers.getIO(), 0, new UpdateAppsCoroutine(model, moved, null), 2);
                 }
                 listScope.items(items.size(), new ListItemMapper(IdentityMapper.PASS_THROUGH, items, 0), new ListItemMapper(IdentityMapper.NULL_RESULT, items, 1),
                         new x0.b_2(-632812321, new AppListContent(items, apps, (CoroutineScope) third, viewModel, context, tag), true));
@@ -76,8 +76,8 @@ public final class CustomiseAppsLambda extends kotlin.jvm.internal.Lambda<Object
             }
             default: {
                 HomeAppTarget target = (HomeAppTarget) arg;
-                d0_2.J("it", target);
-                d0_2.j0((CoroutineScope) first, null, 0, new SetHomeAppsAction((i1_2) second, (Ref.ObjectRef) third, viewModel, context, tag, target), 3);
+                Preconditions.checkNotNullParameter("it", target);
+                Preconditions.launch((CoroutineScope) first, null, 0, new SetHomeAppsAction((i1_2) second, (Ref.ObjectRef) third, viewModel, context, tag, target), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

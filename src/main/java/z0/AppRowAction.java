@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 import app.customise.AppsViewModel;
 import app.customise.RemoveAppAction;
 import app.models.AppInfo;
@@ -54,9 +54,9 @@ public final class AppRowAction extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object invoke() {
         for (Object element : apps) {
             AppInfo app = (AppInfo) element;
-            if (d0_2.u(app.packageName, packageName)) {
+            if (Preconditions.areEqual(app.packageName, packageName)) {
                 if (kind == 0) {
-                    d0_2.j0(scope, null, 0, new RemoveAppAction(viewModel, app, context, tag), 3);
+                    Preconditions.launch(scope, null, 0, new RemoveAppAction(viewModel, app, context, tag), 3);
                 } else {
                     rename(app);
                 }
@@ -74,7 +74,7 @@ public final class AppRowAction extends kotlin.jvm.internal.Lambda<Object> imple
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     app.appNickname = editText.getText().toString();
                     CustomiseAppsViewModel model = new CustomiseAppsViewModel(new AppRepository(viewModel.database));
-                    d0_2.j0(scope, Dispatchers.getIO(), 0, new UpdateAppCoroutine(model, app, null), 2);
+                    Preconditions.launch(scope, Dispatchers.getIO(), 0, new UpdateAppCoroutine(model, app, null), 2);
                 }).show();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.compose.Preconditions;
 import inspire.launchers.clean_launcher.R;
 
 import java.io.IOException;
@@ -81,12 +82,12 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                     composer.V(-438678252);
                     // Alpha is 1 only when the current transition state equals the captured value
                     // in utilsArg, otherwise 0, so the box is fully shown or hidden at rest.
-                    float initialAlpha = h9.d0_2.u(currentState, utilsArg) ? 1.0F : 0.0F;
+                    float initialAlpha = Preconditions.areEqual(currentState, utilsArg) ? 1.0F : 0.0F;
                     composer.r(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.d.getValue();
                     composer.V(-438678252);
-                    float targetAlpha = h9.d0_2.u(targetState, utilsArg) ? 1.0F : 0.0F;
+                    float targetAlpha = Preconditions.areEqual(targetState, utilsArg) ? 1.0F : 0.0F;
                     composer.r(false);
                     t1_2 alphaAnimation = v.e_2.l(transition, initialValue, targetAlpha,
                             (v.g0_2) specFactory.invoke(transition.f(), composer, zero), floatConverter, composer, 0);
@@ -128,7 +129,7 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                     z1.i_2 setKeyHash = z1.k_2.j;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one, so unchanged nodes skip the update.
-                    if (composer.O || !h9.d0_2.u(composer.K(), keyHash)) {
+                    if (composer.O || !Preconditions.areEqual(composer.K(), keyHash)) {
                         h0.f_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     skippableUpdate.invoke(new n2_2(composer), composer, zero);
@@ -182,7 +183,7 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                     z1.i_2 setLocals = z1.k_2.f;
                     p0.t_2.g0($composer, columnLocals, setLocals);
                     z1.i_2 setKeyHash = z1.k_2.j;
-                    if (composer.O || !h9.d0_2.u(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Preconditions.areEqual(composer.K(), columnKeyHash)) {
                         h0.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -209,7 +210,7 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     p0.t_2.g0($composer, headerPolicy, setMeasurePolicy);
                     p0.t_2.g0($composer, headerLocals, setLocals);
-                    if (composer.O || !h9.d0_2.u(composer.K(), headerKeyHash)) {
+                    if (composer.O || !Preconditions.areEqual(composer.K(), headerKeyHash)) {
                         h0.f_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     p0.t_2.g0($composer, headerModifier, setModifier);
@@ -225,7 +226,7 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                     for (Object product : products) {
                         // The product with id "clean_launcher.lifetime" is excluded, so the list
                         // passed on may be empty if no other products are available.
-                        if (!h9.d0_2.u(((j6.m_2) product).c, "clean_launcher.lifetime")) {
+                        if (!Preconditions.areEqual(((j6.m_2) product).c, "clean_launcher.lifetime")) {
                             list.add(product);
                         }
                     }
@@ -253,7 +254,7 @@ public final class DonationContent extends kotlin.jvm.internal.Lambda<Object> im
                     p0.t_2.g0($composer, footerPolicy, z1.k_2.g);
                     p0.t_2.g0($composer, footerLocals, z1.k_2.f);
                     z1.i_2 footerSetKeyHash = z1.k_2.j;
-                    if (composer.O || !h9.d0_2.u(composer.K(), footerKeyHash)) {
+                    if (composer.O || !Preconditions.areEqual(composer.K(), footerKeyHash)) {
                         h0.f_2.u(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                     }
                     p0.t_2.g0($composer, footerModifier, z1.k_2.d);

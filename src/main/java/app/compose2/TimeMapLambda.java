@@ -1,5 +1,6 @@
 package app.compose2;
 
+import app.compose.Preconditions;
 import kotlin.jvm.functions.Function1;
 
 public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
@@ -110,13 +111,13 @@ public final class TimeMapLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         Throwable copy = (Throwable) mapper.invoke(original);
                         result = copy;
                         // a copy whose message differs from the original is discarded
-                        if (!h9.d0_2.u(original.getMessage(), copy.getMessage()) && !h9.d0_2.u(copy.getMessage(), original.toString())) {
+                        if (!Preconditions.areEqual(original.getMessage(), copy.getMessage()) && !Preconditions.areEqual(copy.getMessage(), original.toString())) {
                             result = null;
                         }
                     } catch (Throwable failure) {
                         // A failure from mapper is turned into a failure value and then treated as
                         // null by the check below.
-                        result = h9.d0_2.W(failure);
+                        result = Preconditions.createFailure(failure);
                     }
                     // Null means no copy can be used; the caller keeps the original.
                     return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);

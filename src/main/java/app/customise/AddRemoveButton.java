@@ -2,7 +2,7 @@ package app.customise;
 
 import android.content.Context;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -42,7 +42,7 @@ public final class AddRemoveButton extends kotlin.jvm.internal.Lambda<Object> im
         Context context = this.context;
         switch (kind) {
             case 0: {
-                d0_2.J("$this$TextButton", textButtonScope);
+                Preconditions.checkNotNullParameter("$this$TextButton", textButtonScope);
                 // Skips redrawing when the scope is unchanged and the composer allows skipping.
                 if ((p1 & 0x51) == 0x10) {
                     r_2 skipComposer = (r_2) composer;
@@ -52,7 +52,7 @@ public final class AddRemoveButton extends kotlin.jvm.internal.Lambda<Object> im
                     }
                 }
                 String string = context.getString(R.string.customise_apps_fragment_add);
-                d0_2.I("getString(...)", string);
+                Preconditions.checkNotNullExpressionValue("getString(...)", string);
                 long fontSize = k6.a.b0(24);
                 r_2 composerImpl;
                 long color;
@@ -75,7 +75,7 @@ public final class AddRemoveButton extends kotlin.jvm.internal.Lambda<Object> im
                 return;
             }
             default: {
-                d0_2.J("$this$TextButton", textButtonScope);
+                Preconditions.checkNotNullParameter("$this$TextButton", textButtonScope);
                 if ((p1 & 0x51) == 0x10) {
                     r_2 skipComposer = (r_2) composer;
                     if (skipComposer.A()) {
@@ -84,7 +84,7 @@ public final class AddRemoveButton extends kotlin.jvm.internal.Lambda<Object> im
                     }
                 }
                 String string = context.getString(R.string.customise_apps_fragment_remove_all);
-                d0_2.I("getString(...)", string);
+                Preconditions.checkNotNullExpressionValue("getString(...)", string);
                 long fontSize = k6.a.b0(24);
                 r_2 composerImpl;
                 long color;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.SettingsWidgets;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import j1.p0_2;
 import j1.s_2;
@@ -110,7 +110,7 @@ public final class AppListContent extends kotlin.jvm.internal.Lambda<Object> imp
             z1.i_2 setHash = z1.k_2.j;
             // The composite hash is written only on insert or when it differs from the stored
             // value, which avoids needless updates.
-            if (composerImpl.O || !d0_2.u(composerImpl.K(), columnHash)) {
+            if (composerImpl.O || !Preconditions.areEqual(composerImpl.K(), columnHash)) {
                 h0.f_2.u(columnHash, composerImpl, columnHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -135,7 +135,7 @@ public final class AppListContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             t_2.g0(composer, rowPolicy, setPolicy);
             t_2.g0(composer, rowLocals, setLocals);
-            if (composerImpl.O || !d0_2.u(composerImpl.K(), rowHash)) {
+            if (composerImpl.O || !Preconditions.areEqual(composerImpl.K(), rowHash)) {
                 h0.f_2.u(rowHash, composerImpl, rowHash, setHash);
             }
             t_2.g0(composer, rowMaterialized, setModifier);

@@ -12,7 +12,7 @@ import home.apps.HomeAppDao;
 
 import com.sduduzog.slimlauncher.data.BaseDatabase;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -27,7 +27,7 @@ public final class AppsViewModel extends androidx.lifecycle.a {
 
     public AppsViewModel(Application application) {
         super(application);
-        d0_2.J("app", application);
+        Preconditions.checkNotNullParameter("app", application);
         this.database = BaseDatabase.getInstance(application).o();
         // This result is discarded, and only the second query is kept as the repository.
         this.database.getAllApps();
@@ -36,14 +36,14 @@ public final class AppsViewModel extends androidx.lifecycle.a {
 
     /** Adds the app as a home app, on a background thread. */
     public final void setHomeApps(InstalledApp app) {
-        d0_2.j0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new InsertAppContinuation(this, app, null), 2);
+        Preconditions.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new InsertAppContinuation(this, app, null), 2);
     }
 
     public final void remove(AppInfo app) {
-        d0_2.j0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new DeleteAppContinuation(this, app, null), 2);
+        Preconditions.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new DeleteAppContinuation(this, app, null), 2);
     }
 
     public final void clearTable() {
-        d0_2.j0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new ClearAppsContinuation(this, null), 2);
+        Preconditions.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new ClearAppsContinuation(this, null), 2);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 /**
  * Coroutine body that removes every home app entry in one DAO call.
@@ -34,7 +34,7 @@ public final class ClearAppsContinuation extends oa.i_2 implements Function2<Obj
     @Override
     public final Object s(Object obj) {
         // A prior failure in obj is rethrown, and nothing is deleted then.
-        d0_2.z0(obj);
+        Preconditions.throwOnFailure(obj);
         this.$viewModel.database.deleteAll();
         return kotlin.Unit.INSTANCE;
     }

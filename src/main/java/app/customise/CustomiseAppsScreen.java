@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import eb.z_2;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -74,7 +74,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
         final r0_2 padding = (r0_2) o;
         final p0.n_2 composer = (p0.n_2) o2;
         final int intValue = ((Number) o3).intValue();
-        d0_2.J("it", padding);
+        Preconditions.checkNotNullParameter("it", padding);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skips recomposition when the padding is unchanged and the composer allows skipping.
         if ((intValue & 0x51) == 0x10) {
@@ -114,7 +114,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
         final z1.i_2 setLocals = z1.k_2.f;
         t_2.g0(composer, columnLocals, setLocals);
         final z1.i_2 setHash = z1.k_2.j;
-        if (composerImpl.O || !d0_2.u(composerImpl.K(), columnHash)) {
+        if (composerImpl.O || !Preconditions.areEqual(composerImpl.K(), columnHash)) {
             h0.f_2.u(columnHash, composerImpl, columnHash, setHash);
         }
         final z1.i_2 setModifier = z1.k_2.d;
@@ -153,7 +153,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
         }
         t_2.g0(composer, rowPolicy, setPolicy);
         t_2.g0(composer, rowLocals, setLocals);
-        if (composerImpl.O || !d0_2.u(composerImpl.K(), rowHash)) {
+        if (composerImpl.O || !Preconditions.areEqual(composerImpl.K(), rowHash)) {
             h0.f_2.u(rowHash, composerImpl, rowHash, setHash);
         }
         t_2.g0(composer, rowMaterialized, setModifier);
@@ -212,7 +212,7 @@ public final class CustomiseAppsScreen extends kotlin.jvm.internal.Lambda<Object
         if ((Boolean) showRemoveAllDialog.getValue()) {
             final Context dialogContext = this.context;
             final String string = dialogContext.getString(R.string.remove_all_apps_dialog_message);
-            d0_2.I("getString(...)", string);
+            Preconditions.checkNotNullExpressionValue("getString(...)", string);
             final boolean dialogVisible = (Boolean) showRemoveAllDialog.getValue();
             final RemoveAllAction removeAllAction = new RemoveAllAction(this.scope, showRemoveAllDialog, this.viewModel, dialogContext);
             composerImpl.V(-1549683637);

@@ -16,6 +16,7 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.compose.Preconditions;
 import app.wallpaper.HomeAppTarget;
 
 import com.veltarel.unlauncher.datastore.UnlauncherApp;
@@ -136,7 +137,7 @@ public abstract class CustomiseAppsScreenKt {
             CoroutineScope coroutineScope = ((d0_2) scopeHolder).r;
             Configuration configuration = (Configuration) composerImpl.l(e1_2.a);
             LifecycleOwner findLifecycleOwner = ComposeLifecycleUtils.findLifecycleOwner(context);
-            h9.d0_2.E(findLifecycleOwner);
+            Preconditions.checkNotNull(findLifecycleOwner);
             androidx.lifecycle.z_2 lifecycleScope = e8.g_2.Z(findLifecycleOwner);
             Object repositoryCompanion = PreferencesRepository.Companion;
             kotlin.reflect.KProperty[] properties = DataStores.delegatedProperties;
@@ -152,7 +153,7 @@ public abstract class CustomiseAppsScreenKt {
             DataStores.settingsStore.a(context, settingsProperty);
             new DataTransform(1, null);
             // The default instance must be non-null. The check throws otherwise.
-            h9.d0_2.I("getDefaultInstance(...)", UnlauncherApps.getDefaultInstance());
+            Preconditions.checkNotNullExpressionValue("getDefaultInstance(...)", UnlauncherApps.getDefaultInstance());
             // The holder starts at the shared empty-list value until the observer below fills it.
             Object initialValue = kotlin.collections.CollectionsKt.emptyList();
             // The holder and its observer on the apps LiveData are remembered, so only the first
@@ -164,7 +165,7 @@ public abstract class CustomiseAppsScreenKt {
                 newHolder.element = initialValue;
                 n0_2 appsLiveData = c8.a.a0(mappedApps);
                 LifecycleOwner findLifecycleOwner2 = ComposeLifecycleUtils.findLifecycleOwner(context);
-                h9.d0_2.E(findLifecycleOwner2);
+                Preconditions.checkNotNull(findLifecycleOwner2);
                 u1.ReferenceSetter appsObserver = new u1.ReferenceSetter(3, newHolder);
                 appsLiveData.d(findLifecycleOwner2, new q4.k_2(13, appsObserver));
                 appsHolder = newHolder;
@@ -222,7 +223,7 @@ public abstract class CustomiseAppsScreenKt {
             }
             Function2<Object, Object, Object> onMove = (Function2) onMoveHolder;
             composerImpl.r(false);
-            h9.d0_2.J("onMove", onMove);
+            Preconditions.checkNotNullParameter("onMove", onMove);
             composerImpl.W(-818037716);
             j0_2 listState = m0_2.a(composerImpl);
             hc.p_2 dragCancelledAnimation = new hc.p_2();
@@ -321,7 +322,7 @@ public abstract class CustomiseAppsScreenKt {
                 }
                 UnlauncherApp app = (UnlauncherApp) element;
                 String displayName = app.getDisplayName();
-                h9.d0_2.I("getDisplayName(...)", displayName);
+                Preconditions.checkNotNullExpressionValue("getDisplayName(...)", displayName);
                 String packageName = app.getPackageName();
                 targets.add(new HomeAppTarget(displayName, packageName, null));
                 index = nextIndex;

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import app.compose.Preconditions;
 import app.compose.d0_2;
 
 import app.models.AppInfo;
@@ -41,7 +42,7 @@ public final class DeleteAppContinuation extends oa.i_2 implements Function2<Obj
 
     @Override
     public final Object s(Object obj) {
-        d0_2.z0(obj);
+        Preconditions.throwOnFailure(obj);
         HomeAppDao database = this.$viewModel.database;
         AppInfo appInfo = this.item;
         Database roomDatabase = database.database;

@@ -1,6 +1,6 @@
 package app.customise;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +23,7 @@ public final class IdentityMapper extends kotlin.jvm.internal.Lambda<Object> imp
             case 0: {
                 // The cast throws ClassCastException if the argument is not a String.
                 String pass = (String) p0;
-                d0_2.J("it", pass);
+                Preconditions.checkNotNullParameter("it", pass);
                 return pass;
             }
             default: {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 /**
  * Coroutine body that adds one app to the home list through the view model's DAO.
@@ -45,11 +45,11 @@ public final class InsertAppContinuation extends oa.i_2 implements Function2<Obj
      */
     @Override
     public final Object s(Object obj) {
-        d0_2.z0(obj);
+        Preconditions.throwOnFailure(obj);
         HomeAppDao database = this.$viewModel.database;
         int stable = AppInfo.defaultValue;
         InstalledApp app = this.app;
-        d0_2.J("app", app);
+        Preconditions.checkNotNullParameter("app", app);
         String packageName = app.packageName;
         String appName = app.appName;
         String activityName = app.activityName;

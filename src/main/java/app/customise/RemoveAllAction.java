@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import p0.i1_2;
 
@@ -27,7 +27,7 @@ public final class RemoveAllAction extends kotlin.jvm.internal.Lambda<Object> im
     public final Object invoke() {
         // The settings name must match the one used by the list rows and the picker.
         ClearTableAction clearTableAction = new ClearTableAction(this.$selectedApps, this.viewModel, this.context, "CustomiseAppsSettings");
-        d0_2.j0(this.scope, null, 0, clearTableAction, 3);
+        Preconditions.launch(this.scope, null, 0, clearTableAction, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.util.Log
 import android.view.View
+import app.compose.Preconditions
 import app.donation.DonationUtils
 import app.donation.MainActivityHolder
 import app.donation.SubscriptionUtils
@@ -263,7 +264,7 @@ class DispatchTask(that: Any?, other: Any?, third: Any?, kind: Int) : () -> Any?
                 return
             }
             9 -> {
-                h9.d0_2.j0(receiver as kotlinx.coroutines.CoroutineScope, null, 0, SettingsJob(argument as i1_2<Boolean>, extra as Context, null), 3)
+                Preconditions.launch(receiver as kotlinx.coroutines.CoroutineScope, null, 0, SettingsJob(argument as i1_2<Boolean>, extra as Context, null), 3)
                 return
             }
             10 -> {

@@ -7,7 +7,7 @@ import app.donation.LegacyWindowStyle;
 import app.donation.LightStatusBarStyle;
 import app.donation.WindowStyler;
 import app.rename.RenameDialogBinding;
-import app.compose.d0_2;
+import app.compose.Preconditions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -50,7 +50,7 @@ public final class ActivityComponentImpl implements RemoveAppLambda, ca.a, da.h_
     }
 
     public final WindowStyler createBlurController() {
-        d0_2.J("context", this.activity);
+        Preconditions.checkNotNullParameter("context", this.activity);
         int v = Build.VERSION.SDK_INT;
         // On SDK 28 and later the window attributes are also adjusted before a styler is picked.
         if(v >= 28) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.s1_2;
 
 import app.rename.RenameDialogBinding;
 
+import app.compose.Preconditions;
 import app.compose.d0_2;
 
 import java.util.Objects;
@@ -57,11 +58,11 @@ public abstract class BaseActivity extends i.l_2 implements fa.b_2 {
             da.f_2 retainedManager = this.getComponentManager().u;
             c.o_2 owner = retainedManager.r;
             ca.d_2 factory = new ca.d_2(retainedManager, 1, retainedManager.s);
-            d0_2.J("owner", owner);
+            Preconditions.checkNotNullParameter("owner", owner);
             s1_2 store = owner.i();
             j4.f_2 extras = owner.g();
-            d0_2.J("store", store);
-            d0_2.J("defaultCreationExtras", extras);
+            Preconditions.checkNotNullParameter("store", store);
+            Preconditions.checkNotNullParameter("defaultCreationExtras", extras);
             i.c_2 provider = new i.c_2(store, factory, extras);
             va.e_2 modelClass = i9.k_2.b0(da.d_2.class);
             String className = modelClass.b();

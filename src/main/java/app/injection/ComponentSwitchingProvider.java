@@ -7,7 +7,7 @@ import app.models.AppRepository;
 import com.sduduzog.slimlauncher.models.AddAppViewModel;
 import com.sduduzog.slimlauncher.models.CustomiseAppsViewModel;
 import com.sduduzog.slimlauncher.models.MainViewModel;
-import app.compose.d0_2;
+import app.compose.Preconditions;
 import home.apps.HomeAppDao;
 
 /**
@@ -42,9 +42,9 @@ public final class ComponentSwitchingProvider implements app.scoped.ScopedProvid
                 InputProxy context = activityComponent.context;
                 context.getClass();
                 Activity activity = activityComponent.activity;
-                d0_2.J("activity", activity);
+                Preconditions.checkNotNullParameter("activity", activity);
                 z_2 owner = e8.AccountAccessors.resolveOwner(((e3.k_2)activity));
-                d0_2.J("activity", activity);
+                Preconditions.checkNotNullParameter("activity", activity);
                 return new a9.a(activity, owner);
             }
             default: {
@@ -61,7 +61,7 @@ public final class ComponentSwitchingProvider implements app.scoped.ScopedProvid
                         // get the repository only through repositoryProvider.
                         HomeAppDao homeAppDao = (HomeAppDao)this.singletonComponent.databaseProvider.get();
                         context.getClass();
-                        d0_2.J("baseDao", homeAppDao);
+                        Preconditions.checkNotNullParameter("baseDao", homeAppDao);
                         return new AppRepository(homeAppDao);
                     }
                     case 2: {
@@ -70,7 +70,7 @@ public final class ComponentSwitchingProvider implements app.scoped.ScopedProvid
                     }
                     case 3: {
                         AppRepository repository = (AppRepository)((ViewModelComponentImpl)this.component).repositoryProvider.get();
-                        d0_2.J("_baseRepository", repository);
+                        Preconditions.checkNotNullParameter("_baseRepository", repository);
                         MainViewModel mainViewModel = new MainViewModel();
                         // Fields are set after construction. c is read from repository.b once here
                         // and is not refreshed later.

@@ -3,7 +3,7 @@ package app.injection;
 import ac.InputProxy;
 import android.app.Application;
 import com.sduduzog.slimlauncher.data.BaseDatabase;
-import app.compose.d0_2;
+import app.compose.Preconditions;
 import app.settings.SettingsRepo;
 import datasource.LauncherDataSource;
 import home.apps.HomeAppDao;
@@ -29,7 +29,7 @@ public final class SwitchingProvider implements app.scoped.ScopedProviderBinding
                 // The DAO comes from what applicationProvider yields, so id 0 relies on id 1.
                 BaseDatabase baseDatabase = (BaseDatabase)this.appComponent.applicationProvider.get();
                 context.getClass();
-                d0_2.J("baseDatabase", baseDatabase);
+                Preconditions.checkNotNullParameter("baseDatabase", baseDatabase);
                 HomeAppDao homeAppDao = baseDatabase.o();
                 // A null DAO fails here instead of reaching consumers.
                 if(homeAppDao == null) {

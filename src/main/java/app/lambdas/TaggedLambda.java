@@ -63,7 +63,7 @@ import g2.b0_2;
 
 import h2.x_2;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -212,7 +212,7 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
     switch (variant) {
       case 23:
         {
-          d0_2.J("$this$LazyColumn", lazyListScope);
+          Preconditions.checkNotNullParameter("$this$LazyColumn", lazyListScope);
           List list = (List) first;
           i1_2 mutableState = (i1_2) second;
           DonationUtils donationUtils = (DonationUtils) third;
@@ -230,7 +230,7 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
         }
       default:
         {
-          d0_2.J("$this$LazyColumn", lazyListScope);
+          Preconditions.checkNotNullParameter("$this$LazyColumn", lazyListScope);
           List list = (List) ((m3_2) first).getValue();
           i1_2 mutableState = (i1_2) second;
           SubscriptionUtils launcherViewModel = (SubscriptionUtils) third;
@@ -371,7 +371,7 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
         {
           ((i1_2) first).setValue(enabled);
           SharedPreferences sharedPreferences = (SharedPreferences) second;
-          d0_2.I("$settings", sharedPreferences);
+          Preconditions.checkNotNullExpressionValue("$settings", sharedPreferences);
           Context context = (Context) third;
           SharedPreferences.Editor editorEdit = sharedPreferences.edit();
           // The stored flag is the inverse of the toggle: switching on stores false under the
@@ -388,12 +388,12 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
           // (keep the device wallpaper).
           mutableState.setValue(enabled);
           SharedPreferences sharedPreferences = (SharedPreferences) second;
-          d0_2.I("$settings", sharedPreferences);
+          Preconditions.checkNotNullExpressionValue("$settings", sharedPreferences);
           SettingsRepo settingsRepo = (SettingsRepo) third;
           SharedPreferences.Editor editorEdit = sharedPreferences.edit();
           settingsRepo.getClass();
           SettingsUpdateTask task = new SettingsUpdateTask(settingsRepo, inverted, null);
-          d0_2.j0(settingsRepo.scope, null, 0, task, 3);
+          Preconditions.launch(settingsRepo.scope, null, 0, task, 3);
           editorEdit.apply();
           return;
         }
@@ -571,8 +571,8 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
       case 13:
         {
           h1.p_2 focusNode = (h1.p_2) arg;
-          if (!d0_2.u(focusNode, (h1.p_2) first)) {
-            if (d0_2.u(focusNode, ((androidx.compose.ui.focus.a) second).d)) {
+          if (!Preconditions.areEqual(focusNode, (h1.p_2) first)) {
+            if (Preconditions.areEqual(focusNode, ((androidx.compose.ui.focus.a) second).d)) {
               // Reaching the root rather than the start node means the search found nothing, which
               // is reported as an error.
               throw new IllegalStateException("Focus search landed at the root.".toString());
@@ -612,7 +612,7 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
       case 16:
         {
           l_2 backStackEntry = (l_2) arg;
-          d0_2.J("backStackEntry", backStackEntry);
+          Preconditions.checkNotNullParameter("backStackEntry", backStackEntry);
           n4.z_2 destination = backStackEntry.s;
           if (!(destination instanceof n4.z_2)) {
             destination = null;
@@ -626,7 +626,7 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
             if (navigated != null) {
               // Keeping the same destination reuses the existing entry; a different one builds a
               // new entry with its arguments.
-              if (d0_2.u(navigated, destination)) {
+              if (Preconditions.areEqual(navigated, destination)) {
                 result = backStackEntry;
               } else {
                 n4.o_2 navigatorState = navigator.b();
@@ -656,7 +656,7 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
                   if (!iterator.hasNext()) {
                     break notFound;
                   }
-                } while (!d0_2.u(((kotlin.Pair) iterator.next()).getFirst(), fragment.P));
+                } while (!Preconditions.areEqual(((kotlin.Pair) iterator.next()).getFirst(), fragment.P));
                 break search;
               }
             }
@@ -714,18 +714,18 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
                 : corePreferences.getSearchBarPosition()).getNumber();
             f4.y_2 fragment = (CustomizeAppDrawerFragment) first;
             String positionName = fragment.r().getStringArray(R.array.search_bar_position_array)[position];
-            d0_2.I("get(...)", positionName);
+            Preconditions.checkNotNullExpressionValue("get(...)", positionName);
             String lowerCase = positionName.toLowerCase(Locale.ROOT);
-            d0_2.I("toLowerCase(...)", lowerCase);
+            Preconditions.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
             CharSequence keyboardState = fragment.t(corePreferences.getActivateKeyboardInDrawer() ? R.string.shown
                 : R.string.hidden);
-            d0_2.E(keyboardState);
+            Preconditions.checkNotNull(keyboardState);
             Object[] formatArgs = {lowerCase, keyboardState};
             subtitle = fragment.r()
                 .getString(R.string.customize_app_drawer_fragment_search_field_options_subtitle_status_shown,
                 formatArgs);
           }
-          d0_2.E(subtitle);
+          Preconditions.checkNotNull(subtitle);
           ((TextView) ((CustomizeAppDrawerFragmentBinding) second).searchFieldOptions)
               .setText(IconPacks.titleWithSubtitle(((CustomizeAppDrawerFragment) first).U(), (CharSequence) third, subtitle));
           return unit;
@@ -776,7 +776,7 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
             }
             g2.c_2 range = (g2.c_2) ja.o_2.j1(matches);
             // Only the first match is used, and only if its tag is "URL"; no match does nothing.
-            if (d0_2.u(range != null ? range.d : result, "URL")) {
+            if (Preconditions.areEqual(range != null ? range.d : result, "URL")) {
               String url = (String) range.a;
               ((m1_2) uriHandler).a(url);
             }
@@ -798,10 +798,10 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
       case 27:
         {
           HomeAppTarget homeAppTarget = (HomeAppTarget) arg;
-          d0_2.J("it", homeAppTarget);
+          Preconditions.checkNotNullParameter("it", homeAppTarget);
           // Saving the home app target runs as a task on the captured scope rather than in the
           // callback.
-          d0_2.j0((CoroutineScope) first, null, 0, new HomeAppUpdateTask((Context) second, (SharedPreferences) third, homeAppTarget, null), 3);
+          Preconditions.launch((CoroutineScope) first, null, 0, new HomeAppUpdateTask((Context) second, (SharedPreferences) third, homeAppTarget, null), 3);
           return unit;
         }
       default:

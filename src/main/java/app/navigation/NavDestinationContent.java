@@ -2,7 +2,7 @@ package app.navigation;
 
 import eb.z_2;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import app.about.ScreenLambda;
 
@@ -53,60 +53,60 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Obje
         // Kinds 0 to 9 map to fixed screens; any other kind, 10 for theme, falls to
         // ViewModelHost(3).
         if (kind == 0) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             // The constant key must stay the same across branches so each composition slot lines
             // up.
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ComposableContentLambda(2), composer), composer, 48);
         } else if (kind == 1) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ScreenLambda(2), composer), composer, 48);
         } else if (kind == 2) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new LicensesContent(2), composer), composer, 48);
         } else if (kind == 3) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new AppDrawerContent(2), composer), composer, 48);
         } else if (kind == 4) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new CustomiseAppsEntry(2), composer), composer, 48);
         } else if (kind == 5) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelHost(0), composer), composer, 48);
         } else if (kind == 6) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelPreferenceLambda(2), composer), composer, 48);
         } else if (kind == 7) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelHost(1), composer), composer, 48);
         } else if (kind == 8) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new PremiumScreenHost(2), composer), composer, 48);
         } else if (kind == 9) {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelHost(2), composer), composer, 48);
         } else {
-            d0_2.J("$this$composable", scope);
-            d0_2.J("it", navBackStackEntry);
+            Preconditions.checkNotNullParameter("$this$composable", scope);
+            Preconditions.checkNotNullParameter("it", navBackStackEntry);
             q0_2 nav = NavRouteHelper.NAV_LOCAL;
             z_2.d(nav.b(defaultRoute), x0.c_2.c(2143530782, new ViewModelHost(3), composer), composer, 48);
         }

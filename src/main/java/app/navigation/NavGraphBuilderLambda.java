@@ -6,7 +6,7 @@ import app.customise.CustomiseAppsScreenKt;
 
 import app.licenses.LicenseDetailKt;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Obje
         int kind = this.kind;
         if (kind == 0) {
             c0_2 builder = (c0_2) p1;
-            d0_2.J("$this$NavHost", builder);
+            Preconditions.checkNotNullParameter("$this$NavHost", builder);
             // Child routes are made with k on a route helper, then nested helpers extend those
             // paths.
             z0_2 routes = new z0_2(8, "/");
@@ -49,47 +49,47 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Obje
             // Root destination is registered at the bare slash route.
             k6.a.x(builder, "/", null, new x0.b_2(-732616098, rootContent, true), 126);
             String general = (String) routes.invoke("general");
-            d0_2.J("route", general);
+            Preconditions.checkNotNullParameter("route", general);
             NavDestinationContent generalContent = new NavDestinationContent(5, general);
             k6.a.x(builder, general, null, new x0.b_2(-732616098, generalContent, true), 126);
             String homeScreen = (String) routes.invoke("homeScreen");
-            d0_2.J("route", homeScreen);
+            Preconditions.checkNotNullParameter("route", homeScreen);
             // Nested helper so customiseApps sits under the homeScreen path.
             z0_2 homeScreenRoutes = new z0_2(8, homeScreen);
             NavDestinationContent homeScreenContent = new NavDestinationContent(6, homeScreen);
             k6.a.x(builder, homeScreen, null, new x0.b_2(-732616098, homeScreenContent, true), 126);
             String customiseApps = (String) homeScreenRoutes.invoke("customiseApps");
             int stability = CustomiseAppsScreenKt.ZERO;
-            d0_2.J("route", customiseApps);
+            Preconditions.checkNotNullParameter("route", customiseApps);
             NavDestinationContent customiseAppsContent = new NavDestinationContent(4, customiseApps);
             k6.a.x(builder, customiseApps, null, new x0.b_2(-732616098, customiseAppsContent, true), 126);
             String appDrawer = (String) routes.invoke("appDrawer");
-            d0_2.J("route", appDrawer);
+            Preconditions.checkNotNullParameter("route", appDrawer);
             // Search is nested under appDrawer through this helper.
             z0_2 appDrawerRoutes = new z0_2(8, appDrawer);
             NavDestinationContent appDrawerContent = new NavDestinationContent(3, appDrawer);
             k6.a.x(builder, appDrawer, null, new x0.b_2(-732616098, appDrawerContent, true), 126);
             String search = (String) appDrawerRoutes.invoke("search");
-            d0_2.J("route", search);
+            Preconditions.checkNotNullParameter("route", search);
             NavDestinationContent searchContent = new NavDestinationContent(7, search);
             k6.a.x(builder, search, null, new x0.b_2(-732616098, searchContent, true), 126);
             String theme = (String) routes.invoke("theme");
-            d0_2.J("route", theme);
+            Preconditions.checkNotNullParameter("route", theme);
             NavDestinationContent themeContent = new NavDestinationContent(10, theme);
             k6.a.x(builder, theme, null, new x0.b_2(-732616098, themeContent, true), 126);
             String systemSettings = (String) routes.invoke("system_settings");
-            d0_2.J("route", systemSettings);
+            Preconditions.checkNotNullParameter("route", systemSettings);
             NavDestinationContent systemSettingsContent = new NavDestinationContent(9, systemSettings);
             k6.a.x(builder, systemSettings, null, new x0.b_2(-732616098, systemSettingsContent, true), 126);
             String about = (String) routes.invoke("about");
             n3_2 aboutLocal = AboutScreen.aboutLocal;
-            d0_2.J("route", about);
+            Preconditions.checkNotNullParameter("route", about);
             // Licenses is nested under about, and the license index under licenses.
             z0_2 aboutRoutes = new z0_2(8, about);
             NavDestinationContent aboutContent = new NavDestinationContent(1, about);
             k6.a.x(builder, about, null, new x0.b_2(-732616098, aboutContent, true), 126);
             String licenses = (String) aboutRoutes.invoke("licenses");
-            d0_2.J("route", licenses);
+            Preconditions.checkNotNullParameter("route", licenses);
             z0_2 licensesRoutes = new z0_2(8, licenses);
             NavDestinationContent licensesContent = new NavDestinationContent(2, licenses);
             k6.a.x(builder, licenses, null, new x0.b_2(-732616098, licensesContent, true), 126);
@@ -102,20 +102,20 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Obje
             // Flag 124 differs from 126 because arguments are passed here, not null.
             k6.a.x(builder, licenseIndex, i9.k_2.n0(new n4.f_2(argument)), LicenseDetailKt.content, 124);
             String subscriptions = (String) routes.invoke("subscriptions_settings");
-            d0_2.J("route", subscriptions);
+            Preconditions.checkNotNullParameter("route", subscriptions);
             NavDestinationContent subscriptionsContent = new NavDestinationContent(8, subscriptions);
             k6.a.x(builder, subscriptions, null, new x0.b_2(-732616098, subscriptionsContent, true), 126);
             return Unit.INSTANCE;
         }
         else if (kind == 1) {
             y8.i_2 item = (y8.i_2)p1;
-            d0_2.J("it", item);
+            Preconditions.checkNotNullParameter("it", item);
             // Items whose c field equals Unknown are filtered out.
-            return !d0_2.u(item.c, "Unknown");
+            return !Preconditions.areEqual(item.c, "Unknown");
         }
         else {
             y8.i_2 item = (y8.i_2)p1;
-            d0_2.J("it", item);
+            Preconditions.checkNotNullParameter("it", item);
             // Example: a of home and b of 3 give home:3.
             return item.a + ":" + item.b;
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import eb.z_2;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import p0.n_2;
 import p0.q0_2;
@@ -19,7 +19,7 @@ public abstract class NavRouteHelper {
      * /about/licenses/.
      */
     public static final String buildRoute(n_2 composer, String string) {
-        d0_2.J("name", string);
+        Preconditions.checkNotNullParameter("name", string);
         r_2 composerImpl = (r_2) composer;
         // Group start and r(false) must stay paired so the composer group stays balanced.
         composerImpl.V(1802217222);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.internal.ads.ex;
 import com.google.android.gms.internal.ads.wr;
 
-import app.compose.d0_2;
+import app.compose.Preconditions;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -94,8 +94,8 @@ public final class RenameDialogBinding implements RenameBinding, RenameMarker, O
      * Valid only for kind 7; a result is computed once per client version and cached.
      */
     public final int getAvailability(Context context, i_2 client) {
-        d0_2.H(context);
-        d0_2.H(client);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(client);
         int d = client.d();
         int result = ((android.util.SparseIntArray) value).get(d, -1);
         // The -1 default marks a version not yet cached, since stored results are never -1.
@@ -178,7 +178,7 @@ public final class RenameDialogBinding implements RenameBinding, RenameMarker, O
      */
     public RenameDialogBinding(Object list) {
         this.kind = 6;
-        d0_2.H(list);
+        Preconditions.checkNotNull(list);
         this.owner = list;
         this.value = new ArrayList();
     }
