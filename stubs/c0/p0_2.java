@@ -2,10 +2,10 @@
 package c0;
 
 public class p0_2 {
-    public final ab.d_2 a;
+    public final kotlin.ranges.IntRange a;
     public final a0.i_2 b;
 
-    public p0_2(ab.d_2 a, a0.i_2 b) {
+    public p0_2(kotlin.ranges.IntRange a, a0.i_2 b) {
         this.a = a;
         this.b = b;
     }

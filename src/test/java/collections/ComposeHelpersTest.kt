@@ -34,7 +34,7 @@ class ComposeHelpersTest {
     @Test
     fun bitSetCollectorListsBelowLowerThenUpperIds() {
         val seen = mutableListOf<Any?>()
-        val collector = object : cb.l_2 {
+        val collector = object : kotlinx.coroutines.flow.FlowCollector<Any?> {
             override suspend fun emit(value: Any?) { seen += value }
         }
         runBlocking { BitSetCollector(a1.o_2(1L shl 3, 1L, 128, intArrayOf(5))).collect(collector) }

@@ -1,5 +1,7 @@
 package app.bitset
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Helper class to expose the indices held in a bit set.
  */
@@ -11,10 +13,10 @@ class BitSetCollector(
      * Passes to [collector] the indices listed in the extra array of [bits] first, then the index of each set bit
      * in its lower and upper words.
      */
-    suspend fun collect(collector: cb.l_2) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         // Indices from u come first, then those from s, then those from r.
         bits.u?.forEach { idx ->
-            collector.b(idx)
+            collector.emit(idx)
         }
         var long = 0L
         if (bits.s != long) {
@@ -23,7 +25,7 @@ class BitSetCollector(
                     // s covers t to t+63, and r covers t+64 to t+127. For example, with t = 128,
                     // bit 3 of s gives 131 and bit 3 of r gives 195.
                     val i2 = bits.t + i1
-                    collector.b(i2)
+                    collector.emit(i2)
                 }
             }
         }
@@ -31,7 +33,7 @@ class BitSetCollector(
             for(i1 in 0 until 64) {
                 if ((bits.r and (1L shl i1)) != 0L) {
                     val i3 = bits.t + i1 + 64
-                    collector.b(i3)
+                    collector.emit(i3)
                 }
             }
         }

@@ -538,7 +538,7 @@ class TaggedHolder : s3.k_2, r3.d_2, s5.a, m7.c_2 {
 
     fun createOptions(request: d6.j_2, size: e6.f_2): d6.o_2 {
         // Fall back to ARGB_8888 when the requested config cannot be used.
-        val config = if (!request.k.isEmpty() && !db.e_2.x1(i6.f_2.a, request.g)
+        val config = if (!request.k.isEmpty() && !i6.f_2.a.contains(request.g)
             || e8.g_2.c0(request.g) &&
             (!isBitmapConfigAllowed(request, request.g) || !(tertiary as i6.i_2).a(size))
         ) Bitmap.Config.ARGB_8888 else request.g

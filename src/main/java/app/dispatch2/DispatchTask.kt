@@ -53,7 +53,7 @@ class DispatchTask(that: Any?, other: Any?, third: Any?, kind: Int) : () -> Any?
             0 -> {
                 val value = (receiver as m3_2<*>).value as a0.i_2
                 val owner = argument as a0.j0_2
-                val holder = p0_2(owner.d.e.value as ab.d_2, value)
+                val holder = p0_2(owner.d.e.value as IntRange, value)
                 return a0.n_2(owner, value, extra as a0.d_2, holder)
             }
             1 -> {

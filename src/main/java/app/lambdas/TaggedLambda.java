@@ -73,7 +73,6 @@ import j0.g1_2;
 import j1.l0;
 import j1.z_2;
 
-import ja.q_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -772,9 +771,9 @@ public final class TaggedLambda extends Lambda<Object> implements Function1<Obje
                 }
               }
             } else {
-              matches = q_2.r;
+              matches = kotlin.collections.CollectionsKt.emptyList();
             }
-            g2.c_2 range = (g2.c_2) ja.o_2.j1(matches);
+            g2.c_2 range = (g2.c_2) kotlin.collections.CollectionsKt.firstOrNull(matches);
             // Only the first match is used, and only if its tag is "URL"; no match does nothing.
             if (Preconditions.areEqual(range != null ? range.d : result, "URL")) {
               String url = (String) range.a;
