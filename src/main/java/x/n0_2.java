@@ -36,8 +36,8 @@ public final class n0_2 implements Function1<Object, Object>, Function2<Object, 
 
     @Override
     public final Object invoke(Object value) {
-        String label = ((AppDrawerAdapter) this.first).getSpecialCharPattern().a(((UnlauncherApp) value).getDisplayName());
-        return !db.h_2.w2(label, (String) this.second, true);
+        String label = ((AppDrawerAdapter) this.first).getSpecialCharPattern().replace(((UnlauncherApp) value).getDisplayName(), "");
+        return !kotlin.text.StringsKt.startsWith(label, (String) this.second, true);
     }
 
     @Override

@@ -7,8 +7,6 @@ import app.compose2.p0_2 as EnterExitState
 import app.compose2.y0_2 as ExitTransition
 import app.models.BackgroundType
 import app.channels.ChangeChannel
-import app.collections.CollectionUtils
-import app.compose.FragmentHelper
 import app.compose.Preconditions
 import kotlinx.coroutines.Job
 import app.coroutines.Jobs
@@ -220,10 +218,9 @@ open class SwitchLambda(
                     // last in the list, in arrival order.
                     val newValue: Collection<Any?> = when (oldValue) {
                         null -> set
-                        is Set<*> -> FragmentHelper.asList(arrayOf<Set<*>>(oldValue, set)) as Collection<Any?>
-                        is List<*> -> CollectionUtils.plus(
-                            oldValue as Iterable<Any?>,
-                            FragmentHelper.listOf(set) as Collection<Any?>,
+                        is Set<*> -> arrayOf<Set<*>>(oldValue, set).asList() as Collection<Any?>
+                        is List<*> -> (oldValue as Iterable<Any?>).plus(
+                            listOf(set) as Collection<Any?>,
                         ) as Collection<Any?>
                         else -> RuntimeSupport.composeRuntimeError("Unexpected notification")
                     }
@@ -502,7 +499,7 @@ open class SwitchLambda(
                 // The list is copied and reassigned so the state sees a new value. removeAt runs
                 // first, so to.index counts positions after removal; either index out of range
                 // throws.
-                val newItems = CollectionUtils.toMutableList(state.value as Collection<Any?>)
+                val newItems = (state.value as Collection<Any?>).toMutableList()
                 val movedItem = newItems.removeAt(from.index)
                 newItems.add(to.index, movedItem)
                 state.value = newItems

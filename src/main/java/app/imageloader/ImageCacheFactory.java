@@ -12,7 +12,6 @@ import compat.SystemServiceHolder;
 import disk.DiskCache;
 import disk.DiskCacheBuilder;
 
-import fileext.FileExt;
 
 import files.FileSystem;
 import files.PathInfo;
@@ -116,7 +115,7 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
                         builder.cleanupDispatcher = Dispatchers.getIO();
                         // The directory is resolved from the first caller's context only; later
                         // calls reuse the stored cache.
-                        File directory = FileExt.resolveCacheDir(ImageUtils.getSafeCacheDir(context2));
+                        File directory = kotlin.io.FilesKt.resolve(ImageUtils.getSafeCacheDir(context2), "image_cache");
                         String separator = PathInfo.separator;
                         builder.directory = InputProxy.fromFile(directory);
                         diskCache = builder.build();

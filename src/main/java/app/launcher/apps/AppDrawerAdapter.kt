@@ -27,7 +27,7 @@ class AppDrawerAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val otherGroupKey: String = "\ud83c\udd46 "
-    val specialCharPattern: db.d_2 = db.d_2("[!@#\$%^&*()_+\\-=\\[\\]{};':\"\\\\|,.<>/? ]")
+    val specialCharPattern: Regex = Regex("[!@#\$%^&*()_+\\-=\\[\\]{};':\"\\\\|,.<>/? ]")
     var apps: List<UnlauncherApp> = emptyList()
     var items: List<AppDrawerListItem> = emptyList()
     var gridSpan: Int = 3
@@ -169,12 +169,11 @@ class AppDrawerAdapter(
             if (app.displayInDrawer || allAppsEnabled) {
                 // Labels and the query go through specialCharPattern, which covers punctuation
                 // and the space character, before the label is tested against the query.
-                val appLabel = specialCharPattern.a(
-                    app.displayName
+                val appLabel = specialCharPattern.replace(
+                    app.displayName, ""
                 )
-                if (db.h_2.X1(
-                        appLabel,
-                        specialCharPattern.a(query),
+                if (appLabel.contains(
+                        specialCharPattern.replace(query, ""),
                         true
                     )
                 ) filteredList.add(app)
@@ -190,7 +189,7 @@ class AppDrawerAdapter(
                 filteredList.groupBy {
                     // Apps passing this check share the otherGroupKey heading. All others are
                     // grouped under their first character, uppercased.
-                    if (db.h_2.w2(it.displayName, otherGroupKey, false)) otherGroupKey
+                    if (it.displayName.startsWith(otherGroupKey, false)) otherGroupKey
                     else it.displayName.first().toString().uppercase()
                 }
             for ((heading, appList) in sections) {
