@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import collections.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 
 import decoding.Decoder;
 
@@ -23,11 +23,11 @@ public final class ComponentRegistry {
     public final ArrayList modelLoaders;
 
     public ComponentRegistry(ComponentRegistryBuilder componentRegistryBuilder) {
-        this.fetchers = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.fetchers);
-        this.encoders = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.encoders);
-        this.transcoders = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.transcoders);
-        this.decoders = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.decoders);
-        this.modelLoaders = CollectionsExt.toMutableList((Collection) componentRegistryBuilder.modelLoaders);
+        this.fetchers = (ArrayList) CollectionsKt.toMutableList((Collection) componentRegistryBuilder.fetchers);
+        this.encoders = (ArrayList) CollectionsKt.toMutableList((Collection) componentRegistryBuilder.encoders);
+        this.transcoders = (ArrayList) CollectionsKt.toMutableList((Collection) componentRegistryBuilder.transcoders);
+        this.decoders = (ArrayList) CollectionsKt.toMutableList((Collection) componentRegistryBuilder.decoders);
+        this.modelLoaders = (ArrayList) CollectionsKt.toMutableList((Collection) componentRegistryBuilder.modelLoaders);
     }
 
     /**

@@ -4,12 +4,13 @@ import app.compose.Preconditions;
 
 import kotlin.collections.MapsKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 
-import collections.CollectionsKt;
-import collections.IndexedValue;
-import collections.IndexingIterable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +41,7 @@ public final class PluginGeneratedSerialDescriptor implements FieldSchema, Named
     public final boolean[] optionals;
     public final Map indexByName;
     public final FieldSchema[] typeParameterDescriptors;
-    public final LazyValue hashCodeDelegate;
+    public final Lazy hashCodeDelegate;
 
     /**
      * elementsCount is taken as given, not from builder sizes; accessors index the arrays, so
@@ -81,15 +82,15 @@ public final class PluginGeneratedSerialDescriptor implements FieldSchema, Named
         Iterator it = indexingIterable.iterator();
         while (it.hasNext()) {
             IndexedValue indexedValue = (IndexedValue)it.next();
-            Object first = indexedValue.value;
-            Integer second = indexedValue.index;
+            Object first = indexedValue.getValue();
+            Integer second = indexedValue.getIndex();
             arrayData.add(new Pair(first, second));
         }
         this.indexByName = MapsKt.toMap(arrayData);
         this.typeParameterDescriptors = ArrayUtils.toArray(typeParameters);
         // The hash is computed lazily on first use and then reused.
         CaptureLambda captureLambda = new CaptureLambda(14, this);
-        this.hashCodeDelegate = new LazyValue(captureLambda);
+        this.hashCodeDelegate = LazyKt.lazy(captureLambda);
     }
 
     @Override
@@ -198,6 +199,6 @@ public final class PluginGeneratedSerialDescriptor implements FieldSchema, Named
     public final String toString() {
         // Lists elements in index order, e.g. "User(id: Int, name: String)".
         return CollectionsKt.joinToString(Preconditions.until(0, this.elementsCount), ", ",
-                Strings.append(new StringBuilder(), this.serialName, '('), ")", new DescriptorLambda(0, this), 24);
+                Strings.append(new StringBuilder(), this.serialName, '('), ")", -1, "...", new DescriptorLambda(0, this));
     }
 }
