@@ -9,7 +9,6 @@ import app.models.BackgroundType
 import app.channels.ChangeChannel
 import app.compose.Preconditions
 import kotlinx.coroutines.Job
-import app.coroutines.Jobs
 import app.coroutines.internal.ScopeCoroutine
 import app.detail.DetailArgs
 import app.detail.DetailContent
@@ -520,7 +519,7 @@ open class SwitchLambda(
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (target as SafeCollector).collectContext[key]
-                if (key === Jobs.key) {
+                if (key === Job) {
                     val collectJob = collectElement as Job?
                     var emissionParentJob: Job? = null
                     var job = element as Job?

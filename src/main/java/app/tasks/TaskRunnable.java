@@ -48,7 +48,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         ((Runnable) owner).run();
                     } catch (Throwable th) {
-                        z_2.e0(ma.k_2.r, th);
+                        z_2.e0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
                     }
                     forget = (jb.h_2) target;
                     AtomicIntegerFieldUpdater updater = jb.h_2.y;

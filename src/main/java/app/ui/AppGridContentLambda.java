@@ -15,7 +15,7 @@ import java.util.List;
 
 import keys.ItemIndexLambda;
 
-import lambdas.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -68,12 +68,12 @@ public final class AppGridContentLambda extends Lambda implements Function1 {
             default:
                 BackStackEntry entry = (BackStackEntry) arg;
                 Preconditions.checkNotNullParameter("entry", entry);
-                BooleanRef firstFlag = (BooleanRef) this.apps;
+                Ref.BooleanRef firstFlag = (Ref.BooleanRef) this.apps;
                 // Both flags are set before the pop, so they are already true while
                 // popBackStackEntry runs.
-                firstFlag.value = true;
-                BooleanRef secondFlag = (BooleanRef) this.context;
-                secondFlag.value = true;
+                firstFlag.element = true;
+                Ref.BooleanRef secondFlag = (Ref.BooleanRef) this.context;
+                secondFlag.element = true;
                 NavController navController = (NavController) this.query;
                 EntryDeque savedStates = (EntryDeque) this.callback;
                 // The highlighted field carries the pop's saveState flag in this mode.
@@ -140,7 +140,7 @@ public final class AppGridContentLambda extends Lambda implements Function1 {
     /**
      * Mode 3 constructor. The arguments are stored in the grid fields and read back by invoke.
      */
-    public AppGridContentLambda(BooleanRef firstFlag, BooleanRef secondFlag, NavController navController, boolean highlighted, EntryDeque savedStates) {
+    public AppGridContentLambda(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, NavController navController, boolean highlighted, EntryDeque savedStates) {
         super(1);
         this.mode = 3;
         this.apps = firstFlag;
