@@ -30,7 +30,7 @@ public class a extends billing.BillingClientImpl {
         builder.composable(route, arguments, content);
     }
 
-    public static String K0(int id, Object composer) { return resources.LoadEvent.stringResource(id, composer); }
+    public static String K0(int id, Object composer) { return resources.StringResources.stringResource(id, composer); }
 
     /** The delete-outline icon, built on first use. */
     public static o1.f_2 a_2;
@@ -38,7 +38,7 @@ public class a extends billing.BillingClientImpl {
     /** Sp: the value's float bits with the sp unit type above them. */
     public static long b0(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
-    public static androidx.lifecycle.ViewModel V0(va.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) { return helpers.LoadEvent.viewModel(modelClass, owner, extras, composer); }
+    public static androidx.lifecycle.ViewModel V0(va.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) { return helpers.LibraryHelpers.viewModel(modelClass, owner, extras, composer); }
 
     /** h: whether a drag-and-drop node's bounds hold a packed position; f packs two floats; N finds the paragraph at a y. */
     public static boolean h(f1.e_2 node, long position) { return node.bounds.contains(i1.c_2.d(position), i1.c_2.e(position)); }

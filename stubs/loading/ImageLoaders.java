@@ -2,5 +2,5 @@
 package loading;
 
 public class ImageLoaders {
-    public static app.imageloader.ImageLoader create(android.content.Context context) { return util.LoadEvent.createImageLoader(context); }
+    public static app.imageloader.ImageLoader create(android.content.Context context) { return util.ImageLoaderFactory.createImageLoader(context); }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.LocalViewModelStoreOwner;
 
-import helpers.LoadEvent;
+import helpers.LibraryHelpers;
 
 import screens.ScreenRebuildLambda;
 
@@ -77,7 +77,7 @@ public abstract class AboutScreen {
                 // arguments; otherwise empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = LoadEvent.viewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class),
+                ViewModel viewModel = LibraryHelpers.viewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class),
                         owner, extras, composerImpl);
                 // Closes the replaceable group opened above; it must end before endDefaults to
                 // keep groups balanced.

@@ -22,7 +22,7 @@ import inspire.launchers.clean_launcher.R;
 
 import graphics.ColorDefaults;
 
-import helpers.LoadEvent;
+import helpers.LibraryHelpers;
 
 import material.TextKt;
 import material.Typography;
@@ -141,12 +141,12 @@ public final class PreferenceLayoutLambda extends Lambda implements Function3 {
             // The same 12 spacer separates icon from name and name from description.
             float gap = 12;
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.d_2.b(companion, gap), composerImpl);
-            String appName = LoadEvent.stringResource(R.string.app_name, composerImpl);
+            String appName = LibraryHelpers.stringResource(R.string.app_name, composerImpl);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(localTypography)).g, composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.d_2.b(companion, gap), composerImpl);
-            String strStringResource = LoadEvent.stringResource(R.string.app_description, composerImpl);
+            String strStringResource = LibraryHelpers.stringResource(R.string.app_description, composerImpl);
             TextStyle textStyle = ((Typography) composerImpl.consume(localTypography)).i;
             // The description is inset by 32 on the sides and given an explicit text alignment.
             TextKt.Text(strStringResource, androidx.compose.foundation.layout.a.m(companion, 32, 0.0f, 2), 0L, 0L, null,
@@ -157,12 +157,12 @@ public final class PreferenceLayoutLambda extends Lambda implements Function3 {
             composerImpl.end(true);
             DividerKt.Divider(androidx.compose.foundation.layout.d_2.b(companion, spacing), composerImpl, 6);
             // Entry under the all-apps label whose content is the promo-card composable.
-            SettingsWidgets.section(null, LoadEvent.stringResource(R.string.all_apps_button_label, composerImpl), null,
+            SettingsWidgets.section(null, LibraryHelpers.stringResource(R.string.all_apps_button_label, composerImpl), null,
                     false, false, false, 0.0f, 0.0f, 0, AboutComposables.aboutContentLambda, composerImpl,
                     805306368, 509);
             DividerKt.Divider(androidx.compose.foundation.layout.d_2.b(companion, spacing), composerImpl, 6);
             // Acknowledgements entry uses the route built for "licenses".
-            SettingsWidgets.navigationLink(LoadEvent.stringResource(R.string.acknowledgements, composerImpl), null,
+            SettingsWidgets.navigationLink(LibraryHelpers.stringResource(R.string.acknowledgements, composerImpl), null,
                     NavRouteHelper.buildRoute(composerImpl, "licenses"), null, null, null, composerImpl, 0, 58);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import inspire.launchers.clean_launcher.R;
 
-import helpers.LoadEvent;
+import helpers.LibraryHelpers;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -55,7 +55,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 FragmentHelper.LabeledItem(null, Alignment.centerHorizontally, null,
-                        LoadEvent.stringResource(R.string.about_label, composer), null, null, false,
+                        LibraryHelpers.stringResource(R.string.about_label, composer), null, null, false,
                         AboutComposables.preferenceLayoutLambda, composer, 12582960, 117);
                 return;
             }

@@ -26,7 +26,7 @@ public final class StyledText extends kotlin.jvm.internal.Lambda implements kotl
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new text.TextLook(0L, resources.LoadEvent.sp(16), app.text.FontWeights.TITLE_WEIGHT, 0L, 0L, 16777209), composer,
+                            new text.TextLook(0L, resources.StringResources.sp(16), app.text.FontWeights.TITLE_WEIGHT, 0L, 0L, 16777209), composer,
                             0, 0, 65534);
                 }
             }
@@ -86,7 +86,7 @@ public final class StyledText extends kotlin.jvm.internal.Lambda implements kotl
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new text.TextLook(0L, resources.LoadEvent.sp(16), app.text.FontWeights.TITLE_WEIGHT, 0L, 0L, 16777209), composer,
+                            new text.TextLook(0L, resources.StringResources.sp(16), app.text.FontWeights.TITLE_WEIGHT, 0L, 0L, 16777209), composer,
                             0, 0, 65534);
                 }
             }

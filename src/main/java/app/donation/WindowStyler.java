@@ -34,7 +34,7 @@ import imagetarget.ImageViewTarget;
 
 import imagetransform.ImageTransformation;
 
-import imageutils.LoadEvent;
+import imageutils.ImmutableLists;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -148,7 +148,7 @@ public class WindowStyler {
                 // 2400.
                 request.sizeResolver = new SizeResolver(new Size(new PixelSize(screenWidth - 64), new PixelSize(screenHeight)));
                 request.applyDefaults();
-                request.transformations = LoadEvent.of(CollectionsKt.listOf(new ImageTransformation[]{new ImageTransformation()}));
+                request.transformations = ImmutableLists.of(CollectionsKt.listOf(new ImageTransformation[]{new ImageTransformation()}));
                 request.target = new TaskRunnable(1, this);
                 request.applyDefaults();
                 imageLoader.enqueue(request.build());

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.content.Context;
 
-import util.LoadEvent;
+import util.ImageLoaderFactory;
 
 public final class LoaderHolder {
     public static final LoaderHolder INSTANCE = new LoaderHolder();
@@ -19,7 +19,7 @@ public final class LoaderHolder {
                 result = loader;
                 if (result == null) {
                     context.getApplicationContext();
-                    LauncherViewModel created = LoadEvent.createImageLoader(context);
+                    LauncherViewModel created = ImageLoaderFactory.createImageLoader(context);
                     loader = created;
                     result = created;
                 }

@@ -8,7 +8,7 @@ import geometry.ElapsedTime;
 
 import kotlin.Unit;
 
-import helpers.LoadEvent;
+import helpers.LibraryHelpers;
 
 import descriptors.SerialDescriptorSupport;
 
@@ -86,7 +86,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
 
                 // The time is measured before the block runs; the block gets the resource still
                 // open, and close follows it, even when the block throws.
-                long elapsed = LoadEvent.measureNanos(resource, false);
+                long elapsed = LibraryHelpers.measureNanos(resource, false);
                 try {
                     block.invoke(resource, new ElapsedTime(elapsed));
                 } finally {

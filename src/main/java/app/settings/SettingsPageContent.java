@@ -21,7 +21,7 @@ import kotlin.Unit;
 import layouts.ColumnLayoutScope;
 import layouts.SpacerComposable;
 
-import resources.LoadEvent;
+import resources.StringResources;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -56,14 +56,14 @@ public final class SettingsPageContent extends Lambda implements Function3 {
         Preconditions.checkParameterNotNull("$this$PreferenceLayout", columnScope);
         // Content is emitted unless the flags report no change and the composer is skipping.
         if ((flags & 81) != 16 || !((ComposeContextImpl) composer).isSkipping()) {
-            String title = LoadEvent.stringResource(R.string.settings, composer);
+            String title = StringResources.stringResource(R.string.settings, composer);
             // Both sections pass the same flag and default masks, and only the title and content
             // differ.
             SettingsWidgets.section(null, title, null, false, false, false, 0.0f, 0.0f, 0,
                     ComposableLambdas.composableLambda(-2137862376, new SettingsItemContent(this.$context, this.stateFirst, this.stateSecond, 4), composer),
                     composer, 805306368, 509);
             SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE, 8), composer, 6);
-            SettingsWidgets.section(null, LoadEvent.stringResource(R.string.all_apps_button_label, composer), null, false, false, false, 0.0f, 0.0f, 0,
+            SettingsWidgets.section(null, StringResources.stringResource(R.string.all_apps_button_label, composer), null, false, false, false, 0.0f, 0.0f, 0,
                     SettingsComposables.allAppsContent, composer, 805306368, 509);
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();

@@ -15,7 +15,7 @@ import app.compose.Preconditions;
 
 import app.settings.SettingsRepo;
 
-import helpers.LoadEvent;
+import helpers.LibraryHelpers;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class SettingsContent extends Lambda<Object> implements Function3<O
 		Context context = this.context;
 		CommonUi.SettingsHeader(context, null, composer, 8, 2);
 
-		String label = LoadEvent.stringResource(R.string.icon_pack, composer);
+		String label = LibraryHelpers.stringResource(R.string.icon_pack, composer);
 		String value = this.iconPack;
 
 		r_2 impl = (r_2) composer;
@@ -128,7 +128,7 @@ public final class SettingsContent extends Lambda<Object> implements Function3<O
 
 		SettingsWidgets.switchRow(context, label, value2, onCheckedChange, impl, 8);
 
-		label = LoadEvent.stringResource(R.string.options_fragment_choose_alignment, impl);
+		label = LibraryHelpers.stringResource(R.string.options_fragment_choose_alignment, impl);
 		impl.l(e1_2.a);
 		// The alignment state value indexes alignment_format_array. A value outside the array's
 		// range throws ArrayIndexOutOfBoundsException.

@@ -9,7 +9,7 @@ import app.compose.Preconditions;
 
 import app.customise.AppsViewModel;
 
-import helpers.LoadEvent;
+import helpers.LibraryHelpers;
 
 import kotlin.Unit;
 
@@ -116,7 +116,7 @@ public final class ViewModelHost extends Lambda<Object> implements Function2<Obj
 
 			case 0: {
 
-				ViewModel viewModel = LoadEvent.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
+				ViewModel viewModel = LibraryHelpers.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
 				impl.r(false);
 
 				SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
@@ -126,7 +126,7 @@ public final class ViewModelHost extends Lambda<Object> implements Function2<Obj
 
 			case 1: {
 
-				ViewModel viewModel = LoadEvent.viewModel(w_2.a(AppsViewModel.class), currentOwner, extras, impl);
+				ViewModel viewModel = LibraryHelpers.viewModel(w_2.a(AppsViewModel.class), currentOwner, extras, impl);
 				impl.r(false);
 
 				AppsViewModel appsViewModel = (AppsViewModel) viewModel;
@@ -138,7 +138,7 @@ public final class ViewModelHost extends Lambda<Object> implements Function2<Obj
 
 				// Same view model type as kind 0, requested from the same owner, but drawn as
 				// SystemSettings.
-				ViewModel viewModel = LoadEvent.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
+				ViewModel viewModel = LibraryHelpers.viewModel(w_2.a(SettingsViewModel.class), currentOwner, extras, impl);
 				impl.r(false);
 
 				SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
@@ -148,7 +148,7 @@ public final class ViewModelHost extends Lambda<Object> implements Function2<Obj
 
 			default: {
 
-				ViewModel viewModel = LoadEvent.viewModel(w_2.a(ThemeViewModel.class), currentOwner, extras, impl);
+				ViewModel viewModel = LibraryHelpers.viewModel(w_2.a(ThemeViewModel.class), currentOwner, extras, impl);
 				impl.r(false);
 
 				ThemeViewModel themeViewModel = (ThemeViewModel) viewModel;

@@ -55,7 +55,7 @@ import nodes.NodeOps;
 import uinode.NodeSetter;
 import node.UiNode;
 
-import resources.LoadEvent;
+import resources.StringResources;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -147,7 +147,7 @@ public final class PlansContent extends Lambda implements Function3 {
                 KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
             }
             Updates.set(composer, materialized, NodeOps.SET_MODIFIER);
-            Texts.text(LoadEvent.stringOf(R.string.subscription_plan_item_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, Weight.BOLD, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
+            Texts.text(StringResources.stringOf(R.string.subscription_plan_item_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, Weight.BOLD, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
             impl.end(true);
             Object lifetime = null;
             // Only the first product whose id is "clean_launcher.lifetime" is taken; with none
@@ -235,7 +235,7 @@ public final class PlansContent extends Lambda implements Function3 {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updates.set(composer, materialized3, setModifier);
-            Texts.text(LoadEvent.stringOf(R.string.subscription_plan_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, Weight.BOLD, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
+            Texts.text(StringResources.stringOf(R.string.subscription_plan_notice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextLook(0L, 0L, Weight.BOLD, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
             impl.end(true);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a.k(root, f).then(new HorizontalAlignElement(centerHorizontally));
             RowPolicy rowPolicy3 = Rows.measurePolicy(start2, top, composer, 0);

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalOwners;
 
-import resources.LoadEvent;
+import resources.StringResources;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -53,7 +53,7 @@ public final class PremiumScreenHost extends Lambda implements Function2 {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = LoadEvent.viewModelOf(Reflection.getOrCreateKotlinClass(PlansViewModel.class), owner, extras, impl2);
+            ViewModel viewModel = StringResources.viewModelOf(Reflection.getOrCreateKotlinClass(PlansViewModel.class), owner, extras, impl2);
             // Closes the replaceable group opened before the view model lookup.
             impl2.end(false);
             Preconditions.plansScreen((PlansViewModel) viewModel, impl2, 8);

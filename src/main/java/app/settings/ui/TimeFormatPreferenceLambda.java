@@ -30,7 +30,7 @@ import runtime.MutableState;
 
 import slots.Marker;
 
-import helpers.LoadEvent;
+import helpers.LibraryHelpers;
 
 /**
  * Settings content showing the customise-apps item, then the time format and clock type items,
@@ -67,8 +67,8 @@ public final class TimeFormatPreferenceLambda extends Lambda implements Function
             skippingComposer.skipToGroupEnd();
         } else {
             LauncherPreferences.ContextPreference(this.context, null, composer, 8, 2);
-            FragmentHelper.SettingsItem(LoadEvent.stringResource(R.string.options_fragment_customise_apps, composer), LoadEvent.stringResource(R.string.options_fragment_customise_apps_description, composer), null, null, "customiseApps", ReturnUnitLambda.INSTANCE, null, composer, 221568, 72);
-            final String timeFormatTitle = LoadEvent.stringResource(R.string.choose_time_format_dialog_title, composer);
+            FragmentHelper.SettingsItem(LibraryHelpers.stringResource(R.string.options_fragment_customise_apps, composer), LibraryHelpers.stringResource(R.string.options_fragment_customise_apps_description, composer), null, null, "customiseApps", ReturnUnitLambda.INSTANCE, null, composer, 221568, 72);
+            final String timeFormatTitle = LibraryHelpers.stringResource(R.string.choose_time_format_dialog_title, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Consuming the configuration ties this content to configuration changes, so the array
             // is re-read after a change such as locale.
@@ -88,7 +88,7 @@ public final class TimeFormatPreferenceLambda extends Lambda implements Function
             final Function0 onTimeFormatClick = (Function0) timeFormatAction;
             composerImpl.end(false);
             FragmentHelper.SettingsItem(timeFormatTitle, timeFormat, null, null, "", onTimeFormatClick, null, composerImpl, 221568, 72);
-            final String clockTypeTitle = LoadEvent.stringResource(R.string.choose_clock_type_dialog_title, composerImpl);
+            final String clockTypeTitle = LibraryHelpers.stringResource(R.string.choose_clock_type_dialog_title, composerImpl);
             composerImpl.consume(AndroidLocals.LOCAL_CONFIGURATION);
             // The value of clockType must be a valid index into clock_type_array, or the lookup
             // throws.

@@ -20,7 +20,7 @@ import owners.LocalOwners;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import helpers.LoadEvent;
+import helpers.LibraryHelpers;
 
 /**
  * Looks up SettingsViewModel from the nearest ViewModelStoreOwner and shows the clock settings
@@ -50,7 +50,7 @@ public final class ViewModelPreferenceLambda extends Lambda implements Function2
             // Owners with a default factory supply their own creation extras; all others get empty
             // extras.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = LoadEvent.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, creationExtras, composerImpl);
+            ViewModel viewModel = LibraryHelpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, creationExtras, composerImpl);
             composerImpl.end(false);
             FragmentHelper.ClockSettingsScreen((SettingsViewModel) viewModel, composerImpl, 8);
         }

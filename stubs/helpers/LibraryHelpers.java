@@ -4,12 +4,12 @@ package helpers;
 
 import input.Resource;
 
-public final class LoadEvent {
+public final class LibraryHelpers {
     public static long measureNanos(Resource resource, boolean reset) {
         return System.nanoTime();
     }
 
-    public static String stringResource(int id, Object composer) { return resources.LoadEvent.stringResource(id, composer); }
+    public static String stringResource(int id, Object composer) { return resources.StringResources.stringResource(id, composer); }
 
     /** The owner's model of modelClass; without a default factory, it is built from the application and, when its constructor asks, a SavedStateHandle. */
     public static androidx.lifecycle.ViewModel viewModel(va.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {

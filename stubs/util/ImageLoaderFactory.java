@@ -14,7 +14,7 @@ import loaders.LoaderBuilder;
 
 import memory.MemoryCacheImpl;
 
-public final class LoadEvent {
+public final class ImageLoaderFactory {
     public static LauncherViewModel createImageLoader(Context context) {
         LoaderBuilder builder = new LoaderBuilder(context);
         return new LauncherViewModel(context, (HttpClient) ExecutorFactory.INSTANCE.invoke(), (MemoryCacheImpl) new ImageCacheFactory(builder, 0).invoke());

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LoadEvent {
+public final class ImmutableLists {
     public static List of(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
