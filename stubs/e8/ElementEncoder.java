@@ -3,13 +3,13 @@ package e8;
 
 import app.serialization.FieldSchema;
 
-import encoders.AccountAccessors;
+import encoders.AbstractEncoder;
 
 import ob.CompositeEncoder;
 
 import serialization.KSerializer;
 
-public interface ElementEncoder extends AccountAccessors, CompositeEncoder {
+public interface ElementEncoder extends AbstractEncoder, CompositeEncoder {
     void encodeSerializableElement(FieldSchema descriptor, int index, KSerializer serializer, Object value);
 
     void encodeInt(int value);

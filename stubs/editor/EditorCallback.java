@@ -3,9 +3,9 @@ package editor;
 
 import android.widget.EditText;
 
-import input.InputProxy;
+import input.EmojiEditTextHelper;
 
-public final class EditorCallback extends InputProxy {
+public final class EditorCallback extends EmojiEditTextHelper {
     public EditorCallback(EditText editText) {
     }
 }

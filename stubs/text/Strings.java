@@ -10,11 +10,4 @@ public final class Strings {
     public static StringBuilder format(String prefix, int number, String suffix) {
         return new StringBuilder(prefix).append(number).append(suffix);
     }
-
-    /** Compose's compound key hash update: remembers hash and sets it on the current node. */
-    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.updateRememberedValue(Integer.valueOf(hash));
-        composerImpl.apply(Integer.valueOf(value), setter);
-    }
 }

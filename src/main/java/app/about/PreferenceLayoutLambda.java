@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Preconditions;
 
-import app.strings.Strings;
+import util.KeyHashUpdater;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -125,7 +125,7 @@ public final class PreferenceLayoutLambda extends Lambda implements Function3 {
             // Writes the compound key hash only when inserting or when the remembered value
             // differs, avoiding needless node updates.
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                Strings.updateCompoundKey(keyHash, composerImpl, keyHash, setCompoundKeyHash);
+                KeyHashUpdater.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompoundKeyHash);
             }
             NodeUpdater.set(composerImpl, modifierMaterialize, ComposeUiNodeCompanion.setModifier);
             Painter painter = NodeUpdater.painterResource(R.drawable.ic_launcher_round, composerImpl, 6);

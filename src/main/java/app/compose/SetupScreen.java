@@ -87,7 +87,7 @@ public final class SetupScreen extends kotlin.jvm.internal.Lambda implements kot
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids rewriting an unchanged node.
                 if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    util.Strings.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    util.KeyHashUpdater.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 uinode.NodeSetter setModifier = uinode.UiNodeCompanion.SET_MODIFIER;
                 runtime.ComposeHelpers.setNodeValue(composer, materialized, setModifier);
@@ -121,7 +121,7 @@ public final class SetupScreen extends kotlin.jvm.internal.Lambda implements kot
 
                 setKeyHash = uinode.UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    util.Strings.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    util.KeyHashUpdater.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(composer, modifier2, uinode.UiNodeCompanion.SET_MODIFIER);
 

@@ -47,7 +47,7 @@ public final class StyledText extends kotlin.jvm.internal.Lambda implements kotl
                 if ((i & 0xb) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    badges.AccountAccessors.badge(this.text, null,
+                    badges.SubcomposeAsyncImage.badge(this.text, null,
                             androidx.compose.foundation.a.c(
                                     androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.draw.a.b(ui.ModifierCompanion.INSTANCE, shapes.ShapeConstants.CLIP_SHAPE), 32),
                                     material.ColorSchemes.colorAt((material.ColorScheme) ((runtime.ComposerImpl) composer).consume(material.ColorSchemes.LOCAL_COLOR_SCHEME), 3),

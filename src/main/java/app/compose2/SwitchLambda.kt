@@ -46,7 +46,7 @@ import app.scroll.ScrollNode
 import app.snapshot.SnapshotStateObserver
 import app.snapshot.StateObjectImpl
 import app.snapshots.ScatterSetWrapper
-import helpers.Strings
+import util.KeyHashUpdater
 import app.text.FontWeights
 import composables.ComposableBlock
 import app.ui.TargetChecks
@@ -290,7 +290,7 @@ open class SwitchLambda(
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     val setKeyHash = UiNodeSetters.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     content.invoke(composable, 0)
                     composer.end(true)
@@ -350,7 +350,7 @@ open class SwitchLambda(
                     RuntimeSupport.setNodeValue(composable, localMap, UiNodeSetters.setResolvedCompositionLocals)
                     val setKeyHash = UiNodeSetters.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     RuntimeSupport.setNodeValue(composable, materialized, UiNodeSetters.setModifier)
                     // The 24-unit icon sits inside the 32-unit box built above.

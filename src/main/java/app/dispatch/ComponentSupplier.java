@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.app.Application;
 
-import ac.InputProxy;
+import ac.AppModule;
 import app.injection.AppComponent;
 
 /**
@@ -18,6 +18,6 @@ public final class ComponentSupplier {
     }
 
     public final Object get() {
-        return new AppComponent(new InputProxy(), new u7.j_2((Application) owner));
+        return new AppComponent(new AppModule(), new u7.j_2((Application) owner));
     }
 }

@@ -23,7 +23,7 @@ import imageutil.SingletonDiskCache;
 
 import kotlin.jvm.internal.Lambda;
 
-import io.InputProxy;
+import io.EmptyWeakCache;
 
 import java.io.File;
 
@@ -60,7 +60,7 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
                 final MemoryCacheBuilder options = new MemoryCacheBuilder(context);
                 // The weak cache is chosen first because the strong cache built below wraps it,
                 // and both end up in MemoryCacheImpl.
-                final WeakCache weakCache = options.weakReferencesEnabled ? new RealWeakCache() : new InputProxy();
+                final WeakCache weakCache = options.weakReferencesEnabled ? new RealWeakCache() : new EmptyWeakCache();
                 final StrongCache strongCache;
                 if (options.strongReferencesEnabled) {
                     double percent = options.maxSizePercent;
@@ -117,7 +117,7 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
                         // calls reuse the stored cache.
                         File directory = kotlin.io.FilesKt.resolve(ImageUtils.getSafeCacheDir(context2), "image_cache");
                         String separator = PathInfo.separator;
-                        builder.directory = InputProxy.fromFile(directory);
+                        builder.directory = EmptyWeakCache.fromFile(directory);
                         diskCache = builder.build();
                         SingletonDiskCache.diskCache = diskCache;
                     }

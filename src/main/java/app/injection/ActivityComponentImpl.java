@@ -1,6 +1,6 @@
 package app.injection;
 
-import ac.InputProxy;
+import ac.AppModule;
 import android.app.Activity;
 import android.os.Build;
 import app.donation.LegacyWindowStyle;
@@ -21,10 +21,10 @@ public final class ActivityComponentImpl implements RemoveAppLambda, ca.a, da.h_
     public final AppComponent appComponent;
     public final ServiceComponentImpl serviceComponent;
     public final Activity activity;
-    public final InputProxy context;
+    public final AppModule context;
     public final app.scoped.ScopedProviderBinding viewModelFactoryProvider;
 
-    public ActivityComponentImpl(AppComponent appComponent, ServiceComponentImpl serviceComponent, InputProxy context, Activity activity) {
+    public ActivityComponentImpl(AppComponent appComponent, ServiceComponentImpl serviceComponent, AppModule context, Activity activity) {
         this.appComponent = appComponent;
         this.serviceComponent = serviceComponent;
         this.activity = activity;

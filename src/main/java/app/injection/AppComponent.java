@@ -1,17 +1,17 @@
 package app.injection;
 
-import ac.InputProxy;
+import ac.AppModule;
 
 public final class AppComponent implements ApplicationInjector, aa.a, da.c_2, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent self;
-    public final InputProxy context;
+    public final AppModule context;
     public final u7.j_2 module;
     public final app.scoped.ScopedProviderBinding applicationProvider;
     public final app.scoped.ScopedProviderBinding databaseProvider;
     public final app.scoped.ScopedProviderBinding preferencesProvider;
     public final app.scoped.ScopedProviderBinding dataSourceProvider;
 
-    public AppComponent(InputProxy context, u7.j_2 module) {
+    public AppComponent(AppModule context, u7.j_2 module) {
         this.self = this;
         this.context = context;
         this.module = module;

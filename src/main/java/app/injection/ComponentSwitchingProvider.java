@@ -1,6 +1,6 @@
 package app.injection;
 
-import ac.InputProxy;
+import ac.AppModule;
 import android.app.Activity;
 import androidx.lifecycle.z_2;
 import app.models.AppRepository;
@@ -39,11 +39,11 @@ public final class ComponentSwitchingProvider implements app.scoped.ScopedProvid
                 // This cast holds only when switchingId 0 is paired with an ActivityComponentImpl,
                 // as that class's constructor does.
                 ActivityComponentImpl activityComponent = (ActivityComponentImpl)this.component;
-                InputProxy context = activityComponent.context;
+                AppModule context = activityComponent.context;
                 context.getClass();
                 Activity activity = activityComponent.activity;
                 Preconditions.checkNotNullParameter("activity", activity);
-                z_2 owner = e8.AccountAccessors.resolveOwner(((e3.k_2)activity));
+                z_2 owner = e8.LifecycleScopes.resolveOwner(((e3.k_2)activity));
                 Preconditions.checkNotNullParameter("activity", activity);
                 return new a9.a(activity, owner);
             }
@@ -56,7 +56,7 @@ public final class ComponentSwitchingProvider implements app.scoped.ScopedProvid
                         return new AddAppViewModel(repository);
                     }
                     case 1: {
-                        InputProxy context = ((ViewModelComponentImpl)this.component).context;
+                        AppModule context = ((ViewModelComponentImpl)this.component).context;
                         // The repository takes its DAO from the app-wide component. View models
                         // get the repository only through repositoryProvider.
                         HomeAppDao homeAppDao = (HomeAppDao)this.singletonComponent.databaseProvider.get();

@@ -1,6 +1,6 @@
 package app.injection;
 
-import ac.InputProxy;
+import ac.AppModule;
 import android.app.Application;
 import com.sduduzog.slimlauncher.data.BaseDatabase;
 import app.compose.Preconditions;
@@ -25,7 +25,7 @@ public final class SwitchingProvider implements app.scoped.ScopedProviderBinding
     public final Object get() {
         switch(this.id) {
             case 0: {
-                InputProxy context = this.appComponent.context;
+                AppModule context = this.appComponent.context;
                 // The DAO comes from what applicationProvider yields, so id 0 relies on id 1.
                 BaseDatabase baseDatabase = (BaseDatabase)this.appComponent.applicationProvider.get();
                 context.getClass();
@@ -38,14 +38,14 @@ public final class SwitchingProvider implements app.scoped.ScopedProviderBinding
                 return homeAppDao;
             }
             case 1: {
-                InputProxy context = this.appComponent.context;
+                AppModule context = this.appComponent.context;
                 Application application = i9.k_2.Y(this.appComponent.module.r);
                 // A null application fails before it can be wrapped.
                 if(application == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 context.getClass();
-                return InputProxy.wrap(application);
+                return AppModule.wrap(application);
             }
             case 2:
                 return new SettingsRepo(this.appComponent.module.r, kotlinx.coroutines.CoroutineScopeKt.MainScope());

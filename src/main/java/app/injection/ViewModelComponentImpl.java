@@ -1,15 +1,15 @@
 package app.injection;
 
-import ac.InputProxy;
+import ac.AppModule;
 
 public final class ViewModelComponentImpl implements ca.e_2, dagger.hilt.internal.GeneratedComponent {
-    public final InputProxy context;
+    public final AppModule context;
     public final app.scoped.ScopedProviderBinding repositoryProvider;
     public final ComponentSwitchingProvider addAppProvider;
     public final ComponentSwitchingProvider customiseAppsProvider;
     public final ComponentSwitchingProvider mainProvider;
 
-    public ViewModelComponentImpl(AppComponent appComponent, ServiceComponentImpl serviceComponent, InputProxy context) {
+    public ViewModelComponentImpl(AppComponent appComponent, ServiceComponentImpl serviceComponent, AppModule context) {
         this.context = context;
         // Only the repository provider is wrapped. The three view-model providers are plain, so
         // each get builds a new view model.

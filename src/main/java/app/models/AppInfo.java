@@ -2,7 +2,7 @@ package app.models;
 
 import app.compose.Preconditions;
 
-import hashing.Strings;
+import hashing.Hashes;
 
 /**
  * One home-screen app row; sortingIndex and appNickname stay mutable, the other fields are fixed
@@ -69,9 +69,9 @@ public final class AppInfo {
     @Override
     public int hashCode() {
         int hashCode = this.appName.hashCode() * 31;
-        int combineHash = Strings.combineHash(this.packageName, hashCode, 31);
-        int combineHash2 = Strings.combineHash(this.activityName, combineHash, 31);
-        int combineHash3 = Strings.combineHash(this.sortingIndex, combineHash2, 31);
+        int combineHash = Hashes.combineHash(this.packageName, hashCode, 31);
+        int combineHash2 = Hashes.combineHash(this.activityName, combineHash, 31);
+        int combineHash3 = Hashes.combineHash(this.sortingIndex, combineHash2, 31);
         String nickname = this.appNickname;
         // A null nickname hashes as 0.
         return Long.hashCode(this.userSerial) + ((combineHash3 + (nickname == null ? 0 : nickname.hashCode())) * 31);

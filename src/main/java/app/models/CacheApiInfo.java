@@ -4,7 +4,7 @@ import app.compose.Preconditions;
 
 import coroutines.SerializationErrors;
 
-import hashing.Strings;
+import hashing.Hashes;
 
 import text.StringHelpers;
 
@@ -87,8 +87,8 @@ public final class CacheApiInfo {
     public int hashCode() {
         // key and data are hashed with hashCode(), so both must be non-null here.
         int keyHash = this.key.hashCode() * 31;
-        int createdAtHash = Strings.combineHash(this.createdAt, keyHash, 31);
-        return this.data.hashCode() + Strings.combineHash(this.expiredSeconds, createdAtHash, 31);
+        int createdAtHash = Hashes.combineHash(this.createdAt, keyHash, 31);
+        return this.data.hashCode() + Hashes.combineHash(this.expiredSeconds, createdAtHash, 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.compose.Preconditions;
 
 import app.serialization.FieldSchema;
 
-import encoders.AccountAccessors;
+import encoders.AbstractEncoder;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -102,18 +102,18 @@ public final class CacheApiInfoSerializer implements GeneratedSerializer {
         // Values equal to their defaults ("" and 0) are left out unless the encoder writes
         // defaults, and decoding restores them; data is always written.
         if (compositeEncoder.shouldEncodeDefaults(fieldSchema) || !Preconditions.areEqual(info.key, "")) {
-            ((AccountAccessors) compositeEncoder).encodeStringElement(fieldSchema, 0, info.key);
+            ((AbstractEncoder) compositeEncoder).encodeStringElement(fieldSchema, 0, info.key);
         }
         if (compositeEncoder.shouldEncodeDefaults(fieldSchema) || !Preconditions.areEqual(info.createdAt, "")) {
-            ((AccountAccessors) compositeEncoder).encodeStringElement(fieldSchema, 1, info.createdAt);
+            ((AbstractEncoder) compositeEncoder).encodeStringElement(fieldSchema, 1, info.createdAt);
         }
         if (compositeEncoder.shouldEncodeDefaults(fieldSchema) || info.expiredSeconds != 0L) {
-            AccountAccessors accessors = (AccountAccessors) compositeEncoder;
+            AbstractEncoder elementEncoder = (AbstractEncoder) compositeEncoder;
             Preconditions.checkNotNullParameter("descriptor", fieldSchema);
-            accessors.encodeElement(fieldSchema, 2);
-            accessors.encodeLong(info.expiredSeconds);
+            elementEncoder.encodeElement(fieldSchema, 2);
+            elementEncoder.encodeLong(info.expiredSeconds);
         }
-        ((AccountAccessors) compositeEncoder).encodeStringElement(fieldSchema, 3, info.data);
+        ((AbstractEncoder) compositeEncoder).encodeStringElement(fieldSchema, 3, info.data);
         compositeEncoder.endStructure(fieldSchema);
     }
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 
 import app.compose.Preconditions;
 
-import hashing.Strings;
+import hashing.Hashes;
 
 /**
  * Two-color gradient; orientation is always top-left to bottom-right and corner radius always 0.
@@ -54,7 +54,7 @@ public final class ColorPair {
     public int hashCode() {
         // startColor is hashed with hashCode(), so it must be non-null.
         int startHash = this.startColor.hashCode() * 31;
-        int endHash = Strings.combineHash(this.endColor, startHash, 31);
+        int endHash = Hashes.combineHash(this.endColor, startHash, 31);
         return Float.hashCode(this.cornerRadius) + ((this.orientation.hashCode() + endHash) * 31);
     }
 

@@ -4,7 +4,7 @@ import app.compose.Preconditions;
 
 import app.serialization.FieldSchema;
 
-import encoders.AccountAccessors;
+import encoders.AbstractEncoder;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -116,25 +116,25 @@ public final class IconPackInfoSerializer implements GeneratedSerializer {
         Preconditions.checkNotNullParameter("value", info);
         PluginGeneratedSerialDescriptor fieldSchema = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(fieldSchema);
-        AccountAccessors accessors = (AccountAccessors) compositeEncoder;
+        AbstractEncoder elementEncoder = (AbstractEncoder) compositeEncoder;
         // name and packageName are always written.
-        accessors.encodeStringElement(fieldSchema, 0, info.name);
-        accessors.encodeStringElement(fieldSchema, 1, info.packageName);
+        elementEncoder.encodeStringElement(fieldSchema, 0, info.name);
+        elementEncoder.encodeStringElement(fieldSchema, 1, info.packageName);
         // An empty string counts as the default and is left out unless the encoder writes
         // defaults.
-        if (accessors.shouldEncodeDefaults(fieldSchema) || !Preconditions.areEqual(info.iconUrl, "")) {
-            accessors.encodeStringElement(fieldSchema, 2, info.iconUrl);
+        if (elementEncoder.shouldEncodeDefaults(fieldSchema) || !Preconditions.areEqual(info.iconUrl, "")) {
+            elementEncoder.encodeStringElement(fieldSchema, 2, info.iconUrl);
         }
-        if (accessors.shouldEncodeDefaults(fieldSchema) || !Preconditions.areEqual(info.url, "")) {
-            accessors.encodeStringElement(fieldSchema, 3, info.url);
+        if (elementEncoder.shouldEncodeDefaults(fieldSchema) || !Preconditions.areEqual(info.url, "")) {
+            elementEncoder.encodeStringElement(fieldSchema, 3, info.url);
         }
         // isLocal defaults to true, so only false needs writing
-        if (accessors.shouldEncodeDefaults(fieldSchema) || !info.isLocal) {
-            accessors.encodeBooleanElement(fieldSchema, 4, info.isLocal);
+        if (elementEncoder.shouldEncodeDefaults(fieldSchema) || !info.isLocal) {
+            elementEncoder.encodeBooleanElement(fieldSchema, 4, info.isLocal);
         }
         // isThemedIcons is written only when true, unless defaults are forced.
-        if (accessors.shouldEncodeDefaults(fieldSchema) || info.isThemedIcons) {
-            accessors.encodeBooleanElement(fieldSchema, 5, info.isThemedIcons);
+        if (elementEncoder.shouldEncodeDefaults(fieldSchema) || info.isThemedIcons) {
+            elementEncoder.encodeBooleanElement(fieldSchema, 5, info.isThemedIcons);
         }
         compositeEncoder.endStructure(fieldSchema);
     }

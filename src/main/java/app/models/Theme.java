@@ -2,7 +2,7 @@ package app.models;
 
 import app.compose.Preconditions;
 
-import hashing.Strings;
+import hashing.Hashes;
 
 import java.util.UUID;
 
@@ -124,10 +124,10 @@ public final class Theme {
     public int hashCode() {
         // Only the wallpaper's id feeds the hash, while equals compares whole wallpaper objects.
         int hashCode = this.id.hashCode() * 31;
-        int nameHash = Strings.combineHash(this.name, hashCode, 31);
-        int descriptionHash = Strings.combineHash(this.description, nameHash, 31);
-        int resIdHash = Strings.combineHash(this.resId, descriptionHash, 31);
-        int lightModeHash = Strings.combineHash(this.isLightModeTheme, resIdHash, 31);
+        int nameHash = Hashes.combineHash(this.name, hashCode, 31);
+        int descriptionHash = Hashes.combineHash(this.description, nameHash, 31);
+        int resIdHash = Hashes.combineHash(this.resId, descriptionHash, 31);
+        int lightModeHash = Hashes.combineHash(this.isLightModeTheme, resIdHash, 31);
         int licenseTypeHash = (this.licenseType.hashCode() + lightModeHash) * 31;
         int colorTypeHash = (this.colorType.hashCode() + licenseTypeHash) * 31;
         ColorPair colorPair = this.gradientColorTheme;

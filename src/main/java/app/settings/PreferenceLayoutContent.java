@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidFill;
 
-import helpers.Strings;
+import util.KeyHashUpdater;
 
 import icons.IconCache;
 
@@ -120,7 +120,7 @@ public final class PreferenceLayoutContent extends Lambda implements Function3 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every pass.
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                Strings.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                KeyHashUpdater.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
 

@@ -66,7 +66,7 @@ import geometry.Range;
 
 import identity.AdIdProvider;
 
-import input.InputProxy;
+import input.EmojiEditTextHelper;
 
 import listeners.Listener;
 
@@ -629,7 +629,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
             connection = null;
         }
         else {
-            connection = ((InputProxy)editorState.helper).wrapInputConnection(connection, editorInfo);
+            connection = ((EmojiEditTextHelper)editorState.helper).wrapInputConnection(connection, editorInfo);
         }
         return connection;
     }
@@ -638,7 +638,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
         final EditorState second = (EditorState)this.second;
         // Number key listeners are returned unwrapped.
         if (!(keyListener instanceof NumberKeyListener)) {
-            return ((InputProxy)second.helper).wrapKeyListener(keyListener);
+            return ((EmojiEditTextHelper)second.helper).wrapKeyListener(keyListener);
         }
         return keyListener;
     }
@@ -705,7 +705,7 @@ public final class TaggedHolder implements Listener, Event, o5_2, rr {
         finally {
             obtainStyledAttributes.recycle();
         }
-        ((InputProxy)((EditorState)this.second).helper).setEnabled(enabled);
+        ((EmojiEditTextHelper)((EditorState)this.second).helper).setEnabled(enabled);
     }
 
     /**

@@ -19,7 +19,7 @@ import drawing.DrawLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import images.AccountAccessors;
+import images.AsyncImage;
 
 import imaging.ImageLocals;
 import imaging.ImageTransform;
@@ -58,7 +58,7 @@ import screens.FragmentHelper;
 
 import shapes.RoundedShapes;
 
-import text.Strings;
+import util.KeyHashUpdater;
 
 /**
  * Composable content for one theme tile. Mode 0 draws the gradient tile and any other mode draws
@@ -138,7 +138,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         // The compound key hash is written only on insert or when it differs from
                         // the remembered one, which avoids needless node updates.
                         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Strings.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            KeyHashUpdater.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setNodeValue(composer, modifier, NodeOps.setModifier);
                         androidx.compose.foundation.a.a(fillElement, new DrawLambda(25, gradientDrawable), composer, 6);
@@ -183,7 +183,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         ComposeHelpers.setNodeValue(composer, locals, NodeOps.setLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Strings.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            KeyHashUpdater.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setNodeValue(composer, modifier, NodeOps.setModifier);
                         // Only the thumbnail size URL is loaded for the tile.
@@ -198,7 +198,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         Alignment imageAlignment = Alignments.imageAlignment;
                         // fall back to a loader built from the context when none is provided
                         ImageLoader imageLoader = (ImageLoader) composerImpl.consume(ImageLocals.imageLoader);
-                        AccountAccessors.asyncImage(imageUrl, "", imageLoader == null ? ImageLoaders.create((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext)) : imageLoader, clippedModifier, transform, null, imageAlignment, contentScale, 1.0f, null, 1, composerImpl, 12583480, 0, 0);
+                        AsyncImage.asyncImage(imageUrl, "", imageLoader == null ? ImageLoaders.create((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext)) : imageLoader, clippedModifier, transform, null, imageAlignment, contentScale, 1.0f, null, 1, composerImpl, 12583480, 0, 0);
                         composerImpl.endGroup(false);
                         FragmentHelper.themeLabel(theme.name, Preconditions.areEqual(this.label, theme.id), !this.darkTheme && theme.tier == premiumTier, textColor, composer, 0);
                         composerImpl.endGroup(true);

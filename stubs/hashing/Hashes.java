@@ -1,7 +1,7 @@
 // Stand-in for the outlined data-class hash step: (hash + hashCode of value) * factor.
 package hashing;
 
-public final class Strings {
+public final class Hashes {
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

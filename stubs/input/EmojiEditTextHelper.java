@@ -5,7 +5,7 @@ import android.text.method.KeyListener;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-public class InputProxy {
+public class EmojiEditTextHelper {
     public boolean enabled = true;
 
     public InputConnection wrapInputConnection(InputConnection connection, EditorInfo editorInfo) {

@@ -7,7 +7,7 @@ import app.imageloader.ImageLoader;
 import imagerequest.ImageRequestBuilder;
 import runtime.ComposerImpl;
 
-public class AccountAccessors {
+public class AsyncImage {
     public static void asyncImage(Object model, String contentDescription, ImageLoader imageLoader, Object modifier, Object transform,
             Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
             int changed, int changed1, int defaults) {

@@ -8,7 +8,7 @@ import java.io.File;
 
 import memory.WeakCache;
 
-public final class InputProxy implements WeakCache {
+public final class EmptyWeakCache implements WeakCache {
     public static File fromFile(File file) {
         return file;
     }

@@ -6,7 +6,7 @@ import app.serialization.FieldSchema;
 
 import encoding.CompositeEncoder;
 
-public interface AccountAccessors extends CompositeEncoder {
+public interface AbstractEncoder extends CompositeEncoder {
     void encodeStringElement(FieldSchema descriptor, int index, String value);
 
     void encodeBooleanElement(FieldSchema descriptor, int index, boolean value);
