@@ -38,8 +38,8 @@ public class k_2 {
     /** Kotlin's javaObjectType of a class reference. */
     public static Class<?> a0(va.e_2 kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kClass.a_2)); }
 
-    /** Runs a task on a new background thread: FragmentHelper.runTask. */
-    public static Thread G0(kotlin.jvm.functions.Function0 task) { return app.launcher.settings.FragmentHelper.runTask(task); }
+    /** Runs a task on a new background thread: SettingsScreens.runTask. */
+    public static Thread G0(kotlin.jvm.functions.Function0 task) { return app.launcher.settings.SettingsScreens.runTask(task); }
 
     private static final java.util.Map<android.view.View, a2.x2_2> HOLDERS = new java.util.WeakHashMap<>();
 

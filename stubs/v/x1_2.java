@@ -19,7 +19,7 @@ public class x1_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        screens.FragmentHelper.themeLabel(((app.wallpaper.HomeAppTarget) second).displayName, Integer.valueOf(index).equals(first), false, graphics.Colors.UNSPECIFIED,
+        screens.ThemeGrids.themeLabel(((app.wallpaper.HomeAppTarget) second).displayName, Integer.valueOf(index).equals(first), false, graphics.Colors.UNSPECIFIED,
                 composer, 0);
         return kotlin.Unit.INSTANCE;
     }

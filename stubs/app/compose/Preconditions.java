@@ -103,7 +103,7 @@ public class Preconditions {
     public static kotlin.ranges.IntRange until(int start, int end) { return kotlin.ranges.RangesKt.until(start, end); }
 
     /** The general settings screen, outlined here by the minifier. */
-    public static void SettingsScreen(launcher.settings.SettingsViewModel viewModel, Object composer, int changed) { app.launcher.settings.FragmentHelper.SettingsScreen(viewModel, composer, changed); }
+    public static void SettingsScreen(launcher.settings.SettingsViewModel viewModel, Object composer, int changed) { app.launcher.settings.SettingsScreens.SettingsScreen(viewModel, composer, changed); }
     public static vector.VectorIcon notificationsOffIcon;
 
     /** The plans screen, outlined here by the minifier. */

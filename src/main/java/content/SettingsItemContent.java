@@ -2,7 +2,7 @@ package content;
 
 import android.content.Context;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 
 import inspire.launchers.clean_launcher.R;
 
@@ -31,11 +31,11 @@ public final class SettingsItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FragmentHelper.SettingsItem(context.getString(R.string.restart_launcher), null, null, null, "", () -> {
+        SettingsScreens.SettingsItem(context.getString(R.string.restart_launcher), null, null, null, "", () -> {
             showConfirmation.setValue(true);
             return Unit.INSTANCE;
         }, null, composer, 0, 0);
-        FragmentHelper.SettingsItem(context.getString(R.string.donation_label), null, null, null, "", () -> {
+        SettingsScreens.SettingsItem(context.getString(R.string.donation_label), null, null, null, "", () -> {
             showDonation.setValue(true);
             return Unit.INSTANCE;
         }, null, composer, 0, 0);

@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PreferenceItems {
     public static final void preferenceItem(String title, String subtitle, Object icon, Object trailing, String route, Function0 onClick,
-            Boolean enabled, Object composer, int changed, int defaults) { app.launcher.settings.FragmentHelper.SettingsItem(title, subtitle, icon, trailing, route, onClick, enabled, composer, changed, defaults); }
+            Boolean enabled, Object composer, int changed, int defaults) { app.launcher.settings.SettingsScreens.SettingsItem(title, subtitle, icon, trailing, route, onClick, enabled, composer, changed, defaults); }
 }

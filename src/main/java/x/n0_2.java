@@ -44,7 +44,7 @@ public final class n0_2 implements Function1<Object, Object>, Function2<Object, 
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 15) {
             HomeAppTarget entry = (HomeAppTarget) this.second;
-            screens.FragmentHelper.themeLabel(entry.displayName, Preconditions.areEqual(this.first, entry.a), false, graphics.Colors.UNSPECIFIED, composer, 0);
+            screens.ThemeGrids.themeLabel(entry.displayName, Preconditions.areEqual(this.first, entry.a), false, graphics.Colors.UNSPECIFIED, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         c.c0_2 dispatcher = (c.c0_2) this.first;

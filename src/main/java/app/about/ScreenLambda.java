@@ -1,6 +1,6 @@
 package app.about;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 
 import ui.Alignment;
 
@@ -43,7 +43,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FragmentHelper.PromoCards(composer, 0);
+                SettingsScreens.PromoCards(composer, 0);
                 return;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FragmentHelper.LabeledItem(null, Alignment.centerHorizontally, null,
+                SettingsScreens.LabeledItem(null, Alignment.centerHorizontally, null,
                         LibraryHelpers.stringResource(R.string.about_label, composer), null, null, false,
                         AboutComposables.preferenceLayoutLambda, composer, 12582960, 117);
                 return;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import animation.ComposableLambdas;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 import app.settings.SettingsRepo;
 
 import com.veltarel.unlauncher.datastore.CorePreferences;
@@ -53,7 +53,7 @@ public final class AppDrawerContent extends kotlin.jvm.internal.Lambda<Object> i
                     showHeadings.setValue(core.getShowDrawerHeadings());
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), composer);
-        FragmentHelper.LabeledItem(null, null, null, context.getString(R.string.nav_app_drawer), null, null, false,
+        SettingsScreens.LabeledItem(null, null, null, context.getString(R.string.nav_app_drawer), null, null, false,
                 new ComposableLambdas(context, showHeadings, repo.preferences, repo, 3), composer, 0, 117);
         return kotlin.Unit.INSTANCE;
     }

@@ -186,16 +186,16 @@ public final class SetupActionButtons extends kotlin.jvm.internal.Lambda impleme
                 headers.SettingsHeader.show(context, null, composer, 8, 2);
                 // Each shortcut passes a ContextAction that keeps this context. Codes 7 to 10
                 // choose the action, in the same order as the items appear on screen.
-                widgets.FragmentHelper.preferenceItem(resources.StringResources.stringResource(R.string.default_launcher_label, composer),
+                widgets.PreferenceWidgets.preferenceItem(resources.StringResources.stringResource(R.string.default_launcher_label, composer),
                         resources.StringResources.stringResource(R.string.set_default_launcher_tip, composer), null, null, "",
                         new actions.ContextAction(context, 7), null, composer, 24960, 72);
-                widgets.FragmentHelper.preferenceItem(resources.StringResources.stringResource(R.string.missing_notification_access_label, composer),
+                widgets.PreferenceWidgets.preferenceItem(resources.StringResources.stringResource(R.string.missing_notification_access_label, composer),
                         resources.StringResources.stringResource(R.string.missing_notification_access_description, composer), null, null, "",
                         new actions.ContextAction(context, 8), null, composer, 24960, 72);
-                widgets.FragmentHelper.preferenceItem(resources.StringResources.stringResource(R.string.change_default_language_label, composer),
+                widgets.PreferenceWidgets.preferenceItem(resources.StringResources.stringResource(R.string.change_default_language_label, composer),
                         resources.StringResources.stringResource(R.string.change_default_language_description, composer), null, null, "",
                         new actions.ContextAction(context, 9), null, composer, 24960, 72);
-                widgets.FragmentHelper.preferenceItem(resources.StringResources.stringResource(R.string.open_system_settings_label, composer),
+                widgets.PreferenceWidgets.preferenceItem(resources.StringResources.stringResource(R.string.open_system_settings_label, composer),
                         resources.StringResources.stringResource(R.string.open_system_settings_description, composer), null, null, "",
                         new actions.ContextAction(context, 10), null, composer, 24960, 72);
             }

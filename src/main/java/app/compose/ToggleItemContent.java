@@ -61,7 +61,7 @@ public final class ToggleItemContent extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj2).intValue();
         Object result = kotlin.Unit.INSTANCE;
 
-        widgets.FragmentHelper.toggleItem(
+        widgets.PreferenceWidgets.toggleItem(
                 this.modifier,
                 this.titleModifier,
                 this.headerContent,

@@ -18,7 +18,7 @@ import app.compose.Preconditions;
 
 import app.dispatch2.DispatchTask;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 
 import app.models.Theme;
 
@@ -170,7 +170,7 @@ public final class WallpaperUpdateTask extends SuspendLambda implements Function
                 default:
                     // Image themes are handed to a separate task. The sizes computed above are not
                     // passed to it.
-                    FragmentHelper.runTask(new DispatchTask(theme, mainActivityHolder, applicationContext, 11));
+                    SettingsScreens.runTask(new DispatchTask(theme, mainActivityHolder, applicationContext, 11));
                     break;
             }
             return Unit.INSTANCE;

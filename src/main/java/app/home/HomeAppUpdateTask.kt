@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import android.content.SharedPreferences
 import app.donation.IconPacks
-import app.launcher.settings.FragmentHelper
+import app.launcher.settings.SettingsScreens
 import app.wallpaper.HomeAppTarget
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ class HomeAppUpdateTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        preferences.edit().putString(FragmentHelper.ICON_PACK_KEY, target.packageName).apply()
+        preferences.edit().putString(SettingsScreens.ICON_PACK_KEY, target.packageName).apply()
         IconPacks.refresh(context)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.SettingsWidgets;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 import app.navigation.NavRouteHelper;
 
 import inspire.launchers.clean_launcher.R;
@@ -25,7 +25,7 @@ public final class LicensesContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Object invoke(Object first, Object second) {
         r_2 composer = (r_2) first;
         String[] names = ((Context) composer.l(a2.e1_2.b)).getResources().getStringArray(R.array.nav_license_names);
-        FragmentHelper.LabeledItem(null, null, null, k6.a.K0(R.string.nav_licenses, composer), null, null, false, (Function3) (column, inner, flags) -> {
+        SettingsScreens.LabeledItem(null, null, null, k6.a.K0(R.string.nav_licenses, composer), null, null, false, (Function3) (column, inner, flags) -> {
             for (int index = 0; index < names.length; index++) {
                 SettingsWidgets.navigationLink(names[index], null, NavRouteHelper.buildRoute(composer, String.valueOf(index)), null, null, null, composer, 0, 58);
             }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 import app.donation.AppProcess
 import app.injection.LauncherApplication
-import app.launcher.settings.FragmentHelper
+import app.launcher.settings.SettingsScreens
 import com.google.android.gms.internal.ads.SettingsWidgets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ fun SettingsEntryContent() = SETTINGS_CONTENT()
 
 /** A settings page: label, then the top-bar actions, then the content. */
 fun LabeledItem(modifier: Modifier, label: String, actions: () -> Unit, showBack: Boolean, content: () -> Unit) {
-	FragmentHelper.LabeledItem(modifier, null, null, label, null, { _: Any?, _: Any? -> actions() }, false, { _: Any?, _: Any?, _: Any? -> content() },
+	SettingsScreens.LabeledItem(modifier, null, null, label, null, { _: Any?, _: Any? -> actions() }, false, { _: Any?, _: Any?, _: Any? -> content() },
 		runtime.ComposerImpl.current(), 0, 0)
 }
 

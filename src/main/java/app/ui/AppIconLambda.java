@@ -54,7 +54,7 @@ import runtime.CompositionLocalMap;
 
 import scaling.ContentScale;
 
-import screens.FragmentHelper;
+import screens.ThemeGrids;
 
 import shapes.RoundedShapes;
 
@@ -144,7 +144,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         androidx.compose.foundation.a.a(fillElement, new DrawLambda(25, gradientDrawable), composer, 6);
                         // The label is marked selected when the label string equals the theme id.
                         // Premium styling applies only outside dark theme.
-                        FragmentHelper.themeLabel(theme.name, Preconditions.areEqual(this.label, theme.id), !this.darkTheme && theme.tier == premiumTier, textColor, composer, 0);
+                        ThemeGrids.themeLabel(theme.name, Preconditions.areEqual(this.label, theme.id), !this.darkTheme && theme.tier == premiumTier, textColor, composer, 0);
                         composerImpl.endGroup(true);
                     }
                 } else {
@@ -200,7 +200,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         ImageLoader imageLoader = (ImageLoader) composerImpl.consume(ImageLocals.imageLoader);
                         AsyncImage.asyncImage(imageUrl, "", imageLoader == null ? ImageLoaders.create((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext)) : imageLoader, clippedModifier, transform, null, imageAlignment, contentScale, 1.0f, null, 1, composerImpl, 12583480, 0, 0);
                         composerImpl.endGroup(false);
-                        FragmentHelper.themeLabel(theme.name, Preconditions.areEqual(this.label, theme.id), !this.darkTheme && theme.tier == premiumTier, textColor, composer, 0);
+                        ThemeGrids.themeLabel(theme.name, Preconditions.areEqual(this.label, theme.id), !this.darkTheme && theme.tier == premiumTier, textColor, composer, 0);
                         composerImpl.endGroup(true);
                     }
                 } else {

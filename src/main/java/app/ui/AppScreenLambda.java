@@ -16,7 +16,7 @@ import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import screens.FragmentHelper;
+import screens.ThemeGrids;
 
 /**
  * Restart lambda that re-invokes a screen composable with the same arguments. Mode 3 passes four
@@ -66,13 +66,13 @@ public final class AppScreenLambda extends Lambda implements Function2 {
         int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
         switch (this.mode) {
             case 0:
-                FragmentHelper.gradientThemeGrid((Context) this.context, (List) this.apps, this.query, (Function1) this.callback, composer, changedFlags);
+                ThemeGrids.gradientThemeGrid((Context) this.context, (List) this.apps, this.query, (Function1) this.callback, composer, changedFlags);
                 break;
             case 1:
-                FragmentHelper.colorThemeGrid((Context) this.context, (List) this.apps, this.query, (Function1) this.callback, composer, changedFlags);
+                ThemeGrids.colorThemeGrid((Context) this.context, (List) this.apps, this.query, (Function1) this.callback, composer, changedFlags);
                 break;
             case 2:
-                FragmentHelper.imageThemeGrid((Context) this.context, (List) this.apps, this.query, (Function1) this.callback, composer, changedFlags);
+                ThemeGrids.imageThemeGrid((Context) this.context, (List) this.apps, this.query, (Function1) this.callback, composer, changedFlags);
                 break;
             default:
                 SettingsWidgets.textLines(this.query, (String) this.context, (String) this.apps, (String) this.callback, composer, changedFlags);

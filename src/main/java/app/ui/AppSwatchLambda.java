@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerImpl;
 
-import screens.FragmentHelper;
+import screens.ThemeGrids;
 
 /**
  * Content of a colour tile: a box in the theme's colour with the theme label on top.
@@ -35,7 +35,7 @@ public final class AppSwatchLambda extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Theme theme = this.app;
         ui.Modifier box = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d_2.c, this.backgroundColor, shapes.RoundedShapes.rounded(8));
-        node.UiNode.emit(composer, box, () -> FragmentHelper.themeLabel(theme.name, Preconditions.areEqual(this.label, theme.id),
+        node.UiNode.emit(composer, box, () -> ThemeGrids.themeLabel(theme.name, Preconditions.areEqual(this.label, theme.id),
                 !this.darkTheme && theme.tier == ThemeTier.PREMIUM, this.textColor, composer, 0));
         return Unit.INSTANCE;
     }

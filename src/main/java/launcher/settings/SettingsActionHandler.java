@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import p0.n_2;
 import p0.t_2;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +60,7 @@ public final class SettingsActionHandler extends Lambda<Object> implements Funct
 
 					default: {
 
-						FragmentHelper.SystemSettings(this.viewModel, composer, t_2.n0(this.resId | 1));
+						SettingsScreens.SystemSettings(this.viewModel, composer, t_2.n0(this.resId | 1));
 					}
 				}
 			}
@@ -83,7 +83,7 @@ public final class SettingsActionHandler extends Lambda<Object> implements Funct
 
 					default: {
 
-						FragmentHelper.SystemSettings(this.viewModel, composer, t_2.n0(this.resId | 1));
+						SettingsScreens.SystemSettings(this.viewModel, composer, t_2.n0(this.resId | 1));
 					}
 				}
 			}

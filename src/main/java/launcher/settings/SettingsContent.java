@@ -32,7 +32,7 @@ import p0.m_2;
 import p0.n_2;
 import p0.r_2;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -115,7 +115,7 @@ public final class SettingsContent extends Lambda<Object> implements Function3<O
 
 		String hint = "";
 
-		FragmentHelper.SettingsItem(label, value, null, null, hint, onClick, null, impl, 221568, 72);
+		SettingsScreens.SettingsItem(label, value, null, null, hint, onClick, null, impl, 221568, 72);
 
 		label = context.getString(R.string.options_fragment_toggle_status_bar);
 		Preconditions.checkNotNullExpressionValue("getString(...)", label);
@@ -147,7 +147,7 @@ public final class SettingsContent extends Lambda<Object> implements Function3<O
 
 		hint = "";
 
-		FragmentHelper.SettingsItem(label, value, null, null, hint, onClick, null, impl, 221568, 72);
+		SettingsScreens.SettingsItem(label, value, null, null, hint, onClick, null, impl, 221568, 72);
 
 		label = context.getString(R.string.customize_app_drawer_fragment_auto_theme_wallpaper_text);
 		Preconditions.checkNotNullExpressionValue("getString(...)", label);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import p0.n_2;
 import p0.r_2;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 
 import theme.ThemeViewModel;
 
@@ -130,7 +130,7 @@ public final class ViewModelHost extends Lambda<Object> implements Function2<Obj
 				impl.r(false);
 
 				AppsViewModel appsViewModel = (AppsViewModel) viewModel;
-				FragmentHelper.SearchBarSettings(appsViewModel, impl, 8);
+				SettingsScreens.SearchBarSettings(appsViewModel, impl, 8);
 			}
 			break;
 
@@ -142,7 +142,7 @@ public final class ViewModelHost extends Lambda<Object> implements Function2<Obj
 				impl.r(false);
 
 				SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-				FragmentHelper.SystemSettings(settingsViewModel, impl, 8);
+				SettingsScreens.SystemSettings(settingsViewModel, impl, 8);
 			}
 			break;
 
@@ -152,7 +152,7 @@ public final class ViewModelHost extends Lambda<Object> implements Function2<Obj
 				impl.r(false);
 
 				ThemeViewModel themeViewModel = (ThemeViewModel) viewModel;
-				FragmentHelper.ThemeSettingsScreen(themeViewModel, impl, 8);
+				SettingsScreens.ThemeSettingsScreen(themeViewModel, impl, 8);
 			}
 		}
 	}

@@ -42,7 +42,7 @@ object PlansScreen {
 		collect(plans.donationUtils.productDetailsFlow, plans.plans, impl)
 		collect(plans.subscriptionUtils.products, plans.products, impl)
 		impl.endReplaceableGroup()
-		app.launcher.settings.FragmentHelper.LabeledItem(null, null, null, context.getString(R.string.nav_subscriptions), null, null, false, { _: Any?, _: Any?, _: Any? ->
+		app.launcher.settings.SettingsScreens.LabeledItem(null, null, null, context.getString(R.string.nav_subscriptions), null, null, false, { _: Any?, _: Any?, _: Any? ->
 			ComposeSingletons.cachedLambda.invoke(foundation.RowScope.INSTANCE, impl, 0)
 			PlansContent(plans.selected, plans.plans, plans.products, plans.donationUtils, plans.subscriptionUtils, context)
 				.invoke(foundation.ColumnScope.INSTANCE, impl, 0)

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.compose.Preconditions;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +67,7 @@ public final class TimeFormatPreferenceLambda extends Lambda implements Function
             skippingComposer.skipToGroupEnd();
         } else {
             LauncherPreferences.ContextPreference(this.context, null, composer, 8, 2);
-            FragmentHelper.SettingsItem(LibraryHelpers.stringResource(R.string.options_fragment_customise_apps, composer), LibraryHelpers.stringResource(R.string.options_fragment_customise_apps_description, composer), null, null, "customiseApps", ReturnUnitLambda.INSTANCE, null, composer, 221568, 72);
+            SettingsScreens.SettingsItem(LibraryHelpers.stringResource(R.string.options_fragment_customise_apps, composer), LibraryHelpers.stringResource(R.string.options_fragment_customise_apps_description, composer), null, null, "customiseApps", ReturnUnitLambda.INSTANCE, null, composer, 221568, 72);
             final String timeFormatTitle = LibraryHelpers.stringResource(R.string.choose_time_format_dialog_title, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Consuming the configuration ties this content to configuration changes, so the array
@@ -87,7 +87,7 @@ public final class TimeFormatPreferenceLambda extends Lambda implements Function
             }
             final Function0 onTimeFormatClick = (Function0) timeFormatAction;
             composerImpl.end(false);
-            FragmentHelper.SettingsItem(timeFormatTitle, timeFormat, null, null, "", onTimeFormatClick, null, composerImpl, 221568, 72);
+            SettingsScreens.SettingsItem(timeFormatTitle, timeFormat, null, null, "", onTimeFormatClick, null, composerImpl, 221568, 72);
             final String clockTypeTitle = LibraryHelpers.stringResource(R.string.choose_clock_type_dialog_title, composerImpl);
             composerImpl.consume(AndroidLocals.LOCAL_CONFIGURATION);
             // The value of clockType must be a valid index into clock_type_array, or the lookup
@@ -103,7 +103,7 @@ public final class TimeFormatPreferenceLambda extends Lambda implements Function
             composerImpl.end(false);
             // Only this item receives the clock flag, negated from isClockEnabled; the other items
             // pass null in that position.
-            FragmentHelper.SettingsItem(clockTypeTitle, clockTypeName, null, null, "", onClockTypeClick, !this.isClockEnabled, composerImpl, 221568, 8);
+            SettingsScreens.SettingsItem(clockTypeTitle, clockTypeName, null, null, "", onClockTypeClick, !this.isClockEnabled, composerImpl, 221568, 8);
         }
         return Unit.INSTANCE;
     }

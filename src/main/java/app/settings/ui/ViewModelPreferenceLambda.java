@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.launcher.settings.FragmentHelper;
+import app.launcher.settings.SettingsScreens;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -52,7 +52,7 @@ public final class ViewModelPreferenceLambda extends Lambda implements Function2
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = LibraryHelpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, creationExtras, composerImpl);
             composerImpl.end(false);
-            FragmentHelper.ClockSettingsScreen((SettingsViewModel) viewModel, composerImpl, 8);
+            SettingsScreens.ClockSettingsScreen((SettingsViewModel) viewModel, composerImpl, 8);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import runtime.RecomposeScopeImpl;
  * Theme picker grids: gradient, colour and image tiles of the given themes, two to a row. A tile
  * click hands its theme to onSelect; the tile whose id is selectedId is highlighted.
  */
-public final class FragmentHelper {
+public final class ThemeGrids {
     public static void gradientThemeGrid(Context context, List themes, String selectedId, Function1 onSelect, Object composer, int changed) {
         themeGrid(context, themes, selectedId, onSelect, composer, changed, 0);
     }

@@ -63,7 +63,7 @@ import theme.ThemeViewModel;
  * Screen helpers: the settings screens and their rows; runTask runs a block on a new background
  * thread.
  */
-public final class FragmentHelper {
+public final class SettingsScreens {
     /** The icon pack package that the app lists draw their icons from; empty for none. */
     public static final String ICON_PACK_KEY = "icon_pack_pref";
     /** The height of a settings page's bar, in dp. */
@@ -260,11 +260,11 @@ public final class FragmentHelper {
         };
         LabeledItem(null, null, null, context.getString(R.string.nav_theme), null, null, false, (Function3) (column, inner, flags) -> {
             heading(context, inspire.launchers.clean_launcher.R.string.theme_gradients, composer);
-            screens.FragmentHelper.gradientThemeGrid(context, viewModel.themesOf(app.models.BackgroundType.GRADIENT), selectedId, onSelect, composer, 0);
+            screens.ThemeGrids.gradientThemeGrid(context, viewModel.themesOf(app.models.BackgroundType.GRADIENT), selectedId, onSelect, composer, 0);
             heading(context, inspire.launchers.clean_launcher.R.string.theme_colours, composer);
-            screens.FragmentHelper.colorThemeGrid(context, viewModel.themesOf(app.models.BackgroundType.SOLID), selectedId, onSelect, composer, 0);
+            screens.ThemeGrids.colorThemeGrid(context, viewModel.themesOf(app.models.BackgroundType.SOLID), selectedId, onSelect, composer, 0);
             heading(context, inspire.launchers.clean_launcher.R.string.theme_wallpapers, composer);
-            screens.FragmentHelper.imageThemeGrid(context, viewModel.themesOf(app.models.BackgroundType.WALLPAPER), selectedId, onSelect, composer, 0);
+            screens.ThemeGrids.imageThemeGrid(context, viewModel.themesOf(app.models.BackgroundType.WALLPAPER), selectedId, onSelect, composer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 117);
     }

@@ -10,7 +10,7 @@ import material.Texts;
 /**
  * Settings rows.
  */
-public final class FragmentHelper {
+public final class PreferenceWidgets {
     /**
      * A clickable row with a title and, when not empty, a description and a value.
      */
