@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.imageloader.ExecutorFactory;
 import app.imageloader.ImageCacheFactory;
-import app.imageloader.LauncherViewModel;
+import app.imageloader.RealImageLoader;
 
 import http.HttpClient;
 
@@ -15,8 +15,8 @@ import loaders.LoaderBuilder;
 import memory.MemoryCacheImpl;
 
 public final class ImageLoaderFactory {
-    public static LauncherViewModel createImageLoader(Context context) {
+    public static RealImageLoader createImageLoader(Context context) {
         LoaderBuilder builder = new LoaderBuilder(context);
-        return new LauncherViewModel(context, (HttpClient) ExecutorFactory.INSTANCE.invoke(), (MemoryCacheImpl) new ImageCacheFactory(builder, 0).invoke());
+        return new RealImageLoader(context, (HttpClient) ExecutorFactory.INSTANCE.invoke(), (MemoryCacheImpl) new ImageCacheFactory(builder, 0).invoke());
     }
 }

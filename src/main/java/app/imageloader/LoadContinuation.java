@@ -10,19 +10,19 @@ import request.ImageRequest;
 import request.RequestOptions;
 
 /**
- * Keeps the locals and resume point of LauncherViewModel.execute while it is suspended.
+ * Keeps the locals and resume point of RealImageLoader.execute while it is suspended.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public LoaderComponent component;
     public int label;
-    public final LauncherViewModel owner;
+    public final RealImageLoader owner;
     public Object result;
-    public LauncherViewModel loader;
+    public RealImageLoader loader;
     public ImageRequest request;
     public RequestOptions source;
 
-    public LoadContinuation(LauncherViewModel owner, Continuation continuation) {
+    public LoadContinuation(RealImageLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -34,6 +34,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // execute is re-entered with this object, so the fields here must hold everything it needs
         // to continue.
-        return LauncherViewModel.execute(this.owner, null, 0, this);
+        return RealImageLoader.execute(this.owner, null, 0, this);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class LoaderExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final LauncherViewModel loader;
+    public final RealImageLoader loader;
 
-    public LoaderExceptionHandler(LauncherViewModel loader) {
+    public LoaderExceptionHandler(RealImageLoader loader) {
         super(CoroutineExceptionHandler.Key);
         this.loader = loader;
     }

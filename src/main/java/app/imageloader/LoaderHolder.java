@@ -6,20 +6,20 @@ import util.ImageLoaderFactory;
 
 public final class LoaderHolder {
     public static final LoaderHolder INSTANCE = new LoaderHolder();
-    public static LauncherViewModel loader;
+    public static RealImageLoader loader;
 
     /**
      * Creates the shared loader only once: the null check is repeated under the lock, so two
      * threads racing here don't both build one.
      */
-    public static final LauncherViewModel getLoader(Context context) {
-        LauncherViewModel result = loader;
+    public static final RealImageLoader getLoader(Context context) {
+        RealImageLoader result = loader;
         if (result == null) {
             synchronized (INSTANCE) {
                 result = loader;
                 if (result == null) {
                     context.getApplicationContext();
-                    LauncherViewModel created = ImageLoaderFactory.createImageLoader(context);
+                    RealImageLoader created = ImageLoaderFactory.createImageLoader(context);
                     loader = created;
                     result = created;
                 }

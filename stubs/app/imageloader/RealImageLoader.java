@@ -26,14 +26,14 @@ import memory.MemoryCacheImpl;
 
 import request.ImageRequest;
 
-public class LauncherViewModel implements ImageLoader {
+public class RealImageLoader implements ImageLoader {
     public final Context context;
     public final HttpClient client;
     public final MemoryCacheImpl memoryCache;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public LauncherViewModel(Context context, HttpClient client, MemoryCacheImpl memoryCache) {
+    public RealImageLoader(Context context, HttpClient client, MemoryCacheImpl memoryCache) {
         this.context = context.getApplicationContext();
         this.client = client;
         this.memoryCache = memoryCache;
@@ -65,7 +65,7 @@ public class LauncherViewModel implements ImageLoader {
     }
 
     /** Loads the request at once on the calling thread; a resumed call (request null) has nothing left to do. */
-    public static Object execute(LauncherViewModel loader, ImageRequest request, int flags, Object continuation) {
+    public static Object execute(RealImageLoader loader, ImageRequest request, int flags, Object continuation) {
         if (request == null || request.data == null) {
             return null;
         }
