@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.materializerOf
 import checks.ApplierChecks
-import com.google.android.gms.internal.ads.SwitchPreferenceRows
+import com.google.android.gms.internal.ads.SettingsWidgets
 import core.Animatable
 import core.Animatables
 import core.Easings
@@ -16,7 +16,7 @@ import drawer.DrawerPreferences
 import drawer.PreferenceToggle
 import effects.EffectLambda
 import foundation.MeasureLambda
-import headers.SettingsHeaders
+import headers.SettingsHeader
 import inspire.launchers.clean_launcher.R
 import items.ItemProviderLambda
 import keys.KeyHashUpdater
@@ -35,7 +35,6 @@ import material.VisibilityHolder
 import node.UiNodeSetters
 import platform.AndroidCompositionLocals
 import platform.ValueHelpers
-import preferences.PreferenceItems
 import resources.StringResources
 import runtime.Applier
 import runtime.ComposeHelpers
@@ -352,8 +351,8 @@ class ComposableLambdas(
                 val context = first as Context
                 // The header's flag arguments 8 and 2 follow the composer's changed and default
                 // mask convention.
-                SettingsHeaders.preferenceHeader(context, null, composer, 8, 2)
-                PreferenceItems.preferenceItem(StringResources.stringResource(R.string.customize_app_drawer_fragment_search_field_options, composer),
+                SettingsHeader.show(context, null, composer, 8, 2)
+                app.launcher.settings.SettingsScreens.SettingsItem(StringResources.stringResource(R.string.customize_app_drawer_fragment_search_field_options, composer),
                         StringResources.stringResource(R.string.customize_app_drawer_fragment_search_field_options_description, composer), null,
                         null, "search", DrawerPreferences.searchOptions, null, composer, 221568, 72)
                 val title = context.getString(R.string.customize_app_drawer_fragment_show_headings)
@@ -362,7 +361,7 @@ class ComposableLambdas(
                 val settings = fourth as LauncherSettings
                 // The switch shows the current snapshot value. The toggle writes to preferences
                 // and settings, and recomposition then picks up the new value.
-                SwitchPreferenceRows.switchPreference(context, title, showHeadings, PreferenceToggle(preferences, settings, 0), composer, 8)
+                SettingsWidgets.switchRow(context, title, showHeadings, PreferenceToggle(preferences, settings, 0), composer, 8)
                 return Unit
             }
         }

@@ -20,7 +20,7 @@ import helpers.LibraryHelpers;
 
 import screens.ScreenRebuildLambda;
 
-import material.ContentLambda;
+import wrappers.ContentWrapper;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -110,7 +110,7 @@ public abstract class AboutScreen {
         } else {
             // Wraps the given content so it runs inside the lifecycle state provider.
             ComposeLifecycleUtils.ProvideLifecycleState(ComposableLambdaKt.composableLambda(-369903945,
-                    new ContentLambda(3, appComposable), composerImpl), composerImpl, 6);
+                    new ContentWrapper(3, appComposable), composerImpl), composerImpl, 6);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

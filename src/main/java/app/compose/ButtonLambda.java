@@ -29,7 +29,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
         } else {
             n3_2 alphaVariable = n0.z_2.a_2;
             long inherited = ((n0.x_2) ((p0.r_2) composerArg).l(alphaVariable)).c;
-            ColoredContent.Content(enabled, colors, text, icon, inherited, composerArg, 0, 0);
+            LabeledControl.render(enabled, colors, text, icon, inherited, composerArg, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

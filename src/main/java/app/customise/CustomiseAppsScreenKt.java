@@ -218,7 +218,7 @@ public abstract class CustomiseAppsScreenKt {
             boolean orderChanged = composerImpl.g(orderState);
             Object onMoveHolder = composerImpl.K();
             if (orderChanged || onMoveHolder == empty) {
-                onMoveHolder = new u.g_2(18, orderState);
+                onMoveHolder = new app.compose2.SwitchLambda(18, orderState);
                 composerImpl.f0(onMoveHolder);
             }
             Function2<Object, Object, Object> onMove = (Function2) onMoveHolder;

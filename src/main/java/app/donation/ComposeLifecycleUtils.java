@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import lifecyclecompose.LocalLifecycleOwnerKt;
 
-import restart.RestartBlock;
+import restart.ContentRebuildLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -66,7 +66,7 @@ public abstract class ComposeLifecycleUtils {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(content, i, 4);
+            scope.block = new ContentRebuildLambda(content, i, 4);
         }
     }
 
