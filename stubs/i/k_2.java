@@ -17,7 +17,7 @@ public final class k_2 {
             app.injection.BaseActivity activity = (app.injection.BaseActivity) a;
             if (!activity.injected) {
                 activity.injected = true;
-                ((app.injection.RemoveAppLambda) activity.c()).getClass();
+                ((app.injection.ActivityInjector) activity.c()).getClass();
             }
         }
     }

@@ -7,16 +7,16 @@ import app.tasks.OnCompleteListener;
 import app.tasks.OnFailureForwarder;
 import app.tasks.OnFailureListener;
 import app.tasks.OnSuccessListener;
-import app.tasks.SaveHomeAppLambda;
+import app.tasks.TaskImpl;
 import app.tasks.TaskExecutors;
 import app.tasks.TaskRuntimeException;
 
 public final class j_2 implements Runnable {
     public final Object owner;
     public final int kind;
-    public final SaveHomeAppLambda task;
+    public final TaskImpl task;
 
-    public j_2(Object owner, int kind, SaveHomeAppLambda task) {
+    public j_2(Object owner, int kind, TaskImpl task) {
         this.owner = owner;
         this.kind = kind;
         this.task = task;
@@ -45,7 +45,7 @@ public final class j_2 implements Runnable {
             } else if (value == null) {
                 forwarder.task.setException(new NullPointerException("Continuation returned null"));
             } else {
-                SaveHomeAppLambda next = (SaveHomeAppLambda) value;
+                TaskImpl next = (TaskImpl) value;
                 next.listeners.add(new CompletionDispatcher(TaskExecutors.directExecutor, forwarder, 3));
                 next.listeners.add(new CompletionDispatcher((java.util.concurrent.Executor) TaskExecutors.directExecutor, (OnFailureListener) forwarder));
                 next.listeners.add(new CompletionDispatcher(TaskExecutors.directExecutor, forwarder));

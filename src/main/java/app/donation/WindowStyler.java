@@ -22,7 +22,7 @@ import app.models.Theme;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.ads.TaskRunnable;
+import com.google.android.gms.internal.ads.WindowBackgroundTarget;
 
 import imagerequest.ImageRequestBuilder;
 
@@ -149,7 +149,7 @@ public class WindowStyler {
                 request.sizeResolver = new SizeResolver(new Size(new PixelSize(screenWidth - 64), new PixelSize(screenHeight)));
                 request.applyDefaults();
                 request.transformations = ImmutableLists.of(CollectionsKt.listOf(new ImageTransformation[]{new ImageTransformation()}));
-                request.target = new TaskRunnable(1, this);
+                request.target = new WindowBackgroundTarget(1, this);
                 request.applyDefaults();
                 imageLoader.enqueue(request.build());
                 break;

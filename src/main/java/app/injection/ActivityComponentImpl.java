@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Activity-level component that holds the app and service components it was built from.
  */
-public final class ActivityComponentImpl implements RemoveAppLambda, ca.a, da.h_2, dagger.hilt.internal.GeneratedComponent {
+public final class ActivityComponentImpl implements ActivityInjector, ca.a, da.h_2, dagger.hilt.internal.GeneratedComponent {
     public final ActivityComponentImpl self = this;
     public final AppComponent appComponent;
     public final ServiceComponentImpl serviceComponent;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.tasks.OnCompleteListener;
-import app.tasks.SaveHomeAppLambda;
+import app.tasks.TaskImpl;
 import app.tasks.TaskCompletionSource;
 
 import app.support.j_2;
@@ -125,7 +125,7 @@ public final class RenameDialogBinding implements RenameBinding, RenameMarker, O
     }
 
     @Override
-    public final void onComplete(SaveHomeAppLambda saveHomeAppLambda) {
+    public final void onComplete(TaskImpl saveHomeAppLambda) {
         ((ex) owner).b.remove((TaskCompletionSource) value);
     }
 

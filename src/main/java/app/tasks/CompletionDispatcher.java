@@ -46,7 +46,7 @@ public final class CompletionDispatcher implements OnCompleteDispatch {
   }
 
   @Override
-  public final void onComplete(SaveHomeAppLambda task) {
+  public final void onComplete(TaskImpl task) {
     // Mode 0 handles cancellation only, 1 every completion, 2 failures that are not cancellations,
     // 3 successes only.
     switch (this.fake) {

@@ -4,5 +4,5 @@ package app.tasks;
  * Internal hook each registered dispatcher receives when a task completes.
  */
 public interface OnCompleteDispatch {
-  void onComplete(SaveHomeAppLambda task);
+  void onComplete(TaskImpl task);
 }

@@ -9,5 +9,5 @@ public interface OnCompleteListener {
     *
     * @param task the Task that has finished running
     */
-  void onComplete(SaveHomeAppLambda task);
+  void onComplete(TaskImpl task);
 }

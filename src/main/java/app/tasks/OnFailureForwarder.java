@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
 public final class OnFailureForwarder implements OnCompleteDispatch, OnSuccessListener, OnFailureListener {
   public final Executor executor;
   public final TaskContinuation listener;
-  public final SaveHomeAppLambda task;
+  public final TaskImpl task;
   public final int kind;
 
-  public OnFailureForwarder(Executor executor, TaskContinuation listener, SaveHomeAppLambda task, int kind) {
+  public OnFailureForwarder(Executor executor, TaskContinuation listener, TaskImpl task, int kind) {
     this.kind = kind;
     this.executor = executor;
     this.listener = listener;
@@ -19,7 +19,7 @@ public final class OnFailureForwarder implements OnCompleteDispatch, OnSuccessLi
   }
 
   @Override
-  public final void onComplete(SaveHomeAppLambda task) {
+  public final void onComplete(TaskImpl task) {
     // Kind picks which runnable variant n.j_2 builds; both run on the given executor.
     if (kind != 0) {
       executor.execute(new n.j_2(this, 26, task));

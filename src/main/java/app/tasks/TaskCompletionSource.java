@@ -4,7 +4,7 @@ package app.tasks;
  * Completes a linked task from the outside.
  */
 public final class TaskCompletionSource {
-  public final SaveHomeAppLambda task = new SaveHomeAppLambda();
+  public final TaskImpl task = new TaskImpl();
 
   /**
    * Sets the error of the linked Task and transitions it to the completed state.
@@ -14,7 +14,7 @@ public final class TaskCompletionSource {
    */
   public final void setException(Exception exception) {
     // A null exception is rejected before the lock so the task never completes with a null error.
-    SaveHomeAppLambda task = this.task;
+    TaskImpl task = this.task;
     if (exception == null) {
       throw new NullPointerException("Exception must not be null");
     }

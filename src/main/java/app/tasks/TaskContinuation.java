@@ -7,5 +7,5 @@ public interface TaskContinuation {
   /**
    * @return the result of the continuation
    */
-  Object continueWith(SaveHomeAppLambda task);
+  Object continueWith(TaskImpl task);
 }

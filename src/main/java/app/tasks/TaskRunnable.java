@@ -29,11 +29,11 @@ public final class TaskRunnable implements Runnable {
                 // Mode 0 completes owner from the callable; non-Exception throwables are wrapped
                 // so the task still completes.
                 try {
-                    ((SaveHomeAppLambda) owner).setResult(((Callable<?>) target).call());
+                    ((TaskImpl) owner).setResult(((Callable<?>) target).call());
                 } catch (Exception e) {
-                    ((SaveHomeAppLambda) owner).setException(e);
+                    ((TaskImpl) owner).setException(e);
                 } catch (Throwable th) {
-                    ((SaveHomeAppLambda) owner).setException(new RuntimeException(th));
+                    ((TaskImpl) owner).setException(new RuntimeException(th));
                 }
                 return;
             case 1:

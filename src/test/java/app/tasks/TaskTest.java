@@ -19,10 +19,10 @@ public class TaskTest {
     @Test
     public void taskCompletesOnceAndTellsEachListener() {
         TaskCompletionSource source = new TaskCompletionSource();
-        SaveHomeAppLambda task = source.task;
+        TaskImpl task = source.task;
         task.addOnCompleteListener(TaskExecutors.directExecutor, t -> told.add("complete"));
         task.addOnFailureListener(TaskExecutors.directExecutor, e -> told.add("failure " + e.getMessage()));
-        SaveHomeAppLambda next = task.continueWith(TaskExecutors.directExecutor, t -> t.getResult(), 0);
+        TaskImpl next = task.continueWith(TaskExecutors.directExecutor, t -> t.getResult(), 0);
 
         IllegalStateException error = new IllegalStateException("boom");
         source.setException(error);
@@ -39,15 +39,15 @@ public class TaskTest {
 
     @Test
     public void continuationsCarryResultsAndCancellation() {
-        SaveHomeAppLambda task = new SaveHomeAppLambda();
-        SaveHomeAppLambda doubled = task.continueWith(TaskExecutors.directExecutor, t -> (Integer) t.getResult() * 2, 0);
-        SaveHomeAppLambda chained = task.continueWith(TaskExecutors.directExecutor, t -> doubled, 1);
+        TaskImpl task = new TaskImpl();
+        TaskImpl doubled = task.continueWith(TaskExecutors.directExecutor, t -> (Integer) t.getResult() * 2, 0);
+        TaskImpl chained = task.continueWith(TaskExecutors.directExecutor, t -> doubled, 1);
         task.setResult(21);
         assertEquals(42, doubled.getResult());
         assertEquals(42, chained.getResult());
 
-        SaveHomeAppLambda canceled = new SaveHomeAppLambda();
-        SaveHomeAppLambda after = canceled.continueWith(TaskExecutors.directExecutor, t -> "never", 0);
+        TaskImpl canceled = new TaskImpl();
+        TaskImpl after = canceled.continueWith(TaskExecutors.directExecutor, t -> "never", 0);
         assertTrue(canceled.cancel());
         assertFalse(canceled.cancel());
         assertTrue(after.canceled);

@@ -10,11 +10,11 @@ import imagetarget.Target;
  * Image target merged under one class; kind 1 lays the loaded wallpaper on the styled window's
  * decor view.
  */
-public final class TaskRunnable implements Target {
+public final class WindowBackgroundTarget implements Target {
     public final int kind;
     public final Object owner;
 
-    public TaskRunnable(int kind, Object owner) {
+    public WindowBackgroundTarget(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * A task: it completes once, with a result, an exception or a cancellation, and then tells each
  * registered listener on that listener's executor.
  */
-public final class SaveHomeAppLambda {
+public final class TaskImpl {
   public final Object lock = new Object();
   public final Listeners listeners = new Listeners();
   public boolean complete;
@@ -79,21 +79,21 @@ public final class SaveHomeAppLambda {
     return true;
   }
 
-  public final SaveHomeAppLambda addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+  public final TaskImpl addOnCompleteListener(Executor executor, OnCompleteListener listener) {
     listeners.add(new CompletionDispatcher(executor, listener));
     listeners.flushIfComplete(this);
     return this;
   }
 
-  public final SaveHomeAppLambda addOnFailureListener(Executor executor, OnFailureListener listener) {
+  public final TaskImpl addOnFailureListener(Executor executor, OnFailureListener listener) {
     listeners.add(new CompletionDispatcher(executor, listener));
     listeners.flushIfComplete(this);
     return this;
   }
 
   /** The continuation's value completes the returned task; kind 1 takes the task it returns. */
-  public final SaveHomeAppLambda continueWith(Executor executor, TaskContinuation continuation, int kind) {
-    SaveHomeAppLambda next = new SaveHomeAppLambda();
+  public final TaskImpl continueWith(Executor executor, TaskContinuation continuation, int kind) {
+    TaskImpl next = new TaskImpl();
     listeners.add(new OnFailureForwarder(executor, continuation, next, kind));
     listeners.flushIfComplete(this);
     return next;
@@ -107,7 +107,7 @@ public final class SaveHomeAppLambda {
       queue.add(dispatch);
     }
 
-    final void flushIfComplete(SaveHomeAppLambda task) {
+    final void flushIfComplete(TaskImpl task) {
       synchronized (task.lock) {
         if (!task.complete) {
           return;
@@ -116,7 +116,7 @@ public final class SaveHomeAppLambda {
       flush(task);
     }
 
-    public final void flush(SaveHomeAppLambda task) {
+    public final void flush(TaskImpl task) {
       while (true) {
         OnCompleteDispatch next;
         synchronized (this) {

@@ -3,5 +3,5 @@ package app.injection;
 /**
  * Injects the launcher activities; the activity component implements it.
  */
-public interface RemoveAppLambda {
+public interface ActivityInjector {
 }
